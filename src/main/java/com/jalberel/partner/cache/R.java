@@ -1,0 +1,8 @@
+package com.jalberel.partner.cache;
+
+/**
+ * Class used for referencing app resources
+ */
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.jalberel.partner.data.model
+
+/**
+ * Single mutable id, which stays an empty string until a caller assigns it.
+ */
+data class DeleteUserReportGroupRequestData(var user_report_group_id: String = "")

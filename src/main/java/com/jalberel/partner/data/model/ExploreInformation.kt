@@ -1,0 +1,36 @@
+package com.jalberel.partner.data.model
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Serializable, so every property type must stay serializable. The three Date fields have no
+ * defaults and must always be passed; resourcesUrl and shareUrl can be reassigned.
+ */
+data class ExploreInformation(
+    val videoId: String = "",
+    val imageId: String = "",
+    val videoUrlId: String = "",
+    val informationId: String = "",
+    val title: String = "",
+    val content: String = "",
+    val ui: Int = 0,
+    val duration: String = "",
+    val likeCount: Int = 0,
+    val collent: Int = 0,
+    val collect: Int = 0,
+    val image1: String = "",
+    val image_2: String = "",
+    val image_3: String = "",
+    val image_4: String = "",
+    val publisherName: String = "",
+    var resourcesUrl: String = "",
+    var shareUrl: String = "",
+    val publisher: String = "",
+    val recommended: Boolean = false,
+    val hits: Int = 0,
+    val isDeleted: Boolean = false,
+    val createdAt: Date,
+    val updateAt: Date,
+    val deleteAt: Date,
+) :Serializable

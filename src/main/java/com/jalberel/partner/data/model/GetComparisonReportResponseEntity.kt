@@ -1,0 +1,6 @@
+package com.jalberel.partner.data.model
+
+/**
+ * Wraps exactly one ComparisonReportEntity, which is required and non-null.
+ */
+data class GetComparisonReportResponseEntity(val comparisonReportEntity: ComparisonReportEntity)

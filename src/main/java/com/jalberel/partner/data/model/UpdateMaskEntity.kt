@@ -1,0 +1,8 @@
+package com.jalberel.partner.data.model
+
+/**
+ * The paths travel with UpdateMerchantUserProfileRequestEntity as its update mask.
+ */
+data class UpdateMaskEntity(
+    val paths: List<String>
+)

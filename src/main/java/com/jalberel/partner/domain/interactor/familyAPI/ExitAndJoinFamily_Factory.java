@@ -1,0 +1,50 @@
+package com.jalberel.partner.domain.interactor.familyAPI;
+
+import com.jalberel.partner.domain.executor.PostExecutionThread;
+import com.jalberel.partner.domain.executor.ThreadExecutor;
+import com.jalberel.partner.domain.repository.RenveZoApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ExitAndJoinFamily from a repository, a ThreadExecutor and a PostExecutionThread. All
+ * three stay unresolved until get() is called.
+ */
+public final class ExitAndJoinFamily_Factory implements Factory<ExitAndJoinFamily> {
+  private final Provider<RenveZoApiRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  public ExitAndJoinFamily_Factory(Provider<RenveZoApiRepository> repositoryProvider,
+      Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+  }
+
+  /**
+   * Always constructs a fresh instance. Providers are asked in constructor order: repository,
+   * executor, thread.
+   */
+  @Override
+  public ExitAndJoinFamily get() {
+    return new ExitAndJoinFamily(repositoryProvider.get(), executorProvider.get(), threadProvider.get());
+  }
+
+  public static ExitAndJoinFamily_Factory create(Provider<RenveZoApiRepository> repositoryProvider,
+      Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider) {
+    return new ExitAndJoinFamily_Factory(repositoryProvider, executorProvider, threadProvider);
+  }
+
+  /**
+   * Builds from ready dependencies without touching any provider.
+   */
+  public static ExitAndJoinFamily newInstance(RenveZoApiRepository repository,
+      ThreadExecutor executor, PostExecutionThread thread) {
+    return new ExitAndJoinFamily(repository, executor, thread);
+  }
+}

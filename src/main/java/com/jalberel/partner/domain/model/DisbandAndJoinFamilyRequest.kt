@@ -1,0 +1,8 @@
+package com.jalberel.partner.domain.model
+
+/**
+ * messageId defaults to an empty string, so a no-argument instance compiles.
+ */
+data class DisbandAndJoinFamilyRequest(
+    val messageId: String = ""
+)

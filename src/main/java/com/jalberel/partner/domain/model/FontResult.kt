@@ -1,0 +1,6 @@
+package com.jalberel.partner.domain.model
+
+/**
+ * 资源-字体
+ */
+data class FontResult(val font: String)

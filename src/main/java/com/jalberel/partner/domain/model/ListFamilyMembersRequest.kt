@@ -1,0 +1,5 @@
+package com.jalberel.partner.domain.model
+
+data class ListFamilyMembersRequest(
+    val userId: String
+)

@@ -1,0 +1,8 @@
+package com.jalberel.partner.presentation.model
+
+/**
+ * The empty-string default lets this be built with no arguments.
+ */
+data class UpdateNotifyResponseView(
+    val pushTaskId: String = ""
+)

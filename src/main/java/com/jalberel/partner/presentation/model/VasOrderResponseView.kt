@@ -1,0 +1,15 @@
+package com.jalberel.partner.presentation.model
+
+/**
+ * Every field defaults to an empty string, so absent values read as empty, never null.
+ */
+data class VasOrderResponseView(
+    val orderSn: String = "",
+    val appId: String = "",
+    val prepayId: String = "",
+    val mPackage: String = "",
+    val nonceStr: String = "",
+    val timestamp: String = "",
+    val sign: String = "",
+    val wxOrderUrl: String = ""
+)

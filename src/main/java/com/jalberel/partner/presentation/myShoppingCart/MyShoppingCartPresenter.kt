@@ -1,0 +1,101 @@
+package com.jalberel.partner.presentation.myShoppingCart
+
+import com.jalberel.partner.domain.interactor.CompletableUseCase
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.RefreshYzTokenRequest
+import com.jalberel.partner.domain.model.RefreshYzTokenResponse
+import com.jalberel.partner.domain.model.ShowResult
+import com.jalberel.partner.domain.model.UserAuth
+import com.jalberel.partner.presentation.mapper.RefreshYzTokenResponseMapper
+import com.jalberel.partner.presentation.model.RefreshYzTokenResponseView
+
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.rxkotlin.subscribeBy
+
+import javax.inject.Inject
+
+class MyShoppingCartPresenter @Inject constructor(private val myShoppingCartView: MyShoppingCartContract.View,
+                                                  getUserAuthUseCase: SingleUseCase<UserAuth, Void?>,
+                                                  refreshYzTokenUseCase: SingleUseCase<RefreshYzTokenResponse, RefreshYzTokenRequest>,
+                                                  private val refreshYzTokenResponseMapper: RefreshYzTokenResponseMapper,
+                                                  saveUserAuthUseCase: CompletableUseCase<UserAuth?>,
+                                                  saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult?>)
+    : MyShoppingCartContract.Presenter {
+
+    private var mUserAuth: UserAuth? = null
+
+    private val getUserAuthUseCase: SingleUseCase<UserAuth, Void?>
+
+    private val refreshYzTokenUseCase: SingleUseCase<RefreshYzTokenResponse, RefreshYzTokenRequest>
+
+    // For saving RefreshYzTokenResponse
+    private val saveUserAuthUseCase: CompletableUseCase<UserAuth?>
+
+    private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult?>
+
+    init {
+        this.getUserAuthUseCase = getUserAuthUseCase
+        this.refreshYzTokenUseCase = refreshYzTokenUseCase
+
+        this.saveUserAuthUseCase = saveUserAuthUseCase
+        this.saveShowSignInActivityResultUseCase = saveShowSignInActivityResultUseCase
+        myShoppingCartView.setPresenter(this)
+    }
+
+    override fun start() {
+        retrieveMyShoppingCartInfo()
+    }
+
+    override fun stop() {
+        getUserAuthUseCase.dispose()
+        refreshYzTokenUseCase.dispose()
+        saveUserAuthUseCase.unsubscribe()
+        saveShowSignInActivityResultUseCase.unsubscribe()
+    }
+
+    override fun retrieveMyShoppingCartInfo() {
+        getUserAuthUseCase.execute(UserAuthSubscriber())
+    }
+
+    override fun signInYouZanYun() {
+        refreshYzTokenUseCase.execute(RefreshYzTokenSubscriber(),
+                RefreshYzTokenRequest(mUserAuth!!.userId))
+    }
+
+    internal inner class UserAuthSubscriber : DisposableSingleObserver<UserAuth>() {
+        override fun onSuccess(t: UserAuth) = handleGetUserAuthSuccess(t)
+        override fun onError(exception: Throwable) = myShoppingCartView.showErrorState("获取用户授权信息失败，请稍后再试")
+    }
+
+    internal inner class RefreshYzTokenSubscriber : DisposableSingleObserver<RefreshYzTokenResponse>() {
+        override fun onSuccess(t: RefreshYzTokenResponse) = handleRefreshYzTokenSuccess(t)
+        override fun onError(exception: Throwable) = myShoppingCartView.showErrorState("获取用户授权信息失败，请稍后再试")
+    }
+
+    internal fun handleGetUserAuthSuccess(userAuth: UserAuth) {
+        mUserAuth = userAuth
+        val refreshYzTokenResponseView = RefreshYzTokenResponseView(userAuth.yzOpenId, userAuth.yzCookieKey, userAuth.yzCookieValue)
+        myShoppingCartView.getYouZanAuthInfo(refreshYzTokenResponseView)
+    }
+
+    internal fun handleRefreshYzTokenSuccess(refreshYzTokenResponse: RefreshYzTokenResponse) {
+        val userAuth = UserAuth(mUserAuth!!.accessToken,
+                mUserAuth!!.accessExpiredTime,
+                mUserAuth!!.refreshToken,
+                mUserAuth!!.refreshExpiredTime,
+                mUserAuth!!.userId,
+                refreshYzTokenResponse.yzOpenId,
+                refreshYzTokenResponse.yzCookieKey,
+                refreshYzTokenResponse.yzCookieValue)
+
+        // Save userAuth after refresh YouZanYun Token
+        saveUserAuthUseCase.execute(userAuth).subscribeBy(
+                onError = {
+                    myShoppingCartView.showErrorState("保存用户授权信息失败，请稍后再试")
+                },
+                onComplete = {
+                    myShoppingCartView.signInYouZanYunSuccess(refreshYzTokenResponseMapper.mapToView(refreshYzTokenResponse))
+                }
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalberel.partner.remote.mapper
+
+import com.jalberel.partner.data.model.MerchantComparisonReportEntity
+import com.jalberel.partner.remote.model.MerchantComparisonReport
+import javax.inject.Inject
+
+open class MerchantComparisonReportMapper @Inject constructor() :
+    EntityMapper<MerchantComparisonReport, MerchantComparisonReportEntity> {
+
+    /**
+     * Lists keep response order, with each element passed through a fresh mapper; formerReport and
+     * laterReport become the old and new creation times unchanged.
+     */
+    override fun mapFromRemote(
+        type: MerchantComparisonReport
+    ) = MerchantComparisonReportEntity(
+        status = type.improvementStatus.status,
+        improvementIndex = type.improvementIndex,
+        improvementSummary = type.improvementSummary,
+        increasedRisksCount = type.increasedRisksCount,
+        sameRisksCount = type.sameRisksCount,
+        decreasedRisksCount = type.decreasedRisksCount,
+        reducingRisk = type.reducing_risks.map {
+            RiskComparisonMapper().mapFromRemote(it)
+        },
+        targetRisks = type.risk.map {
+            SystemRiskComparisonMapper().mapFromRemote(it)
+        },
+        meridiansList = type.meridians.map {
+            MeridianComparisonMapper().mapFromRemote(it)
+        },
+        oldReportCreatedAt = type.formerReport,
+        newReportCreatedAt = type.laterReport,
+    )
+}

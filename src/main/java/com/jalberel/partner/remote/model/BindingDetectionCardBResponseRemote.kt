@@ -1,0 +1,6 @@
+package com.jalberel.partner.remote.model
+
+data class BindingDetectionCardBResponseRemote(
+    val amount: String,
+    val maturity_at: String
+)

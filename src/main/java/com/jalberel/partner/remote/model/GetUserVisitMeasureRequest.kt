@@ -1,0 +1,9 @@
+package com.jalberel.partner.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * userId has no default, so callers must supply it; it is sent as user_id.
+ */
+data class GetUserVisitMeasureRequest(
+        @SerializedName("user_id") val userId: String)

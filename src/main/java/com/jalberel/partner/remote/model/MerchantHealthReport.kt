@@ -1,0 +1,52 @@
+package com.jalberel.partner.remote.model
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+/**
+ * 商家健康报告
+ */
+data class MerchantHealthReport(
+    @SerializedName("health_report_id")
+    val healthReportId: String = "",
+    @SerializedName("create_time")
+    val createTime: Date = Date(),
+
+    @SerializedName("health_risk_index")
+    val healthRiskIndex: RiskInfo = RiskInfo(),
+    @SerializedName("report_summary")
+    val reportSummary: String = "",
+    @SerializedName("physique_explain")
+    val physiqueExplain: String = "",
+    @SerializedName("heart_rate")
+    val heartRate: Int = 0,
+
+    val risk: List<RiskInfo> = arrayListOf(),
+    val physique: String = "",
+
+    @SerializedName("meal_suggestion")
+    val mealSuggestion: String = "",
+
+    @SerializedName("ingredients_products")
+    val ingredientsProducts: MealProduct = MealProduct(),
+    @SerializedName("meal_products")
+    val mealProducts: MealProduct = MealProduct(),
+    @SerializedName("enable_statistics")
+    val enableStatistics: Boolean = false,
+
+    @SerializedName("health_age")
+    val healthAge: Int = 0,
+    @SerializedName("remark")
+    val remark: String = "",
+
+    @SerializedName("wave_data")
+    val waveData: List<Int> = arrayListOf(),
+    @SerializedName("physical_dialectics_cate_key")
+    val physicalDialecticsCateKey: String = "",
+    @SerializedName("physical_dialectics_cate_content")
+    val physicalDialecticsCateContent: String = "",
+    @SerializedName("meridians")
+    val meridians: List<MeridianItem> = arrayListOf(),
+    @SerializedName("user_profile")
+    val userProfile: MerchantUserSnapshot = MerchantUserSnapshot()
+)

@@ -1,0 +1,5 @@
+package com.jalberel.partner.remote.model
+
+data class ReceiveYzActivityRequestRemote(
+    var yz_activity_id: String
+)

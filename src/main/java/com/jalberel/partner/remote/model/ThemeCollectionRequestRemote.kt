@@ -1,0 +1,6 @@
+package com.jalberel.partner.remote.model
+
+data class ThemeCollectionRequestRemote (
+    var theme_collection_id : String,
+    var category_name : String
+)

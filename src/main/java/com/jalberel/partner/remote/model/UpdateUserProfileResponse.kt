@@ -1,0 +1,5 @@
+package com.jalberel.partner.remote.model
+
+data class UpdateUserProfileResponse(
+    val profile: UserProfile
+)

@@ -1,0 +1,14 @@
+package com.jalberel.partner.remote.model
+
+/**
+ * continuous_number is a var, so it can change after construction.
+ */
+data class WeeklyToReportListBResponseRemote(
+    val e_time: String = "",
+    val health_risk_index: Int = 0,
+    val number_of_risks: String = "",
+    val subject_matter: String = "",
+    val s_time: String = "",
+    val measurement_days: String = "0",
+    var continuous_number: Int = 0,
+)

@@ -1,0 +1,133 @@
+package com.jalberel.partner.renvezo.injection.module
+
+import com.jalberel.partner.domain.interactor.familyAPI.DeleteFamilyMember
+import com.jalberel.partner.domain.interactor.familyAPI.ExitFamily
+import com.jalberel.partner.domain.interactor.familyAPI.GetFamilyOwnerSubscriptionStatus
+import com.jalberel.partner.domain.interactor.familyAPI.ListFamilyMembers
+import com.jalberel.partner.domain.interactor.jtV2.GetNutritionNews
+import com.jalberel.partner.domain.interactor.jtV2.GetNutritionist
+import com.jalberel.partner.domain.interactor.reportAPI.GetMonthlyReport
+import com.jalberel.partner.domain.interactor.reportAPI.GetWeeklyReport
+import com.jalberel.partner.domain.interactor.reportAPI.ListMonthlyReportDays
+import com.jalberel.partner.domain.interactor.reportAPI.ListReports
+import com.jalberel.partner.domain.interactor.subscriptionAPI.GetVasListReports
+import com.jalberel.partner.domain.interactor.subscriptionAPI.VasOrder
+import com.jalberel.partner.domain.interactor.user.GetDefaultUserProfileId
+import com.jalberel.partner.domain.interactor.userAuth.GetUserAuth
+import com.jalberel.partner.domain.interactor.userAuth.SaveShowSignInActivityResult
+import com.jalberel.partner.renvezo.activity.FamilyMemberDetailsActivity
+import com.jalberel.partner.renvezo.injection.scopes.PerActivity
+import com.jalberel.partner.presentation.mapper.FamilyMemberMapper
+import com.jalberel.partner.presentation.mapper.GetFamilyOwnerSubscriptionStatusResponseMapper
+import com.jalberel.partner.presentation.mapper.GetMonthlyReportRequestMapper
+import com.jalberel.partner.presentation.mapper.GetMonthlyReportResponseMapper
+import com.jalberel.partner.presentation.mapper.GetNutritionRequestMapper
+import com.jalberel.partner.presentation.mapper.GetVasOrderRequestMapper
+import com.jalberel.partner.presentation.mapper.GetVasOrderResponseMapper
+import com.jalberel.partner.presentation.mapper.GetWeeklyReportRequestMapper
+import com.jalberel.partner.presentation.mapper.GetWeeklyReportResponseMapper
+import com.jalberel.partner.presentation.mapper.ListMonthlyReportDaysRequestMapper
+import com.jalberel.partner.presentation.mapper.ListMonthlyReportDaysResponseMapper
+import com.jalberel.partner.presentation.mapper.ListReportsRequestMapper
+import com.jalberel.partner.presentation.mapper.ListReportsResponseMapper
+import com.jalberel.partner.presentation.mapper.NutritionNewsResponseMapper
+import com.jalberel.partner.presentation.mapper.NutritionissResponseMapper
+import com.jalberel.partner.presentation.mapper.ValueAddedServiceResResponseMapper
+import com.jalberel.partner.presentation.myFamily.MyFamilyContract
+import com.jalberel.partner.presentation.myFamily.MyFamilyPresenter
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Wires FamilyMemberDetailsActivity to the MyFamily contract and presenter, so that activity must
+ * implement MyFamilyContract.View.
+ */
+@Module
+class FamilyMemberDetailsActivityModule {
+
+    @PerActivity
+    @Provides
+    internal fun provideFamilyMemberView(
+        familyMemberDetailsActivity: FamilyMemberDetailsActivity
+    ): MyFamilyContract.View = familyMemberDetailsActivity
+
+    /**
+     * Each parameter is resolved by type from the graph, so every use case and mapper listed needs
+     * its own binding. The parameter order here does not matter to Dagger, but the constructor
+     * call is positional and does not follow it: after listNutritionistResponseMapper come
+     * listNutritionNewsResponseMapper, then nutritionNewsRequestMapper, then getNutritionNews.
+     * That call order is what must match MyFamilyPresenter's constructor. Adding a dependency
+     * means adding both a parameter here and an argument at the right position in the call.
+     */
+    @PerActivity
+    @Provides
+    internal fun provideFamilyMemberPresenter(
+        myFamilyView: MyFamilyContract.View,
+        getUserAuth: GetUserAuth,
+        getDefaultUserProfileId: GetDefaultUserProfileId,
+        getFamilyOwnerSubscriptionStatus: GetFamilyOwnerSubscriptionStatus,
+        getFamilyOwnerSubscriptionStatusResponseMapper: GetFamilyOwnerSubscriptionStatusResponseMapper,
+        listFamilyMembers: ListFamilyMembers,
+        familyMemberMapper: FamilyMemberMapper,
+        exitFamily: ExitFamily,
+        deleteFamilyMember: DeleteFamilyMember,
+        listMonthlyReportDays: ListMonthlyReportDays,
+        listMonthlyReportDaysRequestMapper: ListMonthlyReportDaysRequestMapper,
+        listMonthlyReportDaysResponseMapper: ListMonthlyReportDaysResponseMapper,
+        listReports: ListReports,
+        listReportsRequestMapper: ListReportsRequestMapper,
+        listReportsResponseMapper: ListReportsResponseMapper,
+        getWeeklyReport: GetWeeklyReport,
+        getWeeklyReportRequestMapper: GetWeeklyReportRequestMapper,
+        getWeeklyReportResponseMapper: GetWeeklyReportResponseMapper,
+        getMonthlyReport: GetMonthlyReport,
+        getMonthlyReportRequestMapper: GetMonthlyReportRequestMapper,
+        getMonthlyReportResponseMapper: GetMonthlyReportResponseMapper,
+        getNutritionist: GetNutritionist,
+        listNutritionistResponseMapper: NutritionissResponseMapper,
+        nutritionNewsRequestMapper: GetNutritionRequestMapper,
+        getNutritionNews: GetNutritionNews,
+        listNutritionNewsResponseMapper: NutritionNewsResponseMapper,
+        getVasListUseCase: GetVasListReports,
+        getVasListResponseMapper: ValueAddedServiceResResponseMapper,
+        getVasOrderUseCase:VasOrder,
+        getVasOrderRequestMapper:GetVasOrderRequestMapper,
+        getVasOrderResponseMapper: GetVasOrderResponseMapper,
+        saveShowSignInActivityResult: SaveShowSignInActivityResult
+    ):
+            MyFamilyContract.Presenter =
+        MyFamilyPresenter(
+            myFamilyView,
+            getUserAuth,
+            getDefaultUserProfileId,
+            getFamilyOwnerSubscriptionStatus,
+            getFamilyOwnerSubscriptionStatusResponseMapper,
+            listFamilyMembers,
+            familyMemberMapper,
+            exitFamily,
+            deleteFamilyMember,
+            listMonthlyReportDays,
+            listMonthlyReportDaysRequestMapper,
+            listMonthlyReportDaysResponseMapper,
+            listReports,
+            listReportsRequestMapper,
+            listReportsResponseMapper,
+            getWeeklyReport,
+            getWeeklyReportRequestMapper,
+            getWeeklyReportResponseMapper,
+            getMonthlyReport,
+            getMonthlyReportRequestMapper,
+            getMonthlyReportResponseMapper,
+            getNutritionist,
+            listNutritionistResponseMapper,
+            listNutritionNewsResponseMapper,
+            nutritionNewsRequestMapper,
+            getNutritionNews,
+            getVasListUseCase,
+            getVasListResponseMapper,
+            getVasOrderUseCase,
+            getVasOrderRequestMapper,
+            getVasOrderResponseMapper,
+            saveShowSignInActivityResult)
+}

@@ -1,0 +1,28 @@
+package com.jalberel.partner.renvezo.utils
+
+import com.jalberel.partner.presentation.mapper.MapperR
+import com.jalberel.partner.presentation.model.GetUserReportGroupBResponseView
+import com.jalberel.partner.presentation.model.SearchUserGroupMemberBResponseView
+import javax.inject.Inject
+
+class UserReportGroupBMapper @Inject constructor() :
+    MapperR<GetUserReportGroupBResponseView, SearchUserGroupMemberBResponseView> {
+    /**
+     * Copies the shared member fields one to one. user_online is not read from type and is always
+     * "0" in the result.
+     */
+    override fun mapFromEntity(type: GetUserReportGroupBResponseView): SearchUserGroupMemberBResponseView {
+        return SearchUserGroupMemberBResponseView(
+            last_time = type.last_time,
+            user_group_member_id = type.user_group_member_id,
+            user_image = type.user_image,
+            user_name = type.user_name,
+            user_online = "0",
+            user_role = type.user_role
+        )
+    }
+
+    override fun mapToEntity(type: SearchUserGroupMemberBResponseView): GetUserReportGroupBResponseView {
+        return GetUserReportGroupBResponseView()
+    }
+}
