@@ -24,6 +24,6 @@ class IsNeedShowPopup @Inject constructor(
      * declared nullable.
      */
     public override fun buildUseCaseObservable(params: Void?): Single<IsNeedShowPopupAResponseDomain?> {
-        return renveZoApiRepository.isNeedShowPopup()
+        return renveZoApiRepository.isNeedShowPopup() as Single<IsNeedShowPopupAResponseDomain?>
     }
 }

@@ -23,7 +23,7 @@ class MaxUserGroupNum @Inject constructor(
      * again every time this Single is built.
      */
     public override fun buildUseCaseObservable(params: Void?): Single<MaxUserGroupNumResponseDomain?> {
-        return renveZoApiRepository.maxUserGroupNum()
+        return renveZoApiRepository.maxUserGroupNum() as Single<MaxUserGroupNumResponseDomain?>
     }
 
 

@@ -25,6 +25,6 @@ class GetAdvertisement @Inject constructor(
      * is ignored. The repository's Single is returned as is, with no extra scheduling here.
      */
     override fun buildUseCaseObservable(params: Void?): Single<GetAdvertisementResponse?> {
-        return renveZoApiRepository.getAdvertisement()
+        return renveZoApiRepository.getAdvertisement() as Single<GetAdvertisementResponse?>
     }
 }

@@ -24,7 +24,7 @@ constructor(
     // Although the request type is nullable, a request is required. params!! throws
     // NullPointerException from this method when it is null, so the repository is never called
     // without one.
-    override fun buildUseCaseObservable(params: AddInviteGroupMemberRequestDomain?): Single<AddInviteGroupMemberResponseDomain?>? {
-        return renveZoApiRepository.AddInviteGroupMember(params!!)
+    override fun buildUseCaseObservable(params: AddInviteGroupMemberRequestDomain?): Single<AddInviteGroupMemberResponseDomain?> {
+        return renveZoApiRepository.AddInviteGroupMember(params!!) as Single<AddInviteGroupMemberResponseDomain?>
     }
 }

@@ -28,6 +28,6 @@ class ConfirmOnSiteMessage @Inject constructor(
      */
     override fun buildUseCaseObservable(params: ConfirmOnSiteMessageRequest?): Single<ConfirmOnSiteMessageResponse?> {
 
-        return renveZoApiRepository.confirmOnSiteMessage(params!!)
+        return renveZoApiRepository.confirmOnSiteMessage(params!!) as Single<ConfirmOnSiteMessageResponse?>
     }
 }

@@ -27,6 +27,6 @@ class ListOnSiteMessages @Inject constructor(
      * returned unchanged.
      */
     override fun buildUseCaseObservable(params: ListOnSiteMessagesRequest?): Single<ListOnSiteMessagesResponse?> {
-        return renveZoApiRepository.listOnSiteMessages(params!!)
+        return renveZoApiRepository.listOnSiteMessages(params!!) as Single<ListOnSiteMessagesResponse?>
     }
 }

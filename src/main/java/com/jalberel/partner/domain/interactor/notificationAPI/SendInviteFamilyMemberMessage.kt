@@ -28,6 +28,6 @@ class SendInviteFamilyMemberMessage @Inject constructor(
      */
     override fun buildUseCaseObservable(params: SendInviteFamilyMemberMessageRequest?): Single<SendInviteFamilyMemberMessageResponse?> {
 
-        return renveZoApiRepository.sendInviteFamilyMemberMessage(params!!)
+        return renveZoApiRepository.sendInviteFamilyMemberMessage(params!!) as Single<SendInviteFamilyMemberMessageResponse?>
     }
 }

@@ -28,6 +28,6 @@ class SendInviteGroupMemberMessage @Inject constructor(
      * SendInviteGroupMemberMessage. Its Single is returned unchanged.
      */
     override fun buildUseCaseObservable(params: SendInviteGroupMemberMessageRequestDomain?): Single<SendInviteGroupMemberMessageResponseDomain?> {
-        return renveZoApiRepository.SendInviteGroupMemberMessage(params!!)
+        return renveZoApiRepository.SendInviteGroupMemberMessage(params!!) as Single<SendInviteGroupMemberMessageResponseDomain?>
     }
 }

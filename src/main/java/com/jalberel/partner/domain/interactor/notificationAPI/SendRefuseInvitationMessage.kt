@@ -28,6 +28,6 @@ class SendRefuseInvitationMessage @Inject constructor(
      */
     override fun buildUseCaseObservable(params: SendRefuseInvitationMessageRequest?): Single<SendRefuseInvitationMessageResponse?> {
 
-        return renveZoApiRepository.sendRefuseInvitationMessage(params!!)
+        return renveZoApiRepository.sendRefuseInvitationMessage(params!!) as Single<SendRefuseInvitationMessageResponse?>
     }
 }

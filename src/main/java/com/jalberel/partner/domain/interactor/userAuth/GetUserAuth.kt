@@ -22,7 +22,7 @@ open class GetUserAuth @Inject constructor(private val renveZoApiRepository: Ren
     public override fun buildUseCaseObservable(params: Void?): Single<UserAuth> {
         // RxJava turns a throw inside map into onError, so an incomplete record reaches
         // subscribers as EmptyDataException, never as a value.
-        return renveZoApiRepository.localUserAuth
+        return renveZoApiRepository.getLocalUserAuth()
                 .map { localUserAuth: UserAuth ->
                     if(!localUserAuth.accessToken.isNotEmpty() ||
                             !localUserAuth.userId.isNotEmpty() ||
