@@ -1,5 +1,50 @@
 package com.jalberel.partner.data
 
+import com.jalberel.partner.data.mapper.AppModuleEntryResponseMapper
+import com.jalberel.partner.data.mapper.BindToWeChatResponseMapper
+import com.jalberel.partner.data.mapper.CheckDeviceIsUsableResponseMapper
+import com.jalberel.partner.data.mapper.CheckHasCountedReportResponseMapper
+import com.jalberel.partner.data.mapper.ConfirmOnSiteMessageResponseMapper
+import com.jalberel.partner.data.mapper.GetAdvertisementResponseMapper
+import com.jalberel.partner.data.mapper.GetComparisonReportResponseMapper
+import com.jalberel.partner.data.mapper.GetMeasurementDaysResponseMapper
+import com.jalberel.partner.data.mapper.GetMonthlyReportResponseMapper
+import com.jalberel.partner.data.mapper.GetWeeklyReportResponseMapper
+import com.jalberel.partner.data.mapper.GetWeeklyToReportDetailsResponseMapper
+import com.jalberel.partner.data.mapper.GetWeeklyToReportResponseMapper
+import com.jalberel.partner.data.mapper.ListMonthlyReportDaysResponseMapper
+import com.jalberel.partner.data.mapper.ListOnSiteMessagesResponseMapper
+import com.jalberel.partner.data.mapper.SelectIdentityResponseMapper
+import com.jalberel.partner.data.mapper.SendInviteFamilyMemberMessageResponseMapper
+import com.jalberel.partner.data.mapper.SendRefuseInvitationMessageResponseMapper
+import com.jalberel.partner.data.mapper.SubscriptionCardResponseMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesUserVasInfoResponseMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesVasOrderQueryResponseMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesVasOrderResponseMapper
+import com.jalberel.partner.data.mapper.ActivateActivationCodeResponseMapper
+import com.jalberel.partner.data.mapper.AddNotifyResponseMapper
+import com.jalberel.partner.data.mapper.BindingDetectionCardResponseMapper
+import com.jalberel.partner.data.mapper.CheckSubscriptionStatusResponseMapper
+import com.jalberel.partner.data.mapper.CreateUserProfileResponseMapper
+import com.jalberel.partner.data.mapper.DeleteNotifyResponseMapper
+import com.jalberel.partner.data.mapper.ExploreInformationDetailMapper
+import com.jalberel.partner.data.mapper.ExploreInformationMapper
+import com.jalberel.partner.data.mapper.GetInformationResponseMapper
+import com.jalberel.partner.data.mapper.GetLastReportBriefResponseMapper
+import com.jalberel.partner.data.mapper.GetLikeOrCollectListResponseMapper
+import com.jalberel.partner.data.mapper.GetNotifyListResponseMapper
+import com.jalberel.partner.data.mapper.GetSubscriptionSummaryResponseMapper
+import com.jalberel.partner.data.mapper.GetUserVisitMeasureResponseMapper
+import com.jalberel.partner.data.mapper.GetVideoListResponseMapper
+import com.jalberel.partner.data.mapper.MerchantHealthReportMapper
+import com.jalberel.partner.data.mapper.MerchantPersonMapper
+import com.jalberel.partner.data.mapper.NutritionNewsResponseMapper
+import com.jalberel.partner.data.mapper.NutritionistResponseMapper
+import com.jalberel.partner.data.mapper.PDfResponseMapper
+import com.jalberel.partner.data.mapper.SaveCharacterResponseMapper
+import com.jalberel.partner.data.mapper.SummaryResponseMapper
+import com.jalberel.partner.data.mapper.SwitchResponseMapper
+import com.jalberel.partner.data.mapper.UpdateNotifyResponseMapper
 import com.jalberel.partner.data.mapper.DeviceMapper
 import com.jalberel.partner.data.mapper.FontResultMapper
 import com.jalberel.partner.data.mapper.LanguageResultMapper
@@ -46,6 +91,516 @@ import com.jalberel.partner.domain.repository.RenveZoApiRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
+import com.jalberel.partner.data.mapper.BindWechatPhoneRequestMapper
+import com.jalberel.partner.data.mapper.BindWechatPhoneResponseMapper
+import com.jalberel.partner.data.mapper.AllMealCustomizeponseMapper
+import com.jalberel.partner.data.mapper.GetAndroidUpdateInfoResponseMapper
+import com.jalberel.partner.data.mapper.HomeAppHomeDieticianMapper
+import com.jalberel.partner.data.mapper.HomeContentsResponseMapper
+import com.jalberel.partner.data.mapper.HomeProductsFeaturedResponseMapper
+import com.jalberel.partner.data.mapper.GetRemindStatusMapper
+import com.jalberel.partner.data.mapper.GetSharedReportLinkRequestMapper
+import com.jalberel.partner.data.mapper.GetSharedReportLinkResponseMapper
+import com.jalberel.partner.data.mapper.RefreshAccessTokenRequestMapper
+import com.jalberel.partner.data.mapper.RefreshAccessTokenResponseMapper
+import com.jalberel.partner.data.mapper.RefreshRefreshTokenRequestMapper
+import com.jalberel.partner.data.mapper.RefreshRefreshTokenResponseMapper
+import com.jalberel.partner.data.mapper.RefreshYzTokenRequestMapper
+import com.jalberel.partner.data.mapper.RefreshYzTokenResponseMapper
+import com.jalberel.partner.data.mapper.ResetPasswordByPhoneRequestMapper
+import com.jalberel.partner.data.mapper.SendVerificationCodeRequestMapper
+import com.jalberel.partner.data.mapper.SetPushDeviceIdRequestMapper
+import com.jalberel.partner.data.mapper.SetPushDeviceIdResponseMapper
+import com.jalberel.partner.data.mapper.SetUserPasswordRequestMapper
+import com.jalberel.partner.data.mapper.SignUpByFastPreResponseMapper
+import com.jalberel.partner.data.mapper.SignInByFastRequestMapper
+import com.jalberel.partner.data.mapper.SignInByWechatRequestMapper
+import com.jalberel.partner.data.mapper.SignInByWechatResponseMapper
+import com.jalberel.partner.data.mapper.SignOutRequestMapper
+import com.jalberel.partner.data.mapper.SignUpByFastPreRequestMapper
+import com.jalberel.partner.data.mapper.SignUpByPhoneRequestMapper
+import com.jalberel.partner.data.mapper.SignUpByPhoneResponseMapper
+import com.jalberel.partner.data.mapper.UpdateRemindRequestMapper
+import com.jalberel.partner.data.mapper.UpdateRemindResponseMapper
+import com.jalberel.partner.domain.model.BindWechatPhoneRequest
+import com.jalberel.partner.domain.model.BindWechatPhoneResponse
+import com.jalberel.partner.domain.model.GetAllMealCustomizeResponse
+import com.jalberel.partner.domain.model.GetAndroidUpdateInfoResponse
+import com.jalberel.partner.domain.model.GetAppHomeDieticianResponse
+import com.jalberel.partner.domain.model.GetHomeContentsResponse
+import com.jalberel.partner.domain.model.GetHomeProductsFeaturedResponse
+import com.jalberel.partner.domain.model.GetRemindStatusResponse
+import com.jalberel.partner.domain.model.GetSharedReportLinkRequest
+import com.jalberel.partner.domain.model.GetSharedReportLinkResponse
+import com.jalberel.partner.domain.model.RefreshAccessTokenRequest
+import com.jalberel.partner.domain.model.RefreshAccessTokenResponse
+import com.jalberel.partner.domain.model.RefreshRefreshTokenRequest
+import com.jalberel.partner.domain.model.RefreshRefreshTokenResponse
+import com.jalberel.partner.domain.model.RefreshYzTokenRequest
+import com.jalberel.partner.domain.model.RefreshYzTokenResponse
+import com.jalberel.partner.domain.model.ResetPasswordByPhoneRequest
+import com.jalberel.partner.domain.model.SendVerificationCodeRequest
+import com.jalberel.partner.domain.model.SetPushDeviceIdRequest
+import com.jalberel.partner.domain.model.SetPushDeviceIdResponse
+import com.jalberel.partner.domain.model.SetUserPasswordRequest
+import com.jalberel.partner.domain.model.SignInByFastPreResponse
+import com.jalberel.partner.domain.model.SignInByWechatRequest
+import com.jalberel.partner.domain.model.SignInByWechatResponse
+import com.jalberel.partner.domain.model.SignInFastRequest
+import com.jalberel.partner.domain.model.SignOutRequest
+import com.jalberel.partner.domain.model.SignUpByFastPreRequest
+import com.jalberel.partner.domain.model.SignUpByPhoneRequest
+import com.jalberel.partner.domain.model.SignUpByPhoneResponse
+import com.jalberel.partner.domain.model.UpdateRemindRequest
+import com.jalberel.partner.domain.model.UpdateRemindResponse
+import com.jalberel.partner.data.mapper.ActivateActivationCodeRequestMapper
+import com.jalberel.partner.data.mapper.AddNotifyRequestMapper
+import com.jalberel.partner.data.mapper.BindingDetectionCardMapper
+import com.jalberel.partner.data.mapper.CheckSubscriptionStatusRequestMapper
+import com.jalberel.partner.data.mapper.CreateUserProfileRequestMapper
+import com.jalberel.partner.data.mapper.DeleteNotifyRequestMapper
+import com.jalberel.partner.data.mapper.GetInformationRequestMapper
+import com.jalberel.partner.data.mapper.GetLastReportBriefRequestMapper
+import com.jalberel.partner.data.mapper.GetLikeOrCollectListRequestMapper
+import com.jalberel.partner.data.mapper.GetMerchantPersonRequestMapper
+import com.jalberel.partner.data.mapper.GetMerchantRequestMapper
+import com.jalberel.partner.data.mapper.GetNutritionNewsRequestMapper
+import com.jalberel.partner.data.mapper.GetPdfRequestMapper
+import com.jalberel.partner.data.mapper.GetSubscriptionSummaryRequestMapper
+import com.jalberel.partner.data.mapper.GetSwitchRequestMapper
+import com.jalberel.partner.data.mapper.GetUserVisitMeasureRequestMapper
+import com.jalberel.partner.data.mapper.GetVideoListRequestMapper
+import com.jalberel.partner.data.mapper.GetVideoOrNewsRequestMapper
+import com.jalberel.partner.data.mapper.SaveCharacterRequestMapper
+import com.jalberel.partner.data.mapper.UpdateNotifyRequestMapper
+import com.jalberel.partner.domain.model.ActivateActivationCodeRequest
+import com.jalberel.partner.domain.model.ActivateActivationCodeResponse
+import com.jalberel.partner.domain.model.AddNotifyRequest
+import com.jalberel.partner.domain.model.AddNotifyResponse
+import com.jalberel.partner.domain.model.BindingDetectionCardRequest
+import com.jalberel.partner.domain.model.BindingDetectionCardResponse
+import com.jalberel.partner.domain.model.CheckSubscriptionStatusRequest
+import com.jalberel.partner.domain.model.CheckSubscriptionStatusResponse
+import com.jalberel.partner.domain.model.CreateUserProfileRequest
+import com.jalberel.partner.domain.model.CreateUserProfileResponse
+import com.jalberel.partner.domain.model.DeleteNotifyRequest
+import com.jalberel.partner.domain.model.DeleteNotifyResponse
+import com.jalberel.partner.domain.model.ExploreInformation
+import com.jalberel.partner.domain.model.ExploreInformationDetail
+import com.jalberel.partner.domain.model.GetInformationRequest
+import com.jalberel.partner.domain.model.GetInformationResponse
+import com.jalberel.partner.domain.model.GetLastReportBriefRequest
+import com.jalberel.partner.domain.model.GetLastReportBriefResponse
+import com.jalberel.partner.domain.model.GetLikeOrCollectListRequest
+import com.jalberel.partner.domain.model.GetLikeOrCollectListResponse
+import com.jalberel.partner.domain.model.GetMerchantPersonRequest
+import com.jalberel.partner.domain.model.GetMerchantRequest
+import com.jalberel.partner.domain.model.GetNotifyListResponse
+import com.jalberel.partner.domain.model.GetNutritionRequest
+import com.jalberel.partner.domain.model.GetPdfRequest
+import com.jalberel.partner.domain.model.GetSubscriptionSummaryRequest
+import com.jalberel.partner.domain.model.GetSubscriptionSummaryResponse
+import com.jalberel.partner.domain.model.GetSwitchRequest
+import com.jalberel.partner.domain.model.GetUserVisitMeasureRequest
+import com.jalberel.partner.domain.model.GetUserVisitMeasureResponse
+import com.jalberel.partner.domain.model.GetVideoListRequest
+import com.jalberel.partner.domain.model.GetVideoListResponse
+import com.jalberel.partner.domain.model.GetVideoOrNewsRequest
+import com.jalberel.partner.domain.model.MerchantHealthReport
+import com.jalberel.partner.domain.model.MerchantPersonReport
+import com.jalberel.partner.domain.model.NutritionNewsResponse
+import com.jalberel.partner.domain.model.NutritionistResponse
+import com.jalberel.partner.domain.model.PdfResponse
+import com.jalberel.partner.domain.model.SaveCharacterRequest
+import com.jalberel.partner.domain.model.SaveCharacterResponse
+import com.jalberel.partner.domain.model.SummaryResponse
+import com.jalberel.partner.domain.model.SwitchResponse
+import com.jalberel.partner.domain.model.UpdateNotifyRequest
+import com.jalberel.partner.domain.model.UpdateNotifyResponse
+import com.jalberel.partner.data.mapper.CheckFamilyIsExistingRequestMapper
+import com.jalberel.partner.data.mapper.CheckFamilyIsExistingResponseMapper
+import com.jalberel.partner.data.mapper.CheckFamilyIsFullRequestMapper
+import com.jalberel.partner.data.mapper.CheckFamilyIsFullResponseMapper
+import com.jalberel.partner.data.mapper.CheckHasJoinedOtherFamilyRequestMapper
+import com.jalberel.partner.data.mapper.CheckHasJoinedOtherFamilyResponseMapper
+import com.jalberel.partner.data.mapper.CreateFamilyMemberRequestMapper
+import com.jalberel.partner.data.mapper.CreateFamilyMemberResponseMapper
+import com.jalberel.partner.data.mapper.DeleteFamilyMemberRequestMapper
+import com.jalberel.partner.data.mapper.DisbandAndJoinFamilyRequestMapper
+import com.jalberel.partner.data.mapper.DisbandAndJoinFamilyResponseMapper
+import com.jalberel.partner.data.mapper.ExitAndJoinFamilyRequestMapper
+import com.jalberel.partner.data.mapper.ExitAndJoinFamilyResponseMapper
+import com.jalberel.partner.data.mapper.ExitFamilyRequestMapper
+import com.jalberel.partner.data.mapper.ExitFamilyResponseMapper
+import com.jalberel.partner.data.mapper.GetFamilyOwnerSubscriptionStatusRequestMapper
+import com.jalberel.partner.data.mapper.GetFamilyOwnerSubscriptionStatusResponseMapper
+import com.jalberel.partner.data.mapper.GetLikeOrCollectRequestMapper
+import com.jalberel.partner.data.mapper.GetLikeOrCollectResponseMapper
+import com.jalberel.partner.data.mapper.GetMerchantUserProfileRequestMapper
+import com.jalberel.partner.data.mapper.GetUserProfileByPhoneRequestMapper
+import com.jalberel.partner.data.mapper.GetUserProfileByPhoneResponseMapper
+import com.jalberel.partner.data.mapper.GetUserProfileRequestMapper
+import com.jalberel.partner.data.mapper.GetUserProfileResponseMapper
+import com.jalberel.partner.data.mapper.JoinFamilyRequestMapper
+import com.jalberel.partner.data.mapper.JoinFamilyResponseMapper
+import com.jalberel.partner.data.mapper.ListFamilyMembersRequestMapper
+import com.jalberel.partner.data.mapper.ListFamilyMembersResponseMapper
+import com.jalberel.partner.data.mapper.SubmitPulseBusinessTestRequestMapper
+import com.jalberel.partner.data.mapper.SubmitPulseTestRequestMapper
+import com.jalberel.partner.data.mapper.SubmitPulseTestResponseMapper
+import com.jalberel.partner.data.mapper.UpdateMachineUserProfileRequestMapper
+import com.jalberel.partner.data.mapper.UpdateMachineUserProfileResponseMapper
+import com.jalberel.partner.data.mapper.UpdatePasswordRequestMapper
+import com.jalberel.partner.data.mapper.UpdatePhoneRequestMapper
+import com.jalberel.partner.data.mapper.UpdateUserProfileRequestMapper
+import com.jalberel.partner.data.mapper.UpdateUserProfileResponseMapper
+import com.jalberel.partner.data.mapper.UploadAvatarRequestMapper
+import com.jalberel.partner.data.mapper.UploadAvatarResponseMapper
+import com.jalberel.partner.data.mapper.UploadMerchantUserAvatarRequestMapper
+import com.jalberel.partner.domain.model.CheckFamilyIsExistingRequest
+import com.jalberel.partner.domain.model.CheckFamilyIsExistingResponse
+import com.jalberel.partner.domain.model.CheckFamilyIsFullRequest
+import com.jalberel.partner.domain.model.CheckFamilyIsFullResponse
+import com.jalberel.partner.domain.model.CheckHasJoinedOtherFamilyRequest
+import com.jalberel.partner.domain.model.CheckHasJoinedOtherFamilyResponse
+import com.jalberel.partner.domain.model.CreateFamilyMemberRequest
+import com.jalberel.partner.domain.model.CreateFamilyMemberResponse
+import com.jalberel.partner.domain.model.DeleteFamilyMemberRequest
+import com.jalberel.partner.domain.model.DisbandAndJoinFamilyRequest
+import com.jalberel.partner.domain.model.DisbandAndJoinFamilyResponse
+import com.jalberel.partner.domain.model.ExitAndJoinFamilyRequest
+import com.jalberel.partner.domain.model.ExitAndJoinFamilyResponse
+import com.jalberel.partner.domain.model.ExitFamilyRequest
+import com.jalberel.partner.domain.model.ExitFamilyResponse
+import com.jalberel.partner.domain.model.GetFamilyOwnerSubscriptionStatusRequest
+import com.jalberel.partner.domain.model.GetFamilyOwnerSubscriptionStatusResponse
+import com.jalberel.partner.domain.model.GetLikeOrCollectRequest
+import com.jalberel.partner.domain.model.GetLikeOrCollectResponse
+import com.jalberel.partner.domain.model.GetMerchantUserProfileRequest
+import com.jalberel.partner.domain.model.GetUserProfileByPhoneRequest
+import com.jalberel.partner.domain.model.GetUserProfileByPhoneResponse
+import com.jalberel.partner.domain.model.GetUserProfileRequest
+import com.jalberel.partner.domain.model.GetUserProfileResponse
+import com.jalberel.partner.domain.model.JoinFamilyRequest
+import com.jalberel.partner.domain.model.JoinFamilyResponse
+import com.jalberel.partner.domain.model.ListFamilyMembersRequest
+import com.jalberel.partner.domain.model.ListFamilyMembersResponse
+import com.jalberel.partner.domain.model.SubmitPulseBusinessTestRequest
+import com.jalberel.partner.domain.model.SubmitPulseTestRequest
+import com.jalberel.partner.domain.model.SubmitPulseTestResponse
+import com.jalberel.partner.domain.model.UpdateMerchantUserProfileRequest
+import com.jalberel.partner.domain.model.UpdateMerchantUserProfileResponse
+import com.jalberel.partner.domain.model.UpdatePasswordRequest
+import com.jalberel.partner.domain.model.UpdatePhoneRequest
+import com.jalberel.partner.domain.model.UpdateUserProfileRequest
+import com.jalberel.partner.domain.model.UpdateUserProfileResponse
+import com.jalberel.partner.domain.model.UploadAvatarRequest
+import com.jalberel.partner.domain.model.UploadAvatarResponse
+import com.jalberel.partner.domain.model.UploadMerchantUserAvatarRequest
+import com.jalberel.partner.data.mapper.ActivateFormalDeviceOrderRequestMapper
+import com.jalberel.partner.data.mapper.AddFavoriteRequestMapper
+import com.jalberel.partner.data.mapper.AddFavoriteResponseMapper
+import com.jalberel.partner.data.mapper.AddFriendRequestMapper
+import com.jalberel.partner.data.mapper.AddFriendResponseMapper
+import com.jalberel.partner.data.mapper.DeleteFavoriteRequestMapper
+import com.jalberel.partner.data.mapper.DeleteFriendRequestMapper
+import com.jalberel.partner.data.mapper.GetMerchantComparisonModuleReportRequestMapper
+import com.jalberel.partner.data.mapper.GetMerchantComparisonModuleReportResponseMapper
+import com.jalberel.partner.data.mapper.GetMerchantComparisonReportRequestMapper
+import com.jalberel.partner.data.mapper.GetMerchantComparisonReportResponseMapper
+import com.jalberel.partner.data.mapper.GetMyOrderUrlRequestMapper
+import com.jalberel.partner.data.mapper.GetMyOrderUrlResponseMapper
+import com.jalberel.partner.data.mapper.GetOrderLinkRequestMapper
+import com.jalberel.partner.data.mapper.GetOrderLinkResponseMapper
+import com.jalberel.partner.data.mapper.GetUserQRCodeRequestMapper
+import com.jalberel.partner.data.mapper.GetUserQRCodeResponseMapper
+import com.jalberel.partner.data.mapper.ListDeviceProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListFamilyRenewalProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListFamilyRenewalProductsV2RequestMapper
+import com.jalberel.partner.data.mapper.ListFamilyRenewalProductsV2ResponseMapper
+import com.jalberel.partner.data.mapper.ListFavoritesRequestMapper
+import com.jalberel.partner.data.mapper.ListFavoritesResponseMapper
+import com.jalberel.partner.data.mapper.ListFormalDeviceProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListFriendsRequestMapper
+import com.jalberel.partner.data.mapper.ListFriendsResponseMapper
+import com.jalberel.partner.data.mapper.ListMerchantReportsByUserRequestMapper
+import com.jalberel.partner.data.mapper.ListMerchantReportsRequestMapper
+import com.jalberel.partner.data.mapper.ListMerchantReportsResponseMapper
+import com.jalberel.partner.data.mapper.ListMonthlyToReportDaysRequestMapper
+import com.jalberel.partner.data.mapper.ListMonthlyToReportDaysResponseMapper
+import com.jalberel.partner.data.mapper.ListPersonalRenewalProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListPersonalRenewalProductsV2RequestMapper
+import com.jalberel.partner.data.mapper.ListPersonalRenewalProductsV2ResponseMapper
+import com.jalberel.partner.data.mapper.ListReportsRequestMapper
+import com.jalberel.partner.data.mapper.ListReportsResponseMapper
+import com.jalberel.partner.data.mapper.ListTrialApplicationProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListTrialUpgradeProductsResponseMapper
+import com.jalberel.partner.data.mapper.ListUnspentOrdersRequestMapper
+import com.jalberel.partner.data.mapper.ListUnspentOrdersResponseMapper
+import com.jalberel.partner.data.mapper.UserPersonProfileRequestMapper
+import com.jalberel.partner.data.mapper.UserPersonProfileResponseMapper
+import com.jalberel.partner.domain.model.ActivateFormalDeviceOrderRequest
+import com.jalberel.partner.domain.model.AddFavoriteRequest
+import com.jalberel.partner.domain.model.AddFavoriteResponse
+import com.jalberel.partner.domain.model.AddFriendRequest
+import com.jalberel.partner.domain.model.AddFriendResponse
+import com.jalberel.partner.domain.model.DeleteFavoriteRequest
+import com.jalberel.partner.domain.model.DeleteFriendRequest
+import com.jalberel.partner.domain.model.GetMerchantComparisonModuleReportRequest
+import com.jalberel.partner.domain.model.GetMerchantComparisonModuleReportResponse
+import com.jalberel.partner.domain.model.GetMerchantComparisonReportRequest
+import com.jalberel.partner.domain.model.GetMerchantComparisonReportResponse
+import com.jalberel.partner.domain.model.GetMyOrderUrlRequest
+import com.jalberel.partner.domain.model.GetMyOrderUrlResponse
+import com.jalberel.partner.domain.model.GetOrderLinkRequest
+import com.jalberel.partner.domain.model.GetOrderLinkResponse
+import com.jalberel.partner.domain.model.GetUserQRCodeRequest
+import com.jalberel.partner.domain.model.GetUserQRCodeResponse
+import com.jalberel.partner.domain.model.ListDeviceProductsResponse
+import com.jalberel.partner.domain.model.ListFamilyRenewalProductsResponse
+import com.jalberel.partner.domain.model.ListFamilyRenewalProductsV2Request
+import com.jalberel.partner.domain.model.ListFamilyRenewalProductsV2Response
+import com.jalberel.partner.domain.model.ListFavoritesRequest
+import com.jalberel.partner.domain.model.ListFavoritesResponse
+import com.jalberel.partner.domain.model.ListFormalDeviceProductsResponse
+import com.jalberel.partner.domain.model.ListFriendsRequest
+import com.jalberel.partner.domain.model.ListFriendsResponse
+import com.jalberel.partner.domain.model.ListMerchantReportsByUserRequest
+import com.jalberel.partner.domain.model.ListMerchantReportsRequest
+import com.jalberel.partner.domain.model.ListMerchantReportsResponse
+import com.jalberel.partner.domain.model.ListMonthlyToReportDaysRequest
+import com.jalberel.partner.domain.model.ListMonthlyToReportDaysResponse
+import com.jalberel.partner.domain.model.ListPersonalRenewalProductsResponse
+import com.jalberel.partner.domain.model.ListPersonalRenewalProductsV2Request
+import com.jalberel.partner.domain.model.ListPersonalRenewalProductsV2Response
+import com.jalberel.partner.domain.model.ListReportsRequest
+import com.jalberel.partner.domain.model.ListReportsResponse
+import com.jalberel.partner.domain.model.ListTrialApplicationProductsResponse
+import com.jalberel.partner.domain.model.ListTrialUpgradeProductsResponse
+import com.jalberel.partner.domain.model.ListUnspentOrdersRequest
+import com.jalberel.partner.domain.model.ListUnspentOrdersResponse
+import com.jalberel.partner.domain.model.UserPersonProfileRequest
+import com.jalberel.partner.domain.model.UserPersonProfileResponse
+import com.jalberel.partner.data.mapper.AppColumnMessageResponseMapper
+import com.jalberel.partner.data.mapper.AppThemeCollectionListAResponseMapper
+import com.jalberel.partner.data.mapper.AppThemeCollectionListRequestMapper
+import com.jalberel.partner.data.mapper.ConsultCountRequestMapper
+import com.jalberel.partner.data.mapper.ConsultCountResponeMapper
+import com.jalberel.partner.data.mapper.ConsultationListAResponseMapper
+import com.jalberel.partner.data.mapper.ExclusiveNutritionistResponseMapper
+import com.jalberel.partner.data.mapper.GetAppHealthZoneListAResponseMapper
+import com.jalberel.partner.data.mapper.GetAppPopupDataAResponseMapper
+import com.jalberel.partner.data.mapper.GetComparisonModuleReportClientRequestMapper
+import com.jalberel.partner.data.mapper.GetComparisonReportNewV2RequestMapper
+import com.jalberel.partner.data.mapper.GetDietitianServiceListAResponseMapper
+import com.jalberel.partner.data.mapper.GetNewReportCountResponseMapper
+import com.jalberel.partner.data.mapper.HealthPlanListRequestMapper
+import com.jalberel.partner.data.mapper.HealthPlanListResponseAMapper
+import com.jalberel.partner.data.mapper.IsNeedShowPopupAResponseMapper
+import com.jalberel.partner.data.mapper.ListTwoDayReportsRequestMapper
+import com.jalberel.partner.data.mapper.ListTwoDayReportsResponseMapper
+import com.jalberel.partner.data.mapper.NutritionCalendarListMapper
+import com.jalberel.partner.data.mapper.NutritionistConsultationInformationResponseMapper
+import com.jalberel.partner.data.mapper.NutritiousRecipesByCategoryIdAResponseMapper
+import com.jalberel.partner.data.mapper.NutritiousRecipesByCategoryIdRequestMapper
+import com.jalberel.partner.data.mapper.NutritiousRecipesCategoryAResponseMapper
+import com.jalberel.partner.data.mapper.NutritiousRecipesDetailsAResponseMapper
+import com.jalberel.partner.data.mapper.NutritiousRecipesDetailsRequestMapper
+import com.jalberel.partner.data.mapper.ReceiveYzActivityRequestMapper
+import com.jalberel.partner.data.mapper.ReceiveYzActivityResponseMapper
+import com.jalberel.partner.data.mapper.RecommendedCourseRequestMapper
+import com.jalberel.partner.data.mapper.RecommendedCourseResponseMapper
+import com.jalberel.partner.data.mapper.SearchAppInformationVideoResponseMapper
+import com.jalberel.partner.data.mapper.SearchAppInformationVideoRequestMapper
+import com.jalberel.partner.data.mapper.ThemeCollectionAResponseMapper
+import com.jalberel.partner.data.mapper.ThemeCollectionContentTypeRequestMapper
+import com.jalberel.partner.data.mapper.ThemeCollectionContentTypeResponseMapper
+import com.jalberel.partner.data.mapper.ThemeCollectionRequestMapper
+import com.jalberel.partner.data.mapper.TwoNutritiousRecipesAResponseMapper
+import com.jalberel.partner.data.mapper.ConsultCountResponseMapper
+import com.jalberel.partner.data.mapper.UserYzActivityAResponseMapper
+import com.jalberel.partner.data.mapper.UserYzActivityRequestMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesResponseListMapper
+import com.jalberel.partner.domain.model.AppColumnMessageResponse
+import com.jalberel.partner.domain.model.AppThemeCollectionListAResponseDomain
+import com.jalberel.partner.domain.model.AppThemeCollectionListRequestDomain
+import com.jalberel.partner.domain.model.ConsultCountResponeDomain
+import com.jalberel.partner.domain.model.ConsultationListAResponseDomain
+import com.jalberel.partner.domain.model.ExclusiveNutritionistResponseDomain
+import com.jalberel.partner.domain.model.GetAppHealthZoneListAResponseDomain
+import com.jalberel.partner.domain.model.GetAppPopupDataAResponseDomain
+import com.jalberel.partner.domain.model.GetComparisonModuleReportClientRequest
+import com.jalberel.partner.domain.model.GetComparisonReportNewV2RequestDomain
+import com.jalberel.partner.domain.model.GetDietitianServiceListAResponseDomain
+import com.jalberel.partner.domain.model.GetNewReportCountResponseDomain
+import com.jalberel.partner.domain.model.HealthPlanListRequestDomain
+import com.jalberel.partner.domain.model.HealthPlanListResponseADomain
+import com.jalberel.partner.domain.model.IsNeedShowPopupAResponseDomain
+import com.jalberel.partner.domain.model.ListTwoDayReportsRequest
+import com.jalberel.partner.domain.model.ListTwoDayReportsResponse
+import com.jalberel.partner.domain.model.NutritionCalendarListResponseDomain
+import com.jalberel.partner.domain.model.NutritionistConsultationInformationResponseDomain
+import com.jalberel.partner.domain.model.NutritiousRecipesByCategoryIdAResponseDomain
+import com.jalberel.partner.domain.model.NutritiousRecipesByCategoryIdRequestDomain
+import com.jalberel.partner.domain.model.NutritiousRecipesCategoryAResponseDomain
+import com.jalberel.partner.domain.model.NutritiousRecipesDetailsAResponseDomain
+import com.jalberel.partner.domain.model.NutritiousRecipesDetailsRequestDomain
+import com.jalberel.partner.domain.model.ReceiveYzActivityRequestDomain
+import com.jalberel.partner.domain.model.ReceiveYzActivityResponseDomain
+import com.jalberel.partner.domain.model.RecommendedCourseRequestDomain
+import com.jalberel.partner.domain.model.RecommendedCourseResponseDomain
+import com.jalberel.partner.domain.model.SearchAppInformationVideoRequestDomain
+import com.jalberel.partner.domain.model.SearchAppInformationVideoResponseDomain
+import com.jalberel.partner.domain.model.ThemeCollectionAResponseDomain
+import com.jalberel.partner.domain.model.ThemeCollectionContentTypeRequestDomain
+import com.jalberel.partner.domain.model.ThemeCollectionContentTypeResponseDomain
+import com.jalberel.partner.domain.model.ThemeCollectionRequestDomain
+import com.jalberel.partner.domain.model.TwoNutritiousRecipesAResponseDomain
+import com.jalberel.partner.domain.model.UniversalConsultRequestDomain
+import com.jalberel.partner.domain.model.UniversalConsultResponseDomain
+import com.jalberel.partner.domain.model.UserYzActivityAResponseDomain
+import com.jalberel.partner.domain.model.UserYzActivityRequestDomain
+import com.jalberel.partner.domain.model.ValueAddedServicesListResponse
+import com.jalberel.partner.data.mapper.AddInviteGroupMemberRequestMapper
+import com.jalberel.partner.data.mapper.AddInviteGroupMemberResponseMapper
+import com.jalberel.partner.data.mapper.CreatFamilyQrcodeRequestMapper
+import com.jalberel.partner.data.mapper.CreateUserReportGroupRequestMapper
+import com.jalberel.partner.data.mapper.CreateUserReportGroupResponseMapper
+import com.jalberel.partner.data.mapper.DeleteUserGroupMemberRequestMapper
+import com.jalberel.partner.data.mapper.DeleteUserGroupMemberResponseMapper
+import com.jalberel.partner.data.mapper.DeleteUserReportGroupRequestMapper
+import com.jalberel.partner.data.mapper.DietChartToFoodsAResponseMapper
+import com.jalberel.partner.data.mapper.DietChartToFoodsRequestMapper
+import com.jalberel.partner.data.mapper.GetAppHealthZoneDataAResponseMapper
+import com.jalberel.partner.data.mapper.GetAppHealthZoneDataRequestMapper
+import com.jalberel.partner.data.mapper.GetAppOptimizeDisplayResponseMapper
+import com.jalberel.partner.data.mapper.GetAppUserGroupOpenResponseMapper
+import com.jalberel.partner.data.mapper.GetUserGroupMemberDetailsRequestMapper
+import com.jalberel.partner.data.mapper.GetUserGroupMemberDetailsResponseMapper
+import com.jalberel.partner.data.mapper.GetUserGroupQrcodeRequestMapper
+import com.jalberel.partner.data.mapper.GetUserGroupQrcodeResponseMapper
+import com.jalberel.partner.data.mapper.GetUserReportGroupAResponseMapper
+import com.jalberel.partner.data.mapper.GetUserReportGroupListAResponseMapper
+import com.jalberel.partner.data.mapper.GetUserReportGroupRequestMapper
+import com.jalberel.partner.data.mapper.MaxUserGroupNumResponseMapper
+import com.jalberel.partner.data.mapper.NewcomerPopupResponseMapper
+import com.jalberel.partner.data.mapper.NutritionClassListRequestMapper
+import com.jalberel.partner.data.mapper.NutritionClassListResponseMapper
+import com.jalberel.partner.data.mapper.RecipeCrowdListAResponseMapper
+import com.jalberel.partner.data.mapper.RecipeCrowdToFoodAllAResponseMapper
+import com.jalberel.partner.data.mapper.RecipeCrowdToFoodAllRequestMapper
+import com.jalberel.partner.data.mapper.SearchUserGroupMemberAResponseMapper
+import com.jalberel.partner.data.mapper.SearchUserGroupMemberRequestMapper
+import com.jalberel.partner.data.mapper.SendInviteGroupMemberMessageRequestMapper
+import com.jalberel.partner.data.mapper.SendInviteGroupMemberMessageResponseMapper
+import com.jalberel.partner.data.mapper.SetUserGroupMemberRoleRequestMapper
+import com.jalberel.partner.data.mapper.SetUserGroupMemberRoleResponseMapper
+import com.jalberel.partner.data.mapper.UpdateGroupMemberNameRequestMapper
+import com.jalberel.partner.data.mapper.UpdateGroupMemberNameResponseMapper
+import com.jalberel.partner.data.mapper.UpdateUserReportGroupRequestMapper
+import com.jalberel.partner.data.mapper.UpdateUserReportGroupResponseMapper
+import com.jalberel.partner.data.mapper.WeeklyToReportListAResponseMapper
+import com.jalberel.partner.data.mapper.WeeklyToReportListRequestMapper
+import com.jalberel.partner.domain.model.AddInviteGroupMemberRequestDomain
+import com.jalberel.partner.domain.model.AddInviteGroupMemberResponseDomain
+import com.jalberel.partner.domain.model.CreatFamilyQrcodeRequestDomain
+import com.jalberel.partner.domain.model.CreateUserReportGroupRequestDomain
+import com.jalberel.partner.domain.model.CreateUserReportGroupResponseDomain
+import com.jalberel.partner.domain.model.DeleteUserGroupMemberRequestDomain
+import com.jalberel.partner.domain.model.DeleteUserGroupMemberResponseDomain
+import com.jalberel.partner.domain.model.DeleteUserReportGroupRequestDomain
+import com.jalberel.partner.domain.model.DietChartToFoodsAResponseDomain
+import com.jalberel.partner.domain.model.DietChartToFoodsRequestDomain
+import com.jalberel.partner.domain.model.GetAppHealthZoneDataAResponseDomain
+import com.jalberel.partner.domain.model.GetAppHealthZoneDataRequestDomain
+import com.jalberel.partner.domain.model.GetAppOptimizeDisplayResponseDomain
+import com.jalberel.partner.domain.model.GetAppUserGroupOpenResponseDomain
+import com.jalberel.partner.domain.model.GetUserGroupMemberDetailsRequestDomain
+import com.jalberel.partner.domain.model.GetUserGroupMemberDetailsResponseDomain
+import com.jalberel.partner.domain.model.GetUserGroupQrcodeRequestDomain
+import com.jalberel.partner.domain.model.GetUserGroupQrcodeResponseDomain
+import com.jalberel.partner.domain.model.GetUserReportGroupAResponseDomain
+import com.jalberel.partner.domain.model.GetUserReportGroupListAResponseDomain
+import com.jalberel.partner.domain.model.GetUserReportGroupRequestDomain
+import com.jalberel.partner.domain.model.MaxUserGroupNumResponseDomain
+import com.jalberel.partner.domain.model.NewcomerPopupResponseDomain
+import com.jalberel.partner.domain.model.NutritionClassListRequestDomain
+import com.jalberel.partner.domain.model.NutritionClassListResponseDomain
+import com.jalberel.partner.domain.model.RecipeCrowdListAResponseDomain
+import com.jalberel.partner.domain.model.RecipeCrowdToFoodAllAResponseDomain
+import com.jalberel.partner.domain.model.RecipeCrowdToFoodAllRequestDomain
+import com.jalberel.partner.domain.model.SearchUserGroupMemberAResponseDomain
+import com.jalberel.partner.domain.model.SearchUserGroupMemberRequestDomain
+import com.jalberel.partner.domain.model.SendInviteGroupMemberMessageRequestDomain
+import com.jalberel.partner.domain.model.SendInviteGroupMemberMessageResponseDomain
+import com.jalberel.partner.domain.model.SetUserGroupMemberRoleRequestDomain
+import com.jalberel.partner.domain.model.SetUserGroupMemberRoleResponseDomain
+import com.jalberel.partner.domain.model.UpdateGroupMemberNameRequestDomain
+import com.jalberel.partner.domain.model.UpdateGroupMemberNameResponseDomain
+import com.jalberel.partner.domain.model.UpdateUserReportGroupRequestDomain
+import com.jalberel.partner.domain.model.UpdateUserReportGroupResponseDomain
+import com.jalberel.partner.domain.model.WeeklyToReportListAResponseDomain
+import com.jalberel.partner.domain.model.WeeklyToReportListRequestDomain
+import com.jalberel.partner.data.mapper.BindToWeChatRequestMapper
+import com.jalberel.partner.data.mapper.BindToWeChatStatusRequestMapper
+import com.jalberel.partner.data.mapper.CheckDeviceIsUsableRequestMapper
+import com.jalberel.partner.data.mapper.CheckHasCountedReportRequestMapper
+import com.jalberel.partner.data.mapper.ConfirmOnSiteMessageRequestMapper
+import com.jalberel.partner.data.mapper.GetComparisonReportRequestMapper
+import com.jalberel.partner.data.mapper.GetMeasurementDaysRequestMapper
+import com.jalberel.partner.data.mapper.GetMonthlyReportRequestMapper
+import com.jalberel.partner.data.mapper.GetWeeklyReportRequestMapper
+import com.jalberel.partner.data.mapper.GetWeeklyToReportDetailsRequestMapper
+import com.jalberel.partner.data.mapper.GetWeeklyToReportRequestMapper
+import com.jalberel.partner.data.mapper.ListMonthlyReportDaysRequestMapper
+import com.jalberel.partner.data.mapper.ListOnSiteMessagesRequestMapper
+import com.jalberel.partner.data.mapper.SelectIdentityRequestMapper
+import com.jalberel.partner.data.mapper.SendInviteFamilyMemberMessageRequestMapper
+import com.jalberel.partner.data.mapper.SendRefuseInvitationMessageRequestMapper
+import com.jalberel.partner.data.mapper.SubscriptionCardRequestMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesVasOrderQueryRequestMapper
+import com.jalberel.partner.data.mapper.ValueAddedServicesVasOrderRequestMapper
+import com.jalberel.partner.domain.model.AppModuleEntryResponse
+import com.jalberel.partner.domain.model.BindToWeChatRequest
+import com.jalberel.partner.domain.model.BindToWeChatResponse
+import com.jalberel.partner.domain.model.BindToWeChatStatusRequest
+import com.jalberel.partner.domain.model.CheckDeviceIsUsableRequest
+import com.jalberel.partner.domain.model.CheckDeviceIsUsableResponse
+import com.jalberel.partner.domain.model.CheckHasCountedReportRequest
+import com.jalberel.partner.domain.model.CheckHasCountedReportResponse
+import com.jalberel.partner.domain.model.ConfirmOnSiteMessageRequest
+import com.jalberel.partner.domain.model.ConfirmOnSiteMessageResponse
+import com.jalberel.partner.domain.model.GetAdvertisementResponse
+import com.jalberel.partner.domain.model.GetComparisonReportRequest
+import com.jalberel.partner.domain.model.GetComparisonReportResponse
+import com.jalberel.partner.domain.model.GetMeasurementDaysRequest
+import com.jalberel.partner.domain.model.GetMeasurementDaysResponse
+import com.jalberel.partner.domain.model.GetMonthlyReportRequest
+import com.jalberel.partner.domain.model.GetMonthlyReportResponse
+import com.jalberel.partner.domain.model.GetWeeklyReportRequest
+import com.jalberel.partner.domain.model.GetWeeklyReportResponse
+import com.jalberel.partner.domain.model.GetWeeklyToReportDetailsRequest
+import com.jalberel.partner.domain.model.GetWeeklyToReportDetailsResponse
+import com.jalberel.partner.domain.model.GetWeeklyToReportRequest
+import com.jalberel.partner.domain.model.GetWeeklyToReportResponse
+import com.jalberel.partner.domain.model.ListMonthlyReportDaysRequest
+import com.jalberel.partner.domain.model.ListMonthlyReportDaysResponse
+import com.jalberel.partner.domain.model.ListOnSiteMessagesRequest
+import com.jalberel.partner.domain.model.ListOnSiteMessagesResponse
+import com.jalberel.partner.domain.model.SelectIdentityRequest
+import com.jalberel.partner.domain.model.SelectIdentityResponse
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageRequest
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageResponse
+import com.jalberel.partner.domain.model.SendRefuseInvitationMessageRequest
+import com.jalberel.partner.domain.model.SendRefuseInvitationMessageResponse
+import com.jalberel.partner.domain.model.SubscriptionCardRequest
+import com.jalberel.partner.domain.model.SubscriptionCardResponse
+import com.jalberel.partner.domain.model.UserVasInfoResponse
+import com.jalberel.partner.domain.model.VasOrderQueryRequest
+import com.jalberel.partner.domain.model.VasOrderQueryResponse
+import com.jalberel.partner.domain.model.VasOrderRequest
+import com.jalberel.partner.domain.model.VasOrderResponse
+import io.reactivex.functions.Function
 
 // Repository that maps between domain models and the entities kept by the
 // local and remote health API data stores.
@@ -487,4 +1042,1502 @@ constructor(private val factory: RenveZoApiDataStoreFactory) : RenveZoApiReposit
             .map { SignInByPhoneCodeResponseMapper().mapFromEntity(it) }
     }
 
+
+// Passes each request through the remote data store, mapping between domain models and entities.
+
+  /**
+   * The remote store is looked up and the request is mapped when this method is called, not on
+   * subscribe. A mapper exception therefore throws straight to the caller instead of arriving as
+   * an error signal. The same holds for every request-taking method below.
+   */
+  override fun signUpByPhone(signUpByPhoneRequest: SignUpByPhoneRequest): Single<SignUpByPhoneResponse> =
+    factory.retrieveRemoteDataStore().signUpByPhone(
+      SignUpByPhoneRequestMapper().mapToEntity(
+        signUpByPhoneRequest
+      )
+    )
+      .map { responseEntity -> SignUpByPhoneResponseMapper().mapFromEntity(responseEntity) }
+
+  /**
+   * This sign-up step returns the sign-in pre-response type and uses its mapper.
+   */
+  override fun signUpByFastPre(signUpByFastPreRequest: SignUpByFastPreRequest): Single<SignInByFastPreResponse> =
+    factory.retrieveRemoteDataStore().signUpByFastPre(
+      SignUpByFastPreRequestMapper().mapToEntity(
+        signUpByFastPreRequest
+      )
+    )
+      .map { responseEntity -> SignUpByFastPreResponseMapper().mapFromEntity(responseEntity) }
+
+  /**
+   * Despite the sign-up name, this calls signInByFast on the remote store and maps the result with
+   * the WeChat sign-in response mapper. A null accessToken or refreshToken makes the !! throw
+   * inside flatMap. That reaches the subscriber as an error, and nothing is saved.
+   */
+  override fun signUpByFast(signInFastRequest: SignInFastRequest): Single<SignInByWechatResponse> =
+    factory.retrieveRemoteDataStore().signInByFast(SignInByFastRequestMapper().mapToEntity(signInFastRequest))
+      .flatMap { responseEntity ->
+        // Stores the returned tokens before passing the response on.
+        val auth = UserAuth(
+          accessToken = responseEntity.accessToken!!.token,
+          accessExpiredTime = responseEntity.accessToken!!.expiredTime,
+          refreshToken = responseEntity.refreshToken!!.token,
+          refreshExpiredTime = responseEntity.refreshToken!!.expiredTime,
+          yzOpenId = responseEntity.yzOpenId,
+          yzCookieKey = responseEntity.yzCookieKey,
+          yzCookieValue = responseEntity.yzCookieValue,
+          userId = responseEntity.userId,
+        )
+        // Completable.toSingle emits responseEntity only after saveUserAuth completes. Subscribers
+        // therefore never see the response before the tokens are stored. If saving fails, the
+        // whole Single errors and the mapping below never runs.
+        saveUserAuth(auth).toSingle { responseEntity }
+      }
+      .map { responseEntity -> SignInByWechatResponseMapper().mapFromEntity(responseEntity) }
+
+  /**
+   * The tokens are stored before the response is mapped, in the same order as signUpByFast. A null
+   * accessToken or refreshToken fails the Single at the !! before anything is saved.
+   */
+  override fun signInByWechat(signInByWechatRequest: SignInByWechatRequest): Single<SignInByWechatResponse> =
+    factory.retrieveRemoteDataStore().signInByWechat(
+      SignInByWechatRequestMapper().mapToEntity(signInByWechatRequest)
+    ).flatMap { responseEntity ->
+      val auth = UserAuth(
+        accessToken = responseEntity.accessToken!!.token,
+        accessExpiredTime = responseEntity.accessToken!!.expiredTime,
+        refreshToken = responseEntity.refreshToken!!.token,
+        refreshExpiredTime = responseEntity.refreshToken!!.expiredTime,
+        yzOpenId = responseEntity.yzOpenId,
+        yzCookieKey = responseEntity.yzCookieKey,
+        yzCookieValue = responseEntity.yzCookieValue,
+        userId = responseEntity.userId,
+      )
+      // The response is emitted only once saveUserAuth completes. A failed save turns a successful
+      // sign-in into an error.
+      saveUserAuth(auth).toSingle { responseEntity }
+    }.map { responseEntity -> SignInByWechatResponseMapper().mapFromEntity(responseEntity) }
+
+  /**
+   * Unlike the sign-in paths, accessToken and refreshToken are read without !!, so the entity type
+   * declares them non-null. The tokens are still stored before the response is emitted.
+   */
+  override fun bindWechatPhone(bindWechatPhoneRequest: BindWechatPhoneRequest): Single<BindWechatPhoneResponse> =
+    factory.retrieveRemoteDataStore().bindWechatPhone(BindWechatPhoneRequestMapper().mapToEntity(bindWechatPhoneRequest))
+      .flatMap { responseEntity ->
+        val auth = UserAuth(
+          accessToken = responseEntity.accessToken.token,
+          accessExpiredTime = responseEntity.accessToken.expiredTime,
+          refreshToken = responseEntity.refreshToken.token,
+          refreshExpiredTime = responseEntity.refreshToken.expiredTime,
+          yzOpenId = responseEntity.yzOpenId,
+          yzCookieKey = responseEntity.yzCookieKey,
+          yzCookieValue = responseEntity.yzCookieValue,
+          userId = responseEntity.userId,
+        )
+        // A failed save fails the bind even though the remote call succeeded.
+        saveUserAuth(auth).toSingle { responseEntity }
+      }
+      .map { responseEntity -> BindWechatPhoneResponseMapper().mapFromEntity(responseEntity) }
+
+  override fun sendVerificationCode(sendVerificationCodeRequest: SendVerificationCodeRequest): Completable =
+    factory.retrieveRemoteDataStore().sendVerificationCode(
+      SendVerificationCodeRequestMapper().mapToEntity(
+        sendVerificationCodeRequest
+      )
+    )
+
+  override fun resetPasswordByPhone(resetPasswordByPhoneRequest: ResetPasswordByPhoneRequest): Completable =
+    factory.retrieveRemoteDataStore().resetPasswordByPhone(
+      ResetPasswordByPhoneRequestMapper().mapToEntity(
+        resetPasswordByPhoneRequest
+      )
+    )
+
+  override fun setUserPassword(setUserPasswordRequest: SetUserPasswordRequest): Completable =
+    factory.retrieveRemoteDataStore().setUserPassword(
+      SetUserPasswordRequestMapper().mapToEntity(
+        setUserPasswordRequest
+      )
+    )
+
+  /**
+   * This only calls the remote store. No saved auth is cleared or changed here.
+   */
+  override fun signOut(signOutRequest: SignOutRequest): Completable =
+    factory.retrieveRemoteDataStore().signOut(
+      SignOutRequestMapper().mapToEntity(signOutRequest)
+    )
+
+  /**
+   * Unlike the sign-in methods, none of the three refresh calls passes the returned tokens to
+   * saveUserAuth. The mapped response is all the caller receives.
+   */
+  override fun refreshYzToken(refreshYzTokenRequest: RefreshYzTokenRequest): Single<RefreshYzTokenResponse> {
+    return factory.retrieveRemoteDataStore().refreshYzToken(
+      RefreshYzTokenRequestMapper().mapToEntity(refreshYzTokenRequest)
+    ).map { responseEntity ->
+      RefreshYzTokenResponseMapper().mapFromEntity(responseEntity)
+    }
+  }
+
+  override fun refreshRefreshToken(refreshRefreshTokenRequest: RefreshRefreshTokenRequest): Single<RefreshRefreshTokenResponse> {
+    return factory.retrieveRemoteDataStore().refreshRefreshToken(
+      RefreshRefreshTokenRequestMapper().mapToEntity(refreshRefreshTokenRequest)
+    ).map { responseEntity ->
+      RefreshRefreshTokenResponseMapper().mapFromEntity(responseEntity)
+    }
+  }
+
+  override fun refreshAccessToken(refreshAccessTokenRequest: RefreshAccessTokenRequest): Single<RefreshAccessTokenResponse> {
+    return factory.retrieveRemoteDataStore().refreshAccessToken(
+      RefreshAccessTokenRequestMapper().mapToEntity(refreshAccessTokenRequest)
+    ).map { responseEntity ->
+      RefreshAccessTokenResponseMapper().mapFromEntity(responseEntity)
+    }
+  }
+
+  override fun getSharedReportLink(getSharedReportLinkRequest: GetSharedReportLinkRequest): Single<GetSharedReportLinkResponse> {
+    return factory.retrieveRemoteDataStore().getSharedReportLink(GetSharedReportLinkRequestMapper().mapToEntity(getSharedReportLinkRequest))
+      .map { responseEntity ->
+        GetSharedReportLinkResponseMapper().mapFromEntity(responseEntity)
+      }
+  }
+
+  /**
+   * This shares the request and response mappers with getSharedReportLink. Only the remote call
+   * differs, so a change to either mapper affects both links.
+   */
+  override fun getSharedMerchantReportLink(getSharedReportLinkRequest: GetSharedReportLinkRequest): Single<GetSharedReportLinkResponse> {
+    return factory.retrieveRemoteDataStore().getSharedMerchantReportLink(GetSharedReportLinkRequestMapper().mapToEntity(getSharedReportLinkRequest))
+      .map { responseEntity ->
+        GetSharedReportLinkResponseMapper().mapFromEntity(responseEntity)
+      }
+  }
+
+  override fun getAndroidUpdateInfo(): Single<GetAndroidUpdateInfoResponse> =
+    factory.retrieveRemoteDataStore().getAndroidUpdateInfo().map { entity -> GetAndroidUpdateInfoResponseMapper().mapFromEntity(entity) }
+
+  /**
+   * The repository name differs from the remote store's getHomeContents call it delegates to.
+   */
+  override fun getAppHomeContent(): Single<GetHomeContentsResponse> =
+    factory.retrieveRemoteDataStore().getHomeContents().map { entity -> HomeContentsResponseMapper().mapFromEntity(entity) }
+
+  override fun getProductsFeatured(): Single<GetHomeProductsFeaturedResponse> =
+    factory.retrieveRemoteDataStore().getProductsFeatured().map { entity -> HomeProductsFeaturedResponseMapper().mapFromEntity(entity) }
+
+  /**
+   * The home, all and carousel meal lists share one response type and one mapper. A change to
+   * AllMealCustomizeponseMapper affects all three.
+   */
+  override fun getHomeMealCustomize(): Single<GetAllMealCustomizeResponse> =
+    factory.retrieveRemoteDataStore().getHomeMealCustomize().map { entity -> AllMealCustomizeponseMapper().mapFromEntity(entity) }
+
+  override fun getAllMealCustomize(): Single<GetAllMealCustomizeResponse> =
+    factory.retrieveRemoteDataStore().getAllMealCustomize().map { entity -> AllMealCustomizeponseMapper().mapFromEntity(entity) }
+
+  override fun getCarouselMealCustomize(): Single<GetAllMealCustomizeResponse> =
+    factory.retrieveRemoteDataStore().getCarouselMealCustomize().map { entity -> AllMealCustomizeponseMapper().mapFromEntity(entity) }
+
+  override fun getAppHomeDietician(): Single<GetAppHomeDieticianResponse> =
+    factory.retrieveRemoteDataStore().getAppHomeDietician().map { entity -> HomeAppHomeDieticianMapper().mapFromEntity(entity) }
+
+  override fun getRemindStatus(): Single<GetRemindStatusResponse> =
+    factory.retrieveRemoteDataStore().getRemindStatus().map { entity -> GetRemindStatusMapper().mapFromEntity(entity) }
+
+  override fun setPushDeviceId(setPushDeviceIdRequest: SetPushDeviceIdRequest): Single<SetPushDeviceIdResponse> =
+    factory.retrieveRemoteDataStore().setPushDeviceId(SetPushDeviceIdRequestMapper().mapToEntity(setPushDeviceIdRequest))
+      .map { responseEntity -> SetPushDeviceIdResponseMapper().mapFromEntity(responseEntity) }
+
+  override fun updateRemind(updateRemindRequest: UpdateRemindRequest): Single<UpdateRemindResponse> =
+    factory.retrieveRemoteDataStore().updateRemind(UpdateRemindRequestMapper().mapToEntity(updateRemindRequest))
+      .map { responseEntity -> UpdateRemindResponseMapper().mapFromEntity(responseEntity) }
+
+// Forwards each request to the remote data store, mapping the request to its entity
+// and the result back to a domain response.
+
+    /**
+     * Every method here has the same shape. Each call gets a fresh remote data store and a fresh
+     * mapper, maps the request to an entity before the call, and converts the result in map. map
+     * runs only on success, so a remote error reaches the subscriber unchanged. An exception
+     * thrown during conversion also ends the Single with that error.
+     */
+    override fun deleteNotify(deleteNotifyRequest: DeleteNotifyRequest): Single<DeleteNotifyResponse> {
+        return factory.retrieveRemoteDataStore()
+            .deleteNotify(DeleteNotifyRequestMapper().mapToEntity(deleteNotifyRequest))
+            .map { DeleteNotifyResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun updateNotify(updateNotifyRequest: UpdateNotifyRequest): Single<UpdateNotifyResponse> {
+        return factory.retrieveRemoteDataStore()
+            .updateNotify(UpdateNotifyRequestMapper().mapToEntity(updateNotifyRequest))
+            .map { UpdateNotifyResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun addNotify(addNotifyRequest: AddNotifyRequest): Single<AddNotifyResponse> {
+        return factory.retrieveRemoteDataStore()
+            .addNotify(AddNotifyRequestMapper().mapToEntity(addNotifyRequest))
+            .map { AddNotifyResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getNotifyList(): Single<GetNotifyListResponse> {
+        return factory.retrieveRemoteDataStore().getNotifyList()
+            .map { GetNotifyListResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getNutritionNews(getNutritionRequest: GetNutritionRequest): Single<NutritionNewsResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getNutritionNews(GetNutritionNewsRequestMapper().mapToEntity(getNutritionRequest))
+            .map { NutritionNewsResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getTestSummary(getLastReportBriefRequest: GetMerchantRequest): Single<SummaryResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getTestSummary(GetMerchantRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { SummaryResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getPersonDetect(getLastReportBriefRequest: GetMerchantRequest): Single<MerchantHealthReport> {
+        return factory.retrieveRemoteDataStore()
+            .getPersonDetect(GetMerchantRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { MerchantHealthReportMapper().mapFromEntity(it) }
+    }
+
+    override fun getMerchantPerson(getLastReportBriefRequest: GetMerchantPersonRequest): Single<MerchantPersonReport> {
+        return factory.retrieveRemoteDataStore()
+            .getMerchantPerson(GetMerchantPersonRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { MerchantPersonMapper().mapFromEntity(it) }
+    }
+
+    override fun getSwithcMerchant(getLastReportBriefRequest: GetSwitchRequest): Single<SwitchResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getSwithcMerchant(GetSwitchRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { SwitchResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun saveCharacter(getLastReportBriefRequest: SaveCharacterRequest): Single<SaveCharacterResponse> {
+        return factory.retrieveRemoteDataStore()
+            .saveCharacter(SaveCharacterRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { SaveCharacterResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getPDF(getLastReportBriefRequest: GetPdfRequest): Single<PdfResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getPDF(GetPdfRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { PDfResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun bindingDetectionCard(bindingDetectionCardRequestEntity: BindingDetectionCardRequest): Single<BindingDetectionCardResponse> {
+        return factory.retrieveRemoteDataStore()
+            .bindingDetectionCard(BindingDetectionCardMapper().mapToEntity(bindingDetectionCardRequestEntity))
+            .map { BindingDetectionCardResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getDetectionCardAmount(): Single<BindingDetectionCardResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getDetectionCardAmount()
+            .map { BindingDetectionCardResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getLastReportBrief(getLastReportBriefRequest: GetLastReportBriefRequest): Single<GetLastReportBriefResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getLastReportBrief(GetLastReportBriefRequestMapper().mapToEntity(getLastReportBriefRequest))
+            .map { GetLastReportBriefResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getNutritionist(): Single<NutritionistResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getNutritionist()
+            .map { NutritionistResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun createUserProfile(createUserProfileRequest: CreateUserProfileRequest): Single<CreateUserProfileResponse> {
+        return factory.retrieveRemoteDataStore()
+            .createUserProfile(CreateUserProfileRequestMapper().mapToEntity(createUserProfileRequest))
+            .map { CreateUserProfileResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getSubscriptionSummary(getSubscriptionSummaryRequest: GetSubscriptionSummaryRequest): Single<GetSubscriptionSummaryResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getSubscriptionSummary(GetSubscriptionSummaryRequestMapper().mapToEntity(getSubscriptionSummaryRequest))
+            .map { GetSubscriptionSummaryResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun checkSubscriptionStatus(checkSubscriptionStatusRequest: CheckSubscriptionStatusRequest): Single<CheckSubscriptionStatusResponse> {
+        return factory.retrieveRemoteDataStore()
+            .checkSubscriptionStatus(CheckSubscriptionStatusRequestMapper().mapToEntity(checkSubscriptionStatusRequest))
+            .map { CheckSubscriptionStatusResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun activateActivationCode(activateActivationCodeRequest: ActivateActivationCodeRequest): Single<ActivateActivationCodeResponse> {
+        return factory.retrieveRemoteDataStore()
+            .activateActivationCode(ActivateActivationCodeRequestMapper().mapToEntity(activateActivationCodeRequest))
+            .map { ActivateActivationCodeResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getInformation(getAppInformationRequestEntity: GetInformationRequest): Single<GetInformationResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getInformation(GetInformationRequestMapper().mapToEntity(getAppInformationRequestEntity))
+            .map { GetInformationResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserVisitMeasure(getAppInformationRequestEntity: GetUserVisitMeasureRequest): Single<GetUserVisitMeasureResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getUserVisitMeasure(GetUserVisitMeasureRequestMapper().mapToEntity(getAppInformationRequestEntity))
+            .map { GetUserVisitMeasureResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getLikeOrCollectList(getAppInformationRequestEntity: GetLikeOrCollectListRequest): Single<GetLikeOrCollectListResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getLikeOrCollectList(GetLikeOrCollectListRequestMapper().mapToEntity(getAppInformationRequestEntity))
+            .map { GetLikeOrCollectListResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getInformationVideoOrNews(getVideoOrNewsRequestEntity: GetVideoOrNewsRequest): Single<ExploreInformation> {
+        return factory.retrieveRemoteDataStore()
+            .getInformationVideoOrNews(GetVideoOrNewsRequestMapper().mapToEntity(getVideoOrNewsRequestEntity))
+            .map { ExploreInformationMapper().mapFromEntity(it) }
+    }
+
+    override fun getRecommendVideoListByVideoId(getVideoListRequest: GetVideoListRequest): Single<GetVideoListResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getRecommendVideoListByVideoId(GetVideoListRequestMapper().mapToEntity(getVideoListRequest))
+            .map { GetVideoListResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getInformationVideo(getVideoOrNewsRequestEntity: GetVideoOrNewsRequest): Single<ExploreInformationDetail> {
+        return factory.retrieveRemoteDataStore()
+            .getInformationVideo(GetVideoOrNewsRequestMapper().mapToEntity(getVideoOrNewsRequestEntity))
+            .map { ExploreInformationDetailMapper().mapFromEntity(it) }
+    }
+
+/**
+ * Remote requests: each one maps its request to an entity, calls the remote data store,
+ * and, where there is a result, maps it back to a domain response.
+ */
+
+    /**
+     * The data store lookup and the request mapper run as soon as this method is called, not when
+     * the Single is subscribed. A mapping exception is therefore thrown straight to the caller
+     * instead of arriving through onError, and the same holds for every method here. The response
+     * mapper inside map runs only on success, on whichever thread the data store's Single emits;
+     * errors pass through untouched.
+     */
+    override fun getLikeOrCollect(getLikeOrCollectRequest: GetLikeOrCollectRequest): Single<GetLikeOrCollectResponse> =
+        factory.retrieveRemoteDataStore()
+            .getLikeOrCollect(GetLikeOrCollectRequestMapper().mapToEntity(getLikeOrCollectRequest))
+            .map { GetLikeOrCollectResponseMapper().mapFromEntity(it) }
+
+    /**
+     * The factory is asked for the remote store again on every call and nothing is cached in this
+     * class, so each request uses whatever store the factory returns at that moment.
+     */
+    override fun getUserProfile(getUserProfileRequest: GetUserProfileRequest): Single<GetUserProfileResponse> =
+        factory.retrieveRemoteDataStore()
+            .getUserProfile(GetUserProfileRequestMapper().mapToEntity(getUserProfileRequest))
+            .map { GetUserProfileResponseMapper().mapFromEntity(it) }
+
+    override fun listFamilyMembers(listFamilyMembersRequest: ListFamilyMembersRequest): Single<ListFamilyMembersResponse> =
+        factory.retrieveRemoteDataStore()
+            .listFamilyMembers(ListFamilyMembersRequestMapper().mapToEntity(listFamilyMembersRequest))
+            .map { ListFamilyMembersResponseMapper().mapFromEntity(it) }
+
+    override fun createFamilyMember(createFamilyMemberRequest: CreateFamilyMemberRequest): Single<CreateFamilyMemberResponse> =
+        factory.retrieveRemoteDataStore()
+            .createFamilyMember(CreateFamilyMemberRequestMapper().mapToEntity(createFamilyMemberRequest))
+            .map { CreateFamilyMemberResponseMapper().mapFromEntity(it) }
+
+    /**
+     * This returns a Completable because the store returns no body. Completion alone signals that
+     * the member was deleted, and no response mapper is involved.
+     */
+    override fun deleteFamilyMember(deleteFamilyMemberRequest: DeleteFamilyMemberRequest): Completable {
+        // Here the entity is mapped before the store is retrieved. In the expression-bodied
+        // methods the store is retrieved first and the argument is mapped after, but both still
+        // happen at call time.
+        val entity = DeleteFamilyMemberRequestMapper().mapToEntity(deleteFamilyMemberRequest)
+        return factory.retrieveRemoteDataStore().deleteFamilyMember(entity)
+    }
+
+    override fun checkFamilyIsExisting(checkFamilyIsExistingRequest: CheckFamilyIsExistingRequest): Single<CheckFamilyIsExistingResponse> =
+        factory.retrieveRemoteDataStore()
+            .checkFamilyIsExisting(CheckFamilyIsExistingRequestMapper().mapToEntity(checkFamilyIsExistingRequest))
+            .map { CheckFamilyIsExistingResponseMapper().mapFromEntity(it) }
+
+    override fun checkFamilyIsFull(checkFamilyIsFullRequest: CheckFamilyIsFullRequest): Single<CheckFamilyIsFullResponse> =
+        factory.retrieveRemoteDataStore()
+            .checkFamilyIsFull(CheckFamilyIsFullRequestMapper().mapToEntity(checkFamilyIsFullRequest))
+            .map { CheckFamilyIsFullResponseMapper().mapFromEntity(it) }
+
+    override fun checkHasJoinedOtherFamily(checkHasJoinedOtherFamilyRequest: CheckHasJoinedOtherFamilyRequest): Single<CheckHasJoinedOtherFamilyResponse> =
+        factory.retrieveRemoteDataStore()
+            .checkHasJoinedOtherFamily(CheckHasJoinedOtherFamilyRequestMapper().mapToEntity(checkHasJoinedOtherFamilyRequest))
+            .map { CheckHasJoinedOtherFamilyResponseMapper().mapFromEntity(it) }
+
+    override fun joinFamily(joinFamilyRequest: JoinFamilyRequest): Single<JoinFamilyResponse> =
+        factory.retrieveRemoteDataStore()
+            .joinFamily(JoinFamilyRequestMapper().mapToEntity(joinFamilyRequest))
+            .map { JoinFamilyResponseMapper().mapFromEntity(it) }
+
+    override fun exitAndJoinFamily(exitAndJoinFamilyRequest: ExitAndJoinFamilyRequest): Single<ExitAndJoinFamilyResponse> =
+        factory.retrieveRemoteDataStore()
+            .exitAndJoinFamily(ExitAndJoinFamilyRequestMapper().mapToEntity(exitAndJoinFamilyRequest))
+            .map { ExitAndJoinFamilyResponseMapper().mapFromEntity(it) }
+
+    override fun disbandAndJoinFamily(disbandAndJoinFamilyRequest: DisbandAndJoinFamilyRequest): Single<DisbandAndJoinFamilyResponse> =
+        factory.retrieveRemoteDataStore()
+            .disbandAndJoinFamily(DisbandAndJoinFamilyRequestMapper().mapToEntity(disbandAndJoinFamilyRequest))
+            .map { DisbandAndJoinFamilyResponseMapper().mapFromEntity(it) }
+
+    override fun exitFamily(exitFamilyRequest: ExitFamilyRequest): Single<ExitFamilyResponse> =
+        factory.retrieveRemoteDataStore()
+            .exitFamily(ExitFamilyRequestMapper().mapToEntity(exitFamilyRequest))
+            .map { ExitFamilyResponseMapper().mapFromEntity(it) }
+
+    override fun getFamilyOwnerSubscriptionStatus(getFamilyOwnerSubscriptionStatusRequest: GetFamilyOwnerSubscriptionStatusRequest): Single<GetFamilyOwnerSubscriptionStatusResponse> =
+        factory.retrieveRemoteDataStore()
+            .getFamilyOwnerSubscriptionStatus(GetFamilyOwnerSubscriptionStatusRequestMapper().mapToEntity(getFamilyOwnerSubscriptionStatusRequest))
+            .map { GetFamilyOwnerSubscriptionStatusResponseMapper().mapFromEntity(it) }
+
+    /**
+     * This shares SubmitPulseTestResponseMapper with submitBusinessPulseTest, so both submissions
+     * yield the same SubmitPulseTestResponse and a change to that mapper affects both.
+     */
+    override fun submitPulseTest(submitPulseTestRequest: SubmitPulseTestRequest): Single<SubmitPulseTestResponse> =
+        factory.retrieveRemoteDataStore()
+            .submitPulseTest(SubmitPulseTestRequestMapper().mapToEntity(submitPulseTestRequest))
+            .map { SubmitPulseTestResponseMapper().mapFromEntity(it) }
+
+    /**
+     * Only the request side differs from submitPulseTest: the business request has its own mapper
+     * and its own data store call.
+     */
+    override fun submitBusinessPulseTest(submitPulseTestRequest: SubmitPulseBusinessTestRequest): Single<SubmitPulseTestResponse> =
+        factory.retrieveRemoteDataStore()
+            .submitBusinessPulseTest(SubmitPulseBusinessTestRequestMapper().mapToEntity(submitPulseTestRequest))
+            .map { SubmitPulseTestResponseMapper().mapFromEntity(it) }
+
+    override fun updateUserProfile(updateUserProfileRequest: UpdateUserProfileRequest): Single<UpdateUserProfileResponse> =
+        factory.retrieveRemoteDataStore()
+            .updateUserProfile(UpdateUserProfileRequestMapper().mapToEntity(updateUserProfileRequest))
+            .map { UpdateUserProfileResponseMapper().mapFromEntity(it) }
+
+    /**
+     * The request passes through UpdateMachineUserProfileRequestMapper. The response mapper is
+     * shared with getMerchantUserProfile and uploadMerchantUserAvatar, so all three must keep the
+     * same entity shape.
+     */
+    override fun updateMerchantUserProfile(updateUserProfileRequest: UpdateMerchantUserProfileRequest): Single<UpdateMerchantUserProfileResponse> =
+        factory.retrieveRemoteDataStore()
+            .updateMerchantUserProfile(UpdateMachineUserProfileRequestMapper().mapToEntity(updateUserProfileRequest))
+            .map { UpdateMachineUserProfileResponseMapper().mapFromEntity(it) }
+
+    /**
+     * The parameter is a GetMerchantUserProfileRequest. The result is an
+     * UpdateMerchantUserProfileResponse, so fetching, updating and uploading an avatar for a
+     * merchant user all hand back the same model.
+     */
+    override fun getMerchantUserProfile(updateUserProfileRequest: GetMerchantUserProfileRequest): Single<UpdateMerchantUserProfileResponse> =
+        factory.retrieveRemoteDataStore()
+            .getMerchantUserProfile(GetMerchantUserProfileRequestMapper().mapToEntity(updateUserProfileRequest))
+            .map { UpdateMachineUserProfileResponseMapper().mapFromEntity(it) }
+
+    /**
+     * The parameter is a GetUserProfileByPhoneRequest. Its result type and mapper are separate
+     * from getUserProfile, so the two lookups can change independently.
+     */
+    override fun getUserProfileByPhone(updateUserProfileRequest: GetUserProfileByPhoneRequest): Single<GetUserProfileByPhoneResponse> =
+        factory.retrieveRemoteDataStore()
+            .getUserProfileByPhone(GetUserProfileByPhoneRequestMapper().mapToEntity(updateUserProfileRequest))
+            .map { GetUserProfileByPhoneResponseMapper().mapFromEntity(it) }
+
+    /**
+     * The parameter is an UploadAvatarRequest. It answers with an UploadAvatarResponse, unlike the
+     * merchant avatar upload below.
+     */
+    override fun uploadAvatar(listFamilyMembersRequest: UploadAvatarRequest): Single<UploadAvatarResponse> =
+        factory.retrieveRemoteDataStore()
+            .uploadAvatar(UploadAvatarRequestMapper().mapToEntity(listFamilyMembersRequest))
+            .map { UploadAvatarResponseMapper().mapFromEntity(it) }
+
+    /**
+     * This returns an UpdateMerchantUserProfileResponse rather than an avatar-specific type, using
+     * the same mapper as the merchant profile calls.
+     */
+    override fun uploadMerchantUserAvatar(listFamilyMembersRequest: UploadMerchantUserAvatarRequest): Single<UpdateMerchantUserProfileResponse> =
+        factory.retrieveRemoteDataStore()
+            .uploadMerchantUserAvatar(UploadMerchantUserAvatarRequestMapper().mapToEntity(listFamilyMembersRequest))
+            .map { UpdateMachineUserProfileResponseMapper().mapFromEntity(it) }
+
+    /**
+     * As with deleteFamilyMember, completion is the only success signal and nothing from the
+     * server is mapped back.
+     */
+    override fun updatePhone(updatePhoneRequest: UpdatePhoneRequest): Completable {
+        val entity = UpdatePhoneRequestMapper().mapToEntity(updatePhoneRequest)
+        return factory.retrieveRemoteDataStore().updatePhone(entity)
+    }
+
+    /**
+     * The entity is built eagerly, so a mapper exception escapes this method rather than the
+     * returned Completable.
+     */
+    override fun updatePassword(updatePasswordRequest: UpdatePasswordRequest): Completable {
+        val entity = UpdatePasswordRequestMapper().mapToEntity(updatePasswordRequest)
+        return factory.retrieveRemoteDataStore().updatePassword(entity)
+    }
+
+/**
+ * Implements the repository methods that forward requests to the remote data store,
+ * mapping requests to entities and responses back to domain models.
+ */
+  /**
+   * The request is mapped and the remote store is fetched when this method is called, not when the
+   * Single is subscribed. A mapper exception is thrown directly to the caller rather than
+   * delivered as onError. The same holds for every method that takes a request.
+   */
+  override fun listFriends(listFriendsRequest: ListFriendsRequest): Single<ListFriendsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listFriends(ListFriendsRequestMapper().mapToEntity(listFriendsRequest))
+      .map {
+        // A new mapper is created for each emission, so mappers must hold no state that is
+        // expected to last between calls. An exception thrown here reaches subscribers as onError.
+        // A null result is also an error, because RxJava 2 rejects null values.
+        ListFriendsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  override fun addFriend(addFriendRequest: AddFriendRequest): Single<AddFriendResponse> {
+    return factory.retrieveRemoteDataStore()
+      .addFriend(AddFriendRequestMapper().mapToEntity(addFriendRequest))
+      .map {
+        AddFriendResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Returns the store's Completable unchanged. Success is signalled only by completion, and no
+   * response body is mapped.
+   */
+  override fun deleteFriend(deleteFriendRequest: DeleteFriendRequest): Completable {
+    return factory.retrieveRemoteDataStore()
+      .deleteFriend(DeleteFriendRequestMapper().mapToEntity(deleteFriendRequest))
+  }
+
+  override fun getUserQRCode(getUserQRCodeRequest: GetUserQRCodeRequest): Single<GetUserQRCodeResponse> {
+    return factory.retrieveRemoteDataStore()
+      .getUserQRCode(GetUserQRCodeRequestMapper().mapToEntity(getUserQRCodeRequest))
+      .map {
+        GetUserQRCodeResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  override fun listFavorites(listFavoritesRequest: ListFavoritesRequest): Single<ListFavoritesResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listFavorites(ListFavoritesRequestMapper().mapToEntity(listFavoritesRequest))
+      .map {
+        ListFavoritesResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  override fun addFavorite(addFavoriteRequest: AddFavoriteRequest): Single<AddFavoriteResponse> {
+    return factory.retrieveRemoteDataStore()
+      .addFavorite(AddFavoriteRequestMapper().mapToEntity(addFavoriteRequest))
+      .map {
+        AddFavoriteResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Like deleteFriend, this passes the store's Completable straight through. Callers learn of
+   * failure only through onError.
+   */
+  override fun deleteFavorite(deleteFavoriteRequest: DeleteFavoriteRequest): Completable {
+    return factory.retrieveRemoteDataStore()
+      .deleteFavorite(DeleteFavoriteRequestMapper().mapToEntity(deleteFavoriteRequest))
+  }
+
+  override fun listUnspentOrders(listUnspentOrdersRequest: ListUnspentOrdersRequest): Single<ListUnspentOrdersResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listUnspentOrders(ListUnspentOrdersRequestMapper().mapToEntity(listUnspentOrdersRequest))
+      .map {
+        ListUnspentOrdersResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Returns a Completable, so there is no response mapper. Any result of the activation is not
+   * passed to the caller.
+   */
+  override fun activateFormalDeviceOrder(activateFormalDeviceOrderRequest: ActivateFormalDeviceOrderRequest): Completable {
+    return factory.retrieveRemoteDataStore().activateFormalDeviceOrder(
+      ActivateFormalDeviceOrderRequestMapper().mapToEntity(
+        activateFormalDeviceOrderRequest
+      )
+    )
+  }
+
+  /**
+   * Takes no request, so nothing is mapped on the way out. Only the response is converted to the
+   * domain model.
+   */
+  override fun listTrialApplicationProducts(): Single<ListTrialApplicationProductsResponse> {
+    return factory.retrieveRemoteDataStore().listTrialApplicationProducts()
+      .map {
+        ListTrialApplicationProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * No request entity is sent. The response is mapped the same way as the other product lists.
+   */
+  override fun listTrialUpgradeProducts(): Single<ListTrialUpgradeProductsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listTrialUpgradeProducts()
+      .map {
+        ListTrialUpgradeProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Takes no request. Only the response passes through a mapper.
+   */
+  override fun listFormalDeviceProducts(): Single<ListFormalDeviceProductsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listFormalDeviceProducts()
+      .map {
+        ListFormalDeviceProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Every method asks the factory for the remote store. Requests are never served from a local
+   * store here.
+   */
+  override fun getOrderLink(getOrderLinkRequest: GetOrderLinkRequest): Single<GetOrderLinkResponse> {
+    return factory.retrieveRemoteDataStore()
+      .getOrderLink(GetOrderLinkRequestMapper().mapToEntity(getOrderLinkRequest))
+      .map {
+        GetOrderLinkResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * This version takes no arguments. listPersonalRenewalProductsV2 is the variant that sends a
+   * request entity.
+   */
+  override fun listPersonalRenewalProducts(): Single<ListPersonalRenewalProductsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listPersonalRenewalProducts()
+      .map {
+        ListPersonalRenewalProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * This version takes no arguments. listFamilyRenewalProductsV2 is the variant that sends a
+   * request entity.
+   */
+  override fun listFamilyRenewalProducts(): Single<ListFamilyRenewalProductsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listFamilyRenewalProducts()
+      .map {
+        ListFamilyRenewalProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * The response is mapped per emission. As with getOrderLink, the mapped value is passed through
+   * unchanged.
+   */
+  override fun getMyOrderUrl(getMyOrderUrlRequest: GetMyOrderUrlRequest): Single<GetMyOrderUrlResponse> {
+    return factory.retrieveRemoteDataStore()
+      .getMyOrderUrl(GetMyOrderUrlRequestMapper().mapToEntity(getMyOrderUrlRequest))
+      .map {
+        GetMyOrderUrlResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Takes no request. The store's result is converted by its own response mapper.
+   */
+  override fun listDeviceProducts(): Single<ListDeviceProductsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listDeviceProducts()
+      .map {
+        ListDeviceProductsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Unlike listFamilyRenewalProducts, this sends a mapped request and returns a separate V2
+   * response type. The two must not share mappers.
+   */
+  override fun listFamilyRenewalProductsV2(listFamilyRenewalProductsV2Request: ListFamilyRenewalProductsV2Request): Single<ListFamilyRenewalProductsV2Response> {
+    return factory.retrieveRemoteDataStore()
+      .listFamilyRenewalProductsV2(
+        ListFamilyRenewalProductsV2RequestMapper().mapToEntity(
+          listFamilyRenewalProductsV2Request
+        )
+      )
+      .map {
+        ListFamilyRenewalProductsV2ResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Takes a request and returns its own V2 response type, separate from
+   * listPersonalRenewalProducts.
+   */
+  override fun listPersonalRenewalProductsV2(listPersonalRenewalProductsV2Request: ListPersonalRenewalProductsV2Request): Single<ListPersonalRenewalProductsV2Response> {
+    return factory.retrieveRemoteDataStore()
+      .listPersonalRenewalProductsV2(
+        ListPersonalRenewalProductsV2RequestMapper().mapToEntity(
+          listPersonalRenewalProductsV2Request
+        )
+      )
+      .map {
+        ListPersonalRenewalProductsV2ResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Mapping is one to one: the request entity goes out and the response entity is converted back.
+   * Nothing is filtered or cached here.
+   */
+  override fun listReports(listReportsRequest: ListReportsRequest): Single<ListReportsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listReports(ListReportsRequestMapper().mapToEntity(listReportsRequest))
+      .map {
+        ListReportsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * The request is mapped before the store call is made, so a malformed request fails at call
+   * time.
+   */
+  override fun listMonthlyToReportDays(listMonthlyToReportDaysRequest: ListMonthlyToReportDaysRequest): Single<ListMonthlyToReportDaysResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listMonthlyToReportDays(
+        ListMonthlyToReportDaysRequestMapper().mapToEntity(
+          listMonthlyToReportDaysRequest
+        )
+      )
+      .map {
+        ListMonthlyToReportDaysResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * The parameter name says createUserProfile, but it is mapped with
+   * UserPersonProfileRequestMapper to match the store call. Any rename should follow the type, not
+   * the parameter name.
+   */
+  override fun createUserPersonProfile(createUserProfileRequest: UserPersonProfileRequest): Single<UserPersonProfileResponse> {
+    return factory.retrieveRemoteDataStore()
+      .createUserPersonProfile(UserPersonProfileRequestMapper().mapToEntity(createUserProfileRequest))
+      .map {
+        UserPersonProfileResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  override fun listMerchantReports(listMerchantReportsRequest: ListMerchantReportsRequest): Single<ListMerchantReportsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listMerchantReports(
+        ListMerchantReportsRequestMapper().mapToEntity(listMerchantReportsRequest)
+      )
+      .map {
+        ListMerchantReportsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Reuses the response type and mapper of listMerchantReports, so both calls must keep returning
+   * the same entity shape. A change to either entity affects both calls.
+   */
+  override fun listMerchantReportsByUser(listMerchantReportsByUserRequest: ListMerchantReportsByUserRequest): Single<ListMerchantReportsResponse> {
+    return factory.retrieveRemoteDataStore()
+      .listMerchantReportsByUser(
+        ListMerchantReportsByUserRequestMapper().mapToEntity(
+          listMerchantReportsByUserRequest
+        )
+      )
+      .map {
+        // Same mapper as listMerchantReports. A separate mapper is needed only if this call's
+        // entity ever stops matching that one.
+        ListMerchantReportsResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Module reports are handled by getMerchantComparisonModuleReport. The two use separate request
+   * and response mappers.
+   */
+  override fun getMerchantComparisonReport(getMerchantComparisonReportRequest: GetMerchantComparisonReportRequest): Single<GetMerchantComparisonReportResponse> {
+    return factory.retrieveRemoteDataStore()
+      .getMerchantComparisonReport(
+        GetMerchantComparisonReportRequestMapper().mapToEntity(
+          getMerchantComparisonReportRequest
+        )
+      )
+      .map {
+        GetMerchantComparisonReportResponseMapper().mapFromEntity(it)
+      }
+  }
+
+  /**
+   * Uses different entity types from getMerchantComparisonReport, even though both are comparison
+   * reports.
+   */
+  override fun getMerchantComparisonModuleReport(getMerchantComparisonModuleReportRequest: GetMerchantComparisonModuleReportRequest): Single<GetMerchantComparisonModuleReportResponse> {
+    return factory.retrieveRemoteDataStore()
+      .getMerchantComparisonModuleReport(
+        GetMerchantComparisonModuleReportRequestMapper().mapToEntity(
+          getMerchantComparisonModuleReportRequest
+        )
+      )
+      .map {
+        GetMerchantComparisonModuleReportResponseMapper().mapFromEntity(it)
+      }
+  }
+
+/*
+ * Repository methods that forward each request to the remote data store, map the request
+ * from its domain form and map the response back to its domain form.
+ */
+    /**
+     * The request is mapped as soon as this method is called, before the Single is subscribed. An
+     * exception from the request mapper is therefore thrown straight to the caller instead of
+     * arriving as onError. The same holds for every method below that takes a request.
+     */
+    override fun getMerchantComparisonModuleReportClient(
+        getComparisonModuleReportClientRequest: GetComparisonModuleReportClientRequest
+    ): Single<GetMerchantComparisonModuleReportResponse> {
+        // Each call asks the factory for the remote store, and no method in this class reads any
+        // other store. Each call also builds a fresh mapper, so no mapper state carries over from
+        // one request to the next.
+        return factory
+            .retrieveRemoteDataStore()
+            .getMerchantComparisonModuleReportClient(
+                GetComparisonModuleReportClientRequestMapper().mapToEntity(getComparisonModuleReportClientRequest)
+            )
+            .map { GetMerchantComparisonModuleReportResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This returns the same domain type as getMerchantComparisonModuleReportClient, so callers can
+     * handle both report calls with one code path. Only the request mapper and the response entity
+     * mapper differ between the two.
+     */
+    override fun getComparisonReportNewV2(getComparisonReportNewV2RequestDomain: GetComparisonReportNewV2RequestDomain):
+            Single<GetMerchantComparisonModuleReportResponse> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getComparisonReportNewV2(
+                GetComparisonReportNewV2RequestMapper().mapToEntity(getComparisonReportNewV2RequestDomain)
+            )
+            .map { GetMerchantComparisonModuleReportResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The domain-facing name listCompared forwards to the store's listReportsForTwoDay. Despite
+     * the parameter name, the argument type is ListTwoDayReportsRequest, and its mapper must
+     * produce what listReportsForTwoDay accepts.
+     */
+    override fun listCompared(getMerchantComparisonReportRequest: ListTwoDayReportsRequest):
+            Single<ListTwoDayReportsResponse> {
+        return factory
+            .retrieveRemoteDataStore()
+            .listReportsForTwoDay(
+                ListTwoDayReportsRequestMapper().mapToEntity(getMerchantComparisonReportRequest)
+            )
+            .map { ListTwoDayReportsResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Methods without parameters have no request to map. Only the response passes through a
+     * mapper, and it runs inside map, so a mapper exception or a null result reaches subscribers
+     * as onError rather than being thrown.
+     */
+    override fun valueAddedServices(): Single<ValueAddedServicesListResponse> {
+        return factory.retrieveRemoteDataStore()
+            .valueAddedServices()
+            .map { ValueAddedServicesResponseListMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppColumnMessage(): Single<AppColumnMessageResponse> {
+        return factory.retrieveRemoteDataStore()
+            .getAppColumnMessage()
+            .map { AppColumnMessageResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppNutritionCalendar(): Single<NutritionCalendarListResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppNutritionCalendar()
+            .map { NutritionCalendarListMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppExclusiveNutritionist(): Single<ExclusiveNutritionistResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppExclusiveNutritionist()
+            .map { ExclusiveNutritionistResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppNutritionistConsultationInformation():
+            Single<NutritionistConsultationInformationResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppNutritionistConsultationInformation()
+            .map { NutritionistConsultationInformationResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppConsultCount(): Single<ConsultCountResponeDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppConsultCount()
+            .map { ConsultCountResponeMapper().mapFromEntity(it) }
+    }
+
+    override fun getNewReportCount(): Single<GetNewReportCountResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getNewReportCount()
+            .map { GetNewReportCountResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getDietitianServiceList(): Single<GetDietitianServiceListAResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getDietitianServiceList()
+            .map { GetDietitianServiceListAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Here the domain request goes through mapFromEntity, not mapToEntity. That compiles only
+     * because this mapper's mapFromEntity takes HealthPlanListRequestDomain and returns the type
+     * getAppHealthPlanList on the store expects. Changing the call to mapToEntity would change
+     * both types.
+     */
+    override fun getAppHealthPlanList(healthPlanListRequestDomain: HealthPlanListRequestDomain):
+            Single<HealthPlanListResponseADomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getAppHealthPlanList(
+                HealthPlanListRequestMapper().mapFromEntity(healthPlanListRequestDomain)
+            )
+            .map { HealthPlanListResponseAMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * As with the health plan list, RecommendedCourseRequestMapper converts the domain request
+     * through mapFromEntity. Its return type must match the store's getAppRecommendedCourses
+     * parameter.
+     */
+    override fun getAppRecommendedCourses(recommendedCourseRequestDomain: RecommendedCourseRequestDomain):
+            Single<RecommendedCourseResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getAppRecommendedCourses(
+                RecommendedCourseRequestMapper().mapFromEntity(recommendedCourseRequestDomain)
+            )
+            .map { RecommendedCourseResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun receiveYzActivity(receiveYzActivityRequestDomain: ReceiveYzActivityRequestDomain):
+            Single<ReceiveYzActivityResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .receiveYzActivity(
+                ReceiveYzActivityRequestMapper().mapToEntity(receiveYzActivityRequestDomain)
+            )
+            .map { ReceiveYzActivityResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserYzActivity(userYzActivityRequestDomain: UserYzActivityRequestDomain):
+            Single<UserYzActivityAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getUserYzActivity(
+                UserYzActivityRequestMapper().mapToEntity(userYzActivityRequestDomain)
+            )
+            .map { UserYzActivityAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * ThemeCollectionRequestMapper also converts the domain request through mapFromEntity. In
+     * contrast, getAppThemeCollectionList and getAppThemeCollectionContentType below use
+     * mapToEntity, so keep each call in the direction its own mapper defines.
+     */
+    override fun getAppThemeCollection(themeCollectionRequestDomain: ThemeCollectionRequestDomain):
+            Single<ThemeCollectionAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getAppThemeCollection(
+                ThemeCollectionRequestMapper().mapFromEntity(themeCollectionRequestDomain)
+            )
+            .map { ThemeCollectionAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun searchAppInformationVideo(domain: SearchAppInformationVideoRequestDomain):
+            Single<SearchAppInformationVideoResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .searchAppInformationVideo(
+                SearchAppInformationVideoRequestMapper().mapToEntity(domain)
+            )
+            .map { SearchAppInformationVideoResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppThemeCollectionList(appThemeCollectionListRequestDomain: AppThemeCollectionListRequestDomain):
+            Single<AppThemeCollectionListAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getAppThemeCollectionList(
+                AppThemeCollectionListRequestMapper().mapToEntity(appThemeCollectionListRequestDomain)
+            )
+            .map { AppThemeCollectionListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppThemeCollectionContentType(themeCollectionContentTypeRequestDomain: ThemeCollectionContentTypeRequestDomain):
+            Single<ThemeCollectionContentTypeResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getAppThemeCollectionContentType(
+                ThemeCollectionContentTypeRequestMapper().mapToEntity(themeCollectionContentTypeRequestDomain)
+            )
+            .map { ThemeCollectionContentTypeResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserConsultationList(): Single<ConsultationListAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getUserConsultationList()
+            .map { ConsultationListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getTwoNutritiousRecipes(): Single<TwoNutritiousRecipesAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getTwoNutritiousRecipes()
+            .map { TwoNutritiousRecipesAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * NutritiousRecipesByCategoryIdRequestMapper converts the domain request through
+     * mapFromEntity, while the recipe details request below uses mapToEntity. The direction
+     * follows each mapper's signature, not a shared rule.
+     */
+    override fun getNutritiousRecipesByCategoryId(nutritiousRecipesByCategoryIdRequestDomain: NutritiousRecipesByCategoryIdRequestDomain):
+            Single<NutritiousRecipesByCategoryIdAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getNutritiousRecipesByCategoryId(
+                NutritiousRecipesByCategoryIdRequestMapper().mapFromEntity(nutritiousRecipesByCategoryIdRequestDomain)
+            )
+            .map { NutritiousRecipesByCategoryIdAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getNutritiousRecipesDetails(nutritiousRecipesDetailsRequestDomain: NutritiousRecipesDetailsRequestDomain):
+            Single<NutritiousRecipesDetailsAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getNutritiousRecipesDetails(
+                NutritiousRecipesDetailsRequestMapper().mapToEntity(nutritiousRecipesDetailsRequestDomain)
+            )
+            .map { NutritiousRecipesDetailsAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getNutritiousRecipesCategory(): Single<NutritiousRecipesCategoryAResponseDomain> {
+        return factory
+            .retrieveRemoteDataStore()
+            .getNutritiousRecipesCategory()
+            .map { NutritiousRecipesCategoryAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppHealthZoneList(): Single<GetAppHealthZoneListAResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppHealthZoneList()
+            .map { GetAppHealthZoneListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppPopupData(): Single<GetAppPopupDataAResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppPopupData()
+            .map { GetAppPopupDataAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun isNeedShowPopup(): Single<IsNeedShowPopupAResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .isNeedShowPopup()
+            .map { IsNeedShowPopupAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The request is converted by ConsultCountRequestMapper, so that mapper's mapToEntity accepts
+     * UniversalConsultRequestDomain. Its output must match the store's getAppUniversalConsult
+     * parameter, and the response still goes through ConsultCountResponseMapper.
+     */
+    override fun getAppUniversalConsult(universalConsultRequestData: UniversalConsultRequestDomain): Single<UniversalConsultResponseDomain> {
+        return factory.retrieveRemoteDataStore()
+            .getAppUniversalConsult(ConsultCountRequestMapper().mapToEntity(universalConsultRequestData))
+            .map { ConsultCountResponseMapper().mapFromEntity(it) }
+    }
+
+
+
+/**
+ * Repository that forwards health API calls to the remote data store and maps the
+ * results to domain models.
+ */
+
+    /**
+     * Every method asks the factory for the remote data store again on each call, so this
+     * repository never keeps a store of its own.
+     */
+    private val mFactory = factory
+
+    override fun getAppUserGroupOpen(): Single<GetAppUserGroupOpenResponseDomain> {
+        // A new mapper instance is built for every emitted value, so no mapper state carries over
+        // from one call to the next.
+        return mFactory.retrieveRemoteDataStore().getAppUserGroupOpen().map { GetAppUserGroupOpenResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppNewcomerPopup(): Single<NewcomerPopupResponseDomain> {
+        return mFactory.retrieveRemoteDataStore().getAppNewcomerPopup().map { NewcomerPopupResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun updateUserReportGroup(updateUserReportGroupRequestDomain: UpdateUserReportGroupRequestDomain): Single<UpdateUserReportGroupResponseDomain> {
+        // The request mapper and retrieveRemoteDataStore both run when this method is called, not
+        // when the Single is subscribed. Resubscribing sends the same mapped entity to the same
+        // store. The response mapper runs inside map for each successful emission. Under RxJava 2,
+        // an exception it throws, or a null it returns, reaches the subscriber as onError.
+        return mFactory.retrieveRemoteDataStore()
+            .updateUserReportGroup(UpdateUserReportGroupRequestMapper().mapToEntity(updateUserReportGroupRequestDomain))
+            .map { UpdateUserReportGroupResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun updateGroupMemberName(updateGroupMemberNameRequestDomain: UpdateGroupMemberNameRequestDomain): Single<UpdateGroupMemberNameResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .updateGroupMemberName(UpdateGroupMemberNameRequestMapper().mapToEntity(updateGroupMemberNameRequestDomain))
+            .map { UpdateGroupMemberNameResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The capitalised method names here must match RenveZoApiRepository and the remote data store
+     * exactly. Renaming one side alone breaks either the override or the forwarding call.
+     */
+    override fun DeleteUserGroupMember(deleteUserGroupMemberRequestDomain: DeleteUserGroupMemberRequestDomain): Single<DeleteUserGroupMemberResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .DeleteUserGroupMember(DeleteUserGroupMemberRequestMapper().mapToEntity(deleteUserGroupMemberRequestDomain))
+            .map { DeleteUserGroupMemberResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun SetUserGroupMemberRole(domain: SetUserGroupMemberRoleRequestDomain): Single<SetUserGroupMemberRoleResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .SetUserGroupMemberRole(SetUserGroupMemberRoleRequestMapper().mapToEntity(domain))
+            .map { SetUserGroupMemberRoleResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun GetUserGroupQrcode(getUserGroupQrcodeRequestDomain: GetUserGroupQrcodeRequestDomain): Single<GetUserGroupQrcodeResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .GetUserGroupQrcode(GetUserGroupQrcodeRequestMapper().mapToEntity(getUserGroupQrcodeRequestDomain))
+            .map { GetUserGroupQrcodeResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This reuses the response mapper of GetUserGroupQrcode and returns the same domain type. A
+     * change to that mapper or type affects both QR code calls at once.
+     */
+    override fun CrateFamilyQrcode(creatFamilyQrcodeRequestDomain: CreatFamilyQrcodeRequestDomain): Single<GetUserGroupQrcodeResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .CrateFamilyQrcode(CreatFamilyQrcodeRequestMapper().mapToEntity(creatFamilyQrcodeRequestDomain))
+            .map { GetUserGroupQrcodeResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun GetAppOptimizeDisplay(): Single<GetAppOptimizeDisplayResponseDomain> {
+        return mFactory.retrieveRemoteDataStore().GetAppOptimizeDisplay().map { GetAppOptimizeDisplayResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserGroupMemberDetails(domain: GetUserGroupMemberDetailsRequestDomain): Single<GetUserGroupMemberDetailsResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getUserGroupMemberDetails(GetUserGroupMemberDetailsRequestMapper().mapToEntity(domain))
+            .map { GetUserGroupMemberDetailsResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun GetUserReportGroup(domain: GetUserReportGroupRequestDomain): Single<GetUserReportGroupAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .GetUserReportGroup(GetUserReportGroupRequestMapper().mapToEntity(domain))
+            .map { GetUserReportGroupAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun SendInviteGroupMemberMessage(domain: SendInviteGroupMemberMessageRequestDomain): Single<SendInviteGroupMemberMessageResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .SendInviteGroupMemberMessage(SendInviteGroupMemberMessageRequestMapper().mapToEntity(domain))
+            .map { SendInviteGroupMemberMessageResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun AddInviteGroupMember(domain: AddInviteGroupMemberRequestDomain): Single<AddInviteGroupMemberResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .AddInviteGroupMember(AddInviteGroupMemberRequestMapper().mapToEntity(domain))
+            .map { AddInviteGroupMemberResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun SearchUserGroupMember(domain: SearchUserGroupMemberRequestDomain): Single<SearchUserGroupMemberAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .SearchUserGroupMember(SearchUserGroupMemberRequestMapper().mapToEntity(domain))
+            .map { SearchUserGroupMemberAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Unlike the other calls, this one returns a Completable and maps no response, so callers
+     * learn only whether it succeeded or failed. The request is mapped as soon as the method is
+     * called, before anything subscribes. A mapping exception is therefore thrown from this method
+     * instead of arriving through onError.
+     */
+    override fun deleteUserReportGroup(deleteUserReportGroupRequestDomain: DeleteUserReportGroupRequestDomain): Completable {
+        val data = DeleteUserReportGroupRequestMapper().mapToEntity(deleteUserReportGroupRequestDomain)
+        // The data store's Completable is returned with no operator added, so its errors and
+        // scheduling reach the caller unchanged.
+        return mFactory.retrieveRemoteDataStore().deleteUserReportGroup(data)
+    }
+
+    override fun createUserReportGroup(domain: CreateUserReportGroupRequestDomain): Single<CreateUserReportGroupResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .createUserReportGroup(CreateUserReportGroupRequestMapper().mapToEntity(domain))
+            .map { CreateUserReportGroupResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserReportGroupList(): Single<GetUserReportGroupListAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore().getUserReportGroupList().map { GetUserReportGroupListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun maxUserGroupNum(): Single<MaxUserGroupNumResponseDomain> {
+        return mFactory.retrieveRemoteDataStore().maxUserGroupNum().map { MaxUserGroupNumResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getRecipeCrowdList(): Single<RecipeCrowdListAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore().getRecipeCrowdList().map { RecipeCrowdListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getRecipeCrowdToFoodAll(recipeCrowdToFoodAllRequestDomain: RecipeCrowdToFoodAllRequestDomain): Single<RecipeCrowdToFoodAllAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getRecipeCrowdToFoodAll(RecipeCrowdToFoodAllRequestMapper().mapToEntity(recipeCrowdToFoodAllRequestDomain))
+            .map { RecipeCrowdToFoodAllAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * weekormonth is passed to the data store as given, next to the mapped request. No check or
+     * conversion is applied to it here.
+     */
+    override fun getWeeklyToReportList(weeklyToReportListRequestDomain: WeeklyToReportListRequestDomain, weekormonth: String): Single<WeeklyToReportListAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getWeeklyToReportList(WeeklyToReportListRequestMapper().mapFromEntity(weeklyToReportListRequestDomain), weekormonth)
+            .map { WeeklyToReportListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getDietChartToFoods(dietChartToFoodsRequestDomain: DietChartToFoodsRequestDomain): Single<DietChartToFoodsAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getDietChartToFoods(DietChartToFoodsRequestMapper().mapToEntity(dietChartToFoodsRequestDomain))
+            .map { DietChartToFoodsAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppRecommendedCoursesList(nutritionClassListRequestDomain: NutritionClassListRequestDomain): Single<NutritionClassListResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getAppRecommendedCoursesList(NutritionClassListRequestMapper().mapToEntity(nutritionClassListRequestDomain))
+            .map { NutritionClassListResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppHealthZoneData(getAppHealthZoneDataRequestDomain: GetAppHealthZoneDataRequestDomain): Single<GetAppHealthZoneDataAResponseDomain> {
+        return mFactory.retrieveRemoteDataStore()
+            .getAppHealthZoneData(GetAppHealthZoneDataRequestMapper().mapToEntity(getAppHealthZoneDataRequestDomain))
+            .map { GetAppHealthZoneDataAResponseMapper().mapFromEntity(it) }
+    }
+
+/**
+ * Repository that serves every call from the remote data store; nothing is cached or read locally
+ * here. Each method turns the domain request into an entity, calls the store, and maps the entity
+ * reply back to a domain model. The store is fetched from the factory on every call rather than
+ * held in a field, so each request gets whatever store the factory returns at that moment.
+ */
+
+
+    /**
+     * No request argument is sent. The reply passes through AppModuleEntryResponseMapper only when the
+     * store's Single succeeds; a store error goes to the subscriber without reaching the mapping.
+     */
+    override fun getAppModuleEntry(): Single<AppModuleEntryResponse> {
+        return factory.retrieveRemoteDataStore().getAppModuleEntry()
+            .map { AppModuleEntryResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun valueAddedServicesVasOrderQuery(valueAddedServicesRequest: VasOrderQueryRequest): Single<VasOrderQueryResponse> {
+        // A new mapper instance is created for every call. No mapper state carries over from one
+        // request to the next.
+        return factory.retrieveRemoteDataStore().valueAddedServicesVasOrderQuery(
+            ValueAddedServicesVasOrderQueryRequestMapper().mapToEntity(valueAddedServicesRequest)
+        ).map { ValueAddedServicesVasOrderQueryResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun valueAddedServicesVasOrder(valueAddedServicesRequest: VasOrderRequest): Single<VasOrderResponse> {
+        return factory.retrieveRemoteDataStore().valueAddedServicesVasOrder(
+            ValueAddedServicesVasOrderRequestMapper().mapToEntity(valueAddedServicesRequest)
+        ).map { ValueAddedServicesVasOrderResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun selectIdentity(selectIdentityRequest: SelectIdentityRequest): Single<SelectIdentityResponse> {
+        return factory.retrieveRemoteDataStore().selectIdentity(
+            SelectIdentityRequestMapper().mapToEntity(selectIdentityRequest)
+        ).map { SelectIdentityResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Takes no argument, like getAppModuleEntry and getAdvertisement. Any user-specific data must
+     * come from the remote store's side of the call.
+     */
+    override fun getUserVasInfo(): Single<UserVasInfoResponse> {
+        return factory.retrieveRemoteDataStore().getUserVasInfo()
+            .map { ValueAddedServicesUserVasInfoResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun bindToWeChat(bindToWeChatRequest: BindToWeChatRequest): Single<BindToWeChatResponse> {
+        return factory.retrieveRemoteDataStore().bindToWeChat(
+            BindToWeChatRequestMapper().mapToEntity(bindToWeChatRequest)
+        ).map { BindToWeChatResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Polling the binding status returns the same BindToWeChatResponse type as bindToWeChat, but
+     * through its own reply mapping. Callers can treat both results alike, while each mapping can
+     * be changed on its own.
+     */
+    override fun getBindToWeChatStatus(bindToWeChatRequest: BindToWeChatStatusRequest): Single<BindToWeChatResponse> {
+        return factory.retrieveRemoteDataStore().getBindToWeChatStatus(
+            BindToWeChatStatusRequestMapper().mapToEntity(bindToWeChatRequest)
+        ).map { BindToWeChatResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The subscription card request is converted and sent as it stands. This method adds no checks
+     * of its own before calling the store.
+     */
+    override fun exchangeVasBySubscriptionCard(subscriptionCardRequest: SubscriptionCardRequest): Single<SubscriptionCardResponse> {
+        return factory.retrieveRemoteDataStore().exchangeVasBySubscriptionCard(
+            SubscriptionCardRequestMapper().mapToEntity(subscriptionCardRequest)
+        ).map { SubscriptionCardResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The domain name and the store name differ here: listComparedWeekly is served by the store's
+     * listReportsForWeekly. A search for one name will not find the other.
+     */
+    override fun listComparedWeekly(getMerchantComparisonReportRequest: ListTwoDayReportsRequest): Single<ListTwoDayReportsResponse> {
+        return factory.retrieveRemoteDataStore().listReportsForWeekly(
+            ListTwoDayReportsRequestMapper().mapToEntity(getMerchantComparisonReportRequest)
+        ).map { ListTwoDayReportsResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getComparisonReport(getComparisonReportRequest: GetComparisonReportRequest): Single<GetComparisonReportResponse> {
+        return factory.retrieveRemoteDataStore().getComparisonReport(
+            GetComparisonReportRequestMapper().mapToEntity(getComparisonReportRequest)
+        ).map { GetComparisonReportResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getMeasurementDays(getMeasurementDaysRequest: GetMeasurementDaysRequest): Single<GetMeasurementDaysResponse> {
+        return factory.retrieveRemoteDataStore().getMeasurementDays(
+            GetMeasurementDaysRequestMapper().mapToEntity(getMeasurementDaysRequest)
+        ).map { GetMeasurementDaysResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getWeeklyReport(getWeeklyReportRequest: GetWeeklyReportRequest): Single<GetWeeklyReportResponse> {
+        return factory.retrieveRemoteDataStore().getWeeklyReport(
+            GetWeeklyReportRequestMapper().mapToEntity(getWeeklyReportRequest)
+        ).map { GetWeeklyReportResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getMonthlyReport(getMonthlyReportRequest: GetMonthlyReportRequest): Single<GetMonthlyReportResponse> {
+        return factory.retrieveRemoteDataStore().getMonthlyReport(
+            GetMonthlyReportRequestMapper().mapToEntity(getMonthlyReportRequest)
+        ).map { GetMonthlyReportResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getWeeklyToReport(getWeeklyToReportRequest: GetWeeklyToReportRequest): Single<GetWeeklyToReportResponse> {
+        return factory.retrieveRemoteDataStore().getWeeklyToReport(
+            GetWeeklyToReportRequestMapper().mapToEntity(getWeeklyToReportRequest)
+        ).map { GetWeeklyToReportResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The monthly variant takes the same request type, request mapper and response type as
+     * getWeeklyToReport. Only the store method and the reply mapping differ, so a change to
+     * GetWeeklyToReportRequest or its mapper affects both weekly and monthly calls.
+     */
+    override fun getMonthlyToReport(getWeeklyToReportRequest: GetWeeklyToReportRequest): Single<GetWeeklyToReportResponse> {
+        // The store lookup and mapToEntity run as soon as this method is called, not when the
+        // Single is subscribed. An exception thrown by either is raised directly to the caller
+        // instead of arriving as an onError on the returned Single. The same holds for every
+        // method in this class.
+        return factory.retrieveRemoteDataStore().getMonthlyToReport(
+            GetWeeklyToReportRequestMapper().mapToEntity(getWeeklyToReportRequest)
+        ).map { GetWeeklyToReportResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The details call has its own request type and mapper, separate from getWeeklyToReport. The
+     * two can change without affecting each other.
+     */
+    override fun getWeeklyToReportDetails(getWeeklyToReportDetailsRequest: GetWeeklyToReportDetailsRequest): Single<GetWeeklyToReportDetailsResponse> {
+        return factory.retrieveRemoteDataStore().getWeeklyToReportDetails(
+            GetWeeklyToReportDetailsRequestMapper().mapToEntity(getWeeklyToReportDetailsRequest)
+        ).map { GetWeeklyToReportDetailsResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun listMonthlyReportDays(listMonthlyReportDaysRequest: ListMonthlyReportDaysRequest): Single<ListMonthlyReportDaysResponse> {
+        return factory.retrieveRemoteDataStore().listMonthlyReportDays(
+            ListMonthlyReportDaysRequestMapper().mapToEntity(listMonthlyReportDaysRequest)
+        ).map { ListMonthlyReportDaysResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun checkHasCountedReport(checkHasCountedReportRequest: CheckHasCountedReportRequest): Single<CheckHasCountedReportResponse> {
+        return factory.retrieveRemoteDataStore().checkHasCountedReport(
+            CheckHasCountedReportRequestMapper().mapToEntity(checkHasCountedReportRequest)
+        ).map { CheckHasCountedReportResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun checkDeviceIsUsable(checkDeviceIsUsableRequest: CheckDeviceIsUsableRequest): Single<CheckDeviceIsUsableResponse> {
+        return factory.retrieveRemoteDataStore().checkDeviceIsUsable(
+            CheckDeviceIsUsableRequestMapper().mapToEntity(checkDeviceIsUsableRequest)
+        ).map { CheckDeviceIsUsableResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAdvertisement(): Single<GetAdvertisementResponse> {
+        return factory.retrieveRemoteDataStore().getAdvertisement()
+            .map { GetAdvertisementResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun sendInviteFamilyMemberMessage(sendInviteFamilyMemberMessageRequest: SendInviteFamilyMemberMessageRequest): Single<SendInviteFamilyMemberMessageResponse> {
+        return factory.retrieveRemoteDataStore().sendInviteFamilyMemberMessage(
+            SendInviteFamilyMemberMessageRequestMapper().mapToEntity(sendInviteFamilyMemberMessageRequest)
+        ).map { SendInviteFamilyMemberMessageResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun listOnSiteMessages(listOnSiteMessagesRequest: ListOnSiteMessagesRequest): Single<ListOnSiteMessagesResponse> {
+        return factory.retrieveRemoteDataStore().listOnSiteMessages(
+            ListOnSiteMessagesRequestMapper().mapToEntity(listOnSiteMessagesRequest)
+        ).map { ListOnSiteMessagesResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun sendRefuseInvitationMessage(sendRefuseInvitationMessageRequest: SendRefuseInvitationMessageRequest): Single<SendRefuseInvitationMessageResponse> {
+        return factory.retrieveRemoteDataStore().sendRefuseInvitationMessage(
+            SendRefuseInvitationMessageRequestMapper().mapToEntity(sendRefuseInvitationMessageRequest)
+        ).map { SendRefuseInvitationMessageResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Confirming an on-site message follows the same pattern: convert the request, call the store,
+     * then map the reply. Nothing is done here to the message list returned earlier by
+     * listOnSiteMessages.
+     */
+    override fun confirmOnSiteMessage(confirmOnSiteMessageRequest: ConfirmOnSiteMessageRequest): Single<ConfirmOnSiteMessageResponse> {
+        return factory.retrieveRemoteDataStore().confirmOnSiteMessage(
+            ConfirmOnSiteMessageRequestMapper().mapToEntity(confirmOnSiteMessageRequest)
+        ).map { ConfirmOnSiteMessageResponseMapper().mapFromEntity(it) }
+    }
 }

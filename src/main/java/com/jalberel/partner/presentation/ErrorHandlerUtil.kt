@@ -23,7 +23,7 @@ class ErrorHandlerUtil {
 
         fun dealWithError(
             errorView: ErrorHandlerView,
-            saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult>,
+            saveShowSignInActivityResultUseCase: CompletableUseCase<in ShowResult>,
             exception: Throwable
         ) {
             try {

@@ -34,7 +34,7 @@ import com.jalberel.partner.remote.mapper.RefreshYzTokenResponseMapper
 import com.jalberel.partner.remote.mapper.ResetPasswordByPhoneRequestMapper
 import com.jalberel.partner.remote.mapper.SendVerificationCodeRequestMapper
 import com.jalberel.partner.remote.mapper.SetUserPasswordRequestMapper
-import com.jalberel.partner.remote.mapper.SignInByFastPreResponseMapper
+import com.jalberel.partner.remote.mapper.SignUpByFastPreResponseMapper
 import com.jalberel.partner.remote.mapper.SignOutRequestMapper
 import com.jalberel.partner.remote.mapper.SignUpByFastPreRequestMapper
 import com.jalberel.partner.remote.mapper.SignUpByPhoneRequestMapper
@@ -49,6 +49,531 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 import java.io.IOException
+import com.jalberel.partner.data.model.ActivateActivationCodeRequestEntity
+import com.jalberel.partner.data.model.ActivateActivationCodeResponseEntity
+import com.jalberel.partner.data.model.BindWechatPhoneRequestEntity
+import com.jalberel.partner.data.model.BindWechatPhoneResponseEntity
+import com.jalberel.partner.data.model.CheckFamilyIsExistingRequestEntity
+import com.jalberel.partner.data.model.CheckFamilyIsExistingResponseEntity
+import com.jalberel.partner.data.model.CheckFamilyIsFullRequestEntity
+import com.jalberel.partner.data.model.CheckFamilyIsFullResponseEntity
+import com.jalberel.partner.data.model.CheckSubscriptionStatusRequestEntity
+import com.jalberel.partner.data.model.CheckSubscriptionStatusResponseEntity
+import com.jalberel.partner.data.model.CreateFamilyMemberRequestEntity
+import com.jalberel.partner.data.model.CreateFamilyMemberResponseEntity
+import com.jalberel.partner.data.model.DeleteFamilyMemberRequestEntity
+import com.jalberel.partner.data.model.GetUserProfileRequestEntity
+import com.jalberel.partner.data.model.GetUserProfileResponseEntity
+import com.jalberel.partner.data.model.ListFamilyMembersRequestEntity
+import com.jalberel.partner.data.model.ListFamilyMembersResponseEntity
+import com.jalberel.partner.data.model.SignInByFastRequestEntity
+import com.jalberel.partner.data.model.SignInByWechatRequestEntity
+import com.jalberel.partner.data.model.SignInByWechatResponseEntity
+import com.jalberel.partner.data.model.UpdateMerchantUserProfileResponseEntity
+import com.jalberel.partner.data.model.UploadAvatarRequestEntity
+import com.jalberel.partner.data.model.UploadAvatarResponseEntity
+import com.jalberel.partner.data.model.UploadMerchantUserAvatarRequestEntity
+import com.jalberel.partner.remote.mapper.ActivateActivationCodeRequestMapper
+import com.jalberel.partner.remote.mapper.ActivateActivationCodeResponseMapper
+import com.jalberel.partner.remote.mapper.BindWechatPhoneRequestMapper
+import com.jalberel.partner.remote.mapper.BindWechatPhoneResponseMapper
+import com.jalberel.partner.remote.mapper.CheckFamilyIsExistingRequestMapper
+import com.jalberel.partner.remote.mapper.CheckFamilyIsExistingResponseMapper
+import com.jalberel.partner.remote.mapper.CheckFamilyIsFullRequestMapper
+import com.jalberel.partner.remote.mapper.CheckFamilyIsFullResponseMapper
+import com.jalberel.partner.remote.mapper.CheckSubscriptionStatusRequestMapper
+import com.jalberel.partner.remote.mapper.CheckSubscriptionStatusResponseMapper
+import com.jalberel.partner.remote.mapper.CreateFamilyMemberRequestMapper
+import com.jalberel.partner.remote.mapper.CreateFamilyMemberResponseMapper
+import com.jalberel.partner.remote.mapper.DeleteFamilyMemberRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserProfileRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserProfileResponseMapper
+import com.jalberel.partner.remote.mapper.ListFamilyMembersRequestMapper
+import com.jalberel.partner.remote.mapper.ListFamilyMembersResponseMapper
+import com.jalberel.partner.remote.mapper.SignInByFastRequestMapper
+import com.jalberel.partner.remote.mapper.SignInByWechatRequestMapper
+import com.jalberel.partner.remote.mapper.SignInByWechatResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateMerchantUserProfileResponseMapper
+import com.jalberel.partner.remote.mapper.UploadAvatarRequestMapper
+import com.jalberel.partner.remote.mapper.UploadAvatarResponseMapper
+import com.jalberel.partner.remote.mapper.UploadMerchantUserAvatarRequestMapper
+import retrofit2.Retrofit
+import com.jalberel.partner.data.model.CheckHasJoinedOtherFamilyRequestEntity
+import com.jalberel.partner.data.model.CheckHasJoinedOtherFamilyResponseEntity
+import com.jalberel.partner.data.model.DisbandAndJoinFamilyRequestEntity
+import com.jalberel.partner.data.model.DisbandAndJoinFamilyResponseEntity
+import com.jalberel.partner.data.model.ExitAndJoinFamilyRequestEntity
+import com.jalberel.partner.data.model.ExitAndJoinFamilyResponseEntity
+import com.jalberel.partner.data.model.ExitFamilyRequestEntity
+import com.jalberel.partner.data.model.ExitFamilyResponseEntity
+import com.jalberel.partner.data.model.GetFamilyOwnerSubscriptionStatusRequestEntity
+import com.jalberel.partner.data.model.GetFamilyOwnerSubscriptionStatusResponseEntity
+import com.jalberel.partner.data.model.GetMerchantUserProfileRequestEntity
+import com.jalberel.partner.data.model.GetUserProfileByPhoneRequestEntity
+import com.jalberel.partner.data.model.GetUserProfileByPhoneResponseEntity
+import com.jalberel.partner.data.model.JoinFamilyRequestEntity
+import com.jalberel.partner.data.model.JoinFamilyResponseEntity
+import com.jalberel.partner.data.model.SubmitPulseBusinessTestRequestEntity
+import com.jalberel.partner.data.model.SubmitPulseTestRequestEntity
+import com.jalberel.partner.data.model.SubmitPulseTestResponseEntity
+import com.jalberel.partner.data.model.UpdateMerchantUserProfileRequestEntity
+import com.jalberel.partner.data.model.UpdateUserProfileRequestEntity
+import com.jalberel.partner.data.model.UpdateUserProfileResponseEntity
+import com.jalberel.partner.remote.mapper.CheckHasJoinedOtherFamilyRequestMapper
+import com.jalberel.partner.remote.mapper.CheckHasJoinedOtherFamilyResponseMapper
+import com.jalberel.partner.remote.mapper.DisbandAndJoinFamilyRequestMapper
+import com.jalberel.partner.remote.mapper.DisbandAndJoinFamilyResponseMapper
+import com.jalberel.partner.remote.mapper.ExitAndJoinFamilyRequestMapper
+import com.jalberel.partner.remote.mapper.ExitAndJoinFamilyResponseMapper
+import com.jalberel.partner.remote.mapper.ExitFamilyRequestMapper
+import com.jalberel.partner.remote.mapper.ExitFamilyResponseMapper
+import com.jalberel.partner.remote.mapper.GetFamilyOwnerSubscriptionStatusRequestMapper
+import com.jalberel.partner.remote.mapper.GetFamilyOwnerSubscriptionStatusResponseMapper
+import com.jalberel.partner.remote.mapper.GetMerchantUserProfileRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserProfileByPhoneRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserProfileByPhoneResponseMapper
+import com.jalberel.partner.remote.mapper.JoinFamilyRequestMapper
+import com.jalberel.partner.remote.mapper.JoinFamilyResponseMapper
+import com.jalberel.partner.remote.mapper.SubmitPulseBusinessTestRequestMapper
+import com.jalberel.partner.remote.mapper.SubmitPulseTestRequestMapper
+import com.jalberel.partner.remote.mapper.SubmitPulseTestResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateMerchantUserProfileRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateUserProfileRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateUserProfileResponseMapper
+import com.jalberel.partner.data.model.ActivateFormalDeviceOrderRequestEntity
+import com.jalberel.partner.data.model.AddFavoriteRequestEntity
+import com.jalberel.partner.data.model.AddFavoriteResponseEntity
+import com.jalberel.partner.data.model.AddFriendRequestEntity
+import com.jalberel.partner.data.model.AddFriendResponseEntity
+import com.jalberel.partner.data.model.DeleteFavoriteRequestEntity
+import com.jalberel.partner.data.model.DeleteFriendRequestEntity
+import com.jalberel.partner.data.model.GetUserQRCodeRequestEntity
+import com.jalberel.partner.data.model.GetUserQRCodeResponseEntity
+import com.jalberel.partner.data.model.ListFavoritesRequestEntity
+import com.jalberel.partner.data.model.ListFavoritesResponseEntity
+import com.jalberel.partner.data.model.ListFriendsRequestEntity
+import com.jalberel.partner.data.model.ListFriendsResponseEntity
+import com.jalberel.partner.data.model.ListTrialApplicationProductsResponseEntity
+import com.jalberel.partner.data.model.ListUnspentOrdersRequestEntity
+import com.jalberel.partner.data.model.ListUnspentOrdersResponseEntity
+import com.jalberel.partner.data.model.SignInByPhoneCodeRequestEntity
+import com.jalberel.partner.data.model.SignInByPhoneCodeResponseEntity
+import com.jalberel.partner.data.model.SignInByPhonePasswordRequestEntity
+import com.jalberel.partner.data.model.SignInByPhonePasswordResponseEntity
+import com.jalberel.partner.data.model.UpdatePasswordRequestEntity
+import com.jalberel.partner.data.model.UpdatePhoneRequestEntity
+import com.jalberel.partner.remote.mapper.ActivateFormalDeviceOrderRequestMapper
+import com.jalberel.partner.remote.mapper.AddFavoriteRequestMapper
+import com.jalberel.partner.remote.mapper.AddFavoriteResponseMapper
+import com.jalberel.partner.remote.mapper.AddFriendRequestMapper
+import com.jalberel.partner.remote.mapper.AddFriendResponseMapper
+import com.jalberel.partner.remote.mapper.DeleteFavoriteRequestMapper
+import com.jalberel.partner.remote.mapper.DeleteFriendRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserQRCodeRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserQRCodeResponseMapper
+import com.jalberel.partner.remote.mapper.ListFavoritesRequestMapper
+import com.jalberel.partner.remote.mapper.ListFavoritesResponseMapper
+import com.jalberel.partner.remote.mapper.ListFriendsRequestMapper
+import com.jalberel.partner.remote.mapper.ListFriendsResponseMapper
+import com.jalberel.partner.remote.mapper.ListTrialApplicationProductsResponseMapper
+import com.jalberel.partner.remote.mapper.ListUnspentOrdersRequestMapper
+import com.jalberel.partner.remote.mapper.ListUnspentOrdersResponseMapper
+import com.jalberel.partner.remote.mapper.SignInByPhoneCodeRequestMapper
+import com.jalberel.partner.remote.mapper.SignInByPhoneCodeResponseMapper
+import com.jalberel.partner.remote.mapper.SignInByPhonePasswordRequestMapper
+import com.jalberel.partner.remote.mapper.SignInByPhonePasswordResponseMapper
+import com.jalberel.partner.remote.mapper.UpdatePasswordRequestMapper
+import com.jalberel.partner.remote.mapper.UpdatePhoneRequestMapper
+import com.jalberel.partner.remote.model.NullDataModel
+import com.jalberel.partner.data.model.GetMyOrderUrlRequestEntity
+import com.jalberel.partner.data.model.GetMyOrderUrlResponseEntity
+import com.jalberel.partner.data.model.GetOrderLinkRequestEntity
+import com.jalberel.partner.data.model.GetOrderLinkResponseEntity
+import com.jalberel.partner.data.model.ListDeviceProductsResponseEntity
+import com.jalberel.partner.data.model.ListFamilyRenewalProductsResponseEntity
+import com.jalberel.partner.data.model.ListFamilyRenewalProductsV2RequestEntity
+import com.jalberel.partner.data.model.ListFamilyRenewalProductsV2ResponseEntity
+import com.jalberel.partner.data.model.ListFormalDeviceProductsResponseEntity
+import com.jalberel.partner.data.model.ListMerchantReportsByUserRequestEntity
+import com.jalberel.partner.data.model.ListMerchantReportsRequestEntity
+import com.jalberel.partner.data.model.ListMerchantReportsResponseEntity
+import com.jalberel.partner.data.model.ListMonthlyToReportDaysRequestEntity
+import com.jalberel.partner.data.model.ListMonthlyToReportDaysResponseEntity
+import com.jalberel.partner.data.model.ListPersonalRenewalProductsResponseEntity
+import com.jalberel.partner.data.model.ListPersonalRenewalProductsV2RequestEntity
+import com.jalberel.partner.data.model.ListPersonalRenewalProductsV2ResponseEntity
+import com.jalberel.partner.data.model.ListReportsRequestEntity
+import com.jalberel.partner.data.model.ListReportsResponseEntity
+import com.jalberel.partner.data.model.ListReportsTwoDayRequestEntity
+import com.jalberel.partner.data.model.ListReportsTwoDayResponseEntity
+import com.jalberel.partner.data.model.ListTrialUpgradeProductsResponseEntity
+import com.jalberel.partner.remote.mapper.GetMyOrderUrlRequestMapper
+import com.jalberel.partner.remote.mapper.GetMyOrderUrlResponseMapper
+import com.jalberel.partner.remote.mapper.GetOrderLinkRequestMapper
+import com.jalberel.partner.remote.mapper.GetOrderLinkResponseMapper
+import com.jalberel.partner.remote.mapper.ListDeviceProductsResponseMapper
+import com.jalberel.partner.remote.mapper.ListFamilyRenewalProductsResponseMapper
+import com.jalberel.partner.remote.mapper.ListFamilyRenewalProductsV2RequestMapper
+import com.jalberel.partner.remote.mapper.ListFamilyRenewalProductsV2ResponseMapper
+import com.jalberel.partner.remote.mapper.ListFormalDeviceProductsResponseMapper
+import com.jalberel.partner.remote.mapper.ListMerchantReportsByUserRequestMapper
+import com.jalberel.partner.remote.mapper.ListMerchantReportsRequestMapper
+import com.jalberel.partner.remote.mapper.ListMerchantReportsResponseMapper
+import com.jalberel.partner.remote.mapper.ListMonthlyToReportDaysRequestMapper
+import com.jalberel.partner.remote.mapper.ListMonthlyToReportDaysResponseMapper
+import com.jalberel.partner.remote.mapper.ListPersonalRenewalProductsResponseMapper
+import com.jalberel.partner.remote.mapper.ListPersonalRenewalProductsV2RequestMapper
+import com.jalberel.partner.remote.mapper.ListPersonalRenewalProductsV2ResponseMapper
+import com.jalberel.partner.remote.mapper.ListReportsRequestMapper
+import com.jalberel.partner.remote.mapper.ListReportsResponseMapper
+import com.jalberel.partner.remote.mapper.ListReportsTwoDayRequestMapper
+import com.jalberel.partner.remote.mapper.ListReportsTwoDayResponseMapper
+import com.jalberel.partner.remote.mapper.ListTrialUpgradeProductsResponseMapper
+import com.jalberel.partner.data.model.AppColumnMessageResponseEntity
+import com.jalberel.partner.data.model.ConsultCountResponeData
+import com.jalberel.partner.data.model.ExclusiveNutritionistResponseData
+import com.jalberel.partner.data.model.GetAppHealthZoneDataAResponseData
+import com.jalberel.partner.data.model.GetAppHealthZoneDataRequestData
+import com.jalberel.partner.data.model.GetDietitianServiceListAResponseData
+import com.jalberel.partner.data.model.GetNewReportCountResponseData
+import com.jalberel.partner.data.model.HealthPlanListRequestData
+import com.jalberel.partner.data.model.HealthPlanListResponseAData
+import com.jalberel.partner.data.model.NutritionCalendarListResponseData
+import com.jalberel.partner.data.model.NutritionClassListRequestData
+import com.jalberel.partner.data.model.NutritionClassListResponseDate
+import com.jalberel.partner.data.model.NutritionistConsultationInformationResponseData
+import com.jalberel.partner.data.model.SelectIdentityRequestEntity
+import com.jalberel.partner.data.model.SelectIdentityResponseEntity
+import com.jalberel.partner.data.model.UniversalConsultRequestData
+import com.jalberel.partner.data.model.UniversalConsultResponseData
+import com.jalberel.partner.data.model.ValueAddedServicesListResponseEntity
+import com.jalberel.partner.data.model.ValueAddedServicesVasOrderQueryRequestEntity
+import com.jalberel.partner.data.model.ValueAddedServicesVasOrderQueryResponseEntity
+import com.jalberel.partner.data.model.ValueAddedServicesVasOrderRequestEntity
+import com.jalberel.partner.data.model.ValueAddedServicesVasOrderResponseEntity
+import com.jalberel.partner.remote.mapper.AppColumnMessageResponseMapper
+import com.jalberel.partner.remote.mapper.ConsultCountRequestMapper
+import com.jalberel.partner.remote.mapper.ConsultCountResponseMapper
+import com.jalberel.partner.remote.mapper.ExclusiveNutritionistResponseMapper
+import com.jalberel.partner.remote.mapper.GetAppHealthZoneDataRequestMapper
+import com.jalberel.partner.remote.mapper.GetAppHealthZoneDataAResponseMapper
+import com.jalberel.partner.remote.mapper.GetDietitianServiceListAResponseMapper
+import com.jalberel.partner.remote.mapper.GetNewReportCountResponseMapper
+import com.jalberel.partner.remote.mapper.HealthPlanListRequestMapper
+import com.jalberel.partner.remote.mapper.HealthPlanListResponseAMapper
+import com.jalberel.partner.remote.mapper.NutritionCalendarListResponseMapper
+import com.jalberel.partner.remote.mapper.NutritionClassListRequestMapper
+import com.jalberel.partner.remote.mapper.NutritionClassListResponseMapper
+import com.jalberel.partner.remote.mapper.NutritionistConsultationInformationResponseMapper
+import com.jalberel.partner.remote.mapper.SelectIdentityRequestMapper
+import com.jalberel.partner.remote.mapper.SelectIdentityResponseMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesListResponseMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesVasOrderQueryRequestMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesVasOrderQueryResponseMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesVasOrderRequestMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesVasOrderResponseMapper
+import com.jalberel.partner.data.model.AppThemeCollectionListAResponseData
+import com.jalberel.partner.data.model.AppThemeCollectionListRequestData
+import com.jalberel.partner.data.model.ConsultationListAResponseData
+import com.jalberel.partner.data.model.GetAppHealthZoneListAResponseData
+import com.jalberel.partner.data.model.GetAppPopupDataAResponseData
+import com.jalberel.partner.data.model.NutritiousRecipesByCategoryIdAResponseData
+import com.jalberel.partner.data.model.NutritiousRecipesByCategoryIdRequestData
+import com.jalberel.partner.data.model.NutritiousRecipesCategoryAResponseData
+import com.jalberel.partner.data.model.NutritiousRecipesDetailsAResponseData
+import com.jalberel.partner.data.model.NutritiousRecipesDetailsRequestData
+import com.jalberel.partner.data.model.ReceiveYzActivityRequestData
+import com.jalberel.partner.data.model.ReceiveYzActivityResponseData
+import com.jalberel.partner.data.model.RecommendedCourseRequestData
+import com.jalberel.partner.data.model.RecommendedCourseResponseData
+import com.jalberel.partner.data.model.SearchAppInformationVideoRequestData
+import com.jalberel.partner.data.model.SearchAppInformationVideoResponseData
+import com.jalberel.partner.data.model.ThemeCollectionAResponseData
+import com.jalberel.partner.data.model.ThemeCollectionContentTypeRequestData
+import com.jalberel.partner.data.model.ThemeCollectionContentTypeResponseData
+import com.jalberel.partner.data.model.ThemeCollectionRequestData
+import com.jalberel.partner.data.model.TwoNutritiousRecipesAResponseData
+import com.jalberel.partner.data.model.UserYzActivityAResponseData
+import com.jalberel.partner.data.model.UserYzActivityRequestData
+import com.jalberel.partner.remote.mapper.AppThemeCollectionListRequestMapper
+import com.jalberel.partner.remote.mapper.AppThemeCollectionListAResponseMapper
+import com.jalberel.partner.remote.mapper.ConsultationListAResponseMapper
+import com.jalberel.partner.remote.mapper.GetAppHealthZoneListAResponseMapper
+import com.jalberel.partner.remote.mapper.GetAppPopupDataAResponseMapper
+import com.jalberel.partner.remote.mapper.NutritiousRecipesByCategoryIdRequestMapper
+import com.jalberel.partner.remote.mapper.NutritiousRecipesByCategoryIdAResponseMapper
+import com.jalberel.partner.remote.mapper.NutritiousRecipesCategoryAResponseMapper
+import com.jalberel.partner.remote.mapper.NutritiousRecipesDetailsRequestMapper
+import com.jalberel.partner.remote.mapper.NutritiousRecipesDetailsAResponseMapper
+import com.jalberel.partner.remote.mapper.ReceiveYzActivityRequestMapper
+import com.jalberel.partner.remote.mapper.ReceiveYzActivityResponseMapper
+import com.jalberel.partner.remote.mapper.RecommendedCourseRequestMapper
+import com.jalberel.partner.remote.mapper.RecommendedCourseResponseMapper
+import com.jalberel.partner.remote.mapper.SearchAppInformationVideoRequestMapper
+import com.jalberel.partner.remote.mapper.SearchAppInformationVideoResponseMapper
+import com.jalberel.partner.remote.mapper.ThemeCollectionContentTypeRequestMapper
+import com.jalberel.partner.remote.mapper.ThemeCollectionContentTypeResponseMapper
+import com.jalberel.partner.remote.mapper.ThemeCollectionRequestMapper
+import com.jalberel.partner.remote.mapper.ThemeCollectionAResponseMapper
+import com.jalberel.partner.remote.mapper.TwoNutritiousRecipesAResponseMapper
+import com.jalberel.partner.remote.mapper.UserYzActivityRequestMapper
+import com.jalberel.partner.remote.mapper.UserYzActivityAResponseMapper
+import com.jalberel.partner.data.model.CreatFamilyQrcodeRequestData
+import com.jalberel.partner.data.model.DeleteUserGroupMemberRequestData
+import com.jalberel.partner.data.model.DeleteUserGroupMemberResponseData
+import com.jalberel.partner.data.model.DietChartToFoodsAResponseData
+import com.jalberel.partner.data.model.DietChartToFoodsRequestData
+import com.jalberel.partner.data.model.GetAppOptimizeDisplayResponseData
+import com.jalberel.partner.data.model.GetAppUserGroupOpenResponseData
+import com.jalberel.partner.data.model.GetUserGroupQrcodeRequestData
+import com.jalberel.partner.data.model.GetUserGroupQrcodeResponseData
+import com.jalberel.partner.data.model.IsNeedShowPopupAResponseData
+import com.jalberel.partner.data.model.NewcomerPopupResponseData
+import com.jalberel.partner.data.model.RecipeCrowdListAResponseData
+import com.jalberel.partner.data.model.RecipeCrowdToFoodAllAResponseData
+import com.jalberel.partner.data.model.RecipeCrowdToFoodAllRequestData
+import com.jalberel.partner.data.model.SetUserGroupMemberRoleRequestData
+import com.jalberel.partner.data.model.SetUserGroupMemberRoleResponseData
+import com.jalberel.partner.data.model.UpdateGroupMemberNameRequestData
+import com.jalberel.partner.data.model.UpdateGroupMemberNameResponseData
+import com.jalberel.partner.data.model.UpdateUserReportGroupRequestData
+import com.jalberel.partner.data.model.UpdateUserReportGroupResponseData
+import com.jalberel.partner.data.model.WeeklyToReportListAResponseData
+import com.jalberel.partner.data.model.WeeklyToReportListRequestData
+import com.jalberel.partner.remote.mapper.CreatFamilyQrcodeRequestMapper
+import com.jalberel.partner.remote.mapper.DeleteUserGroupMemberRequestMapper
+import com.jalberel.partner.remote.mapper.DeleteUserGroupMemberResponseMapper
+import com.jalberel.partner.remote.mapper.DietChartToFoodsAResponseMapper
+import com.jalberel.partner.remote.mapper.DietChartToFoodsRequestMapper
+import com.jalberel.partner.remote.mapper.GetAppOptimizeDisplayResponseMapper
+import com.jalberel.partner.remote.mapper.GetAppUserGroupOpenResponseMapper
+import com.jalberel.partner.remote.mapper.GetUserGroupQrcodeRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserGroupQrcodeResponseMapper
+import com.jalberel.partner.remote.mapper.IsNeedShowPopupAResponseMapper
+import com.jalberel.partner.remote.mapper.NewcomerPopupResponseMapper
+import com.jalberel.partner.remote.mapper.RecipeCrowdListAResponseMapper
+import com.jalberel.partner.remote.mapper.RecipeCrowdToFoodAllAResponseMapper
+import com.jalberel.partner.remote.mapper.RecipeCrowdToFoodAllRequestMapper
+import com.jalberel.partner.remote.mapper.SetUserGroupMemberRoleRequestMapper
+import com.jalberel.partner.remote.mapper.SetUserGroupMemberRoleResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateGroupMemberNameRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateGroupMemberNameResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateUserReportGroupRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateUserReportGroupResponseMapper
+import com.jalberel.partner.remote.mapper.WeeklyToReportListAResponseMapper
+import com.jalberel.partner.remote.mapper.WeeklyToReportListRequestMapper
+import com.jalberel.partner.data.model.AddInviteGroupMemberRequestData
+import com.jalberel.partner.data.model.AddInviteGroupMemberResponseData
+import com.jalberel.partner.data.model.AppModuleEntryResponseEntity
+import com.jalberel.partner.data.model.BindToWeChatRequestEntity
+import com.jalberel.partner.data.model.BindToWeChatResponseEntity
+import com.jalberel.partner.data.model.BindToWeChatStatusRequestEntity
+import com.jalberel.partner.data.model.CreateUserReportGroupRequestData
+import com.jalberel.partner.data.model.CreateUserReportGroupResponseData
+import com.jalberel.partner.data.model.DeleteUserReportGroupRequestData
+import com.jalberel.partner.data.model.GetUserGroupMemberDetailsRequestData
+import com.jalberel.partner.data.model.GetUserGroupMemberDetailsResponseData
+import com.jalberel.partner.data.model.GetUserReportGroupAResponseData
+import com.jalberel.partner.data.model.GetUserReportGroupListAResponseData
+import com.jalberel.partner.data.model.GetUserReportGroupRequestData
+import com.jalberel.partner.data.model.MaxUserGroupNumResponseData
+import com.jalberel.partner.data.model.SearchUserGroupMemberAResponseData
+import com.jalberel.partner.data.model.SearchUserGroupMemberRequestData
+import com.jalberel.partner.data.model.SendInviteGroupMemberMessageRequestData
+import com.jalberel.partner.data.model.SendInviteGroupMemberMessageResponseData
+import com.jalberel.partner.data.model.SubscriptionCardRequestEntity
+import com.jalberel.partner.data.model.SubscriptionCardResponseEntity
+import com.jalberel.partner.data.model.ValueAddedServicesUserVasInfoResponseEntity
+import com.jalberel.partner.remote.mapper.AddInviteGroupMemberRequestMapper
+import com.jalberel.partner.remote.mapper.AddInviteGroupMemberResponseMapper
+import com.jalberel.partner.remote.mapper.AppModuleEntryResponseMapper
+import com.jalberel.partner.remote.mapper.BindToWeChatRequestMapper
+import com.jalberel.partner.remote.mapper.BindToWeChatResponseMapper
+import com.jalberel.partner.remote.mapper.BindToWeChatStatusRequestMapper
+import com.jalberel.partner.remote.mapper.CreateUserReportGroupRequestMapper
+import com.jalberel.partner.remote.mapper.CreateUserReportGroupResponseMapper
+import com.jalberel.partner.remote.mapper.DeleteUserReportGroupRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserGroupMemberDetailsRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserGroupMemberDetailsResponseMapper
+import com.jalberel.partner.remote.mapper.GetUserReportGroupAResponseMapper
+import com.jalberel.partner.remote.mapper.GetUserReportGroupListAResponseMapper
+import com.jalberel.partner.remote.mapper.GetUserReportGroupRequestMapper
+import com.jalberel.partner.remote.mapper.MaxUserGroupNumResponseMapper
+import com.jalberel.partner.remote.mapper.SearchUserGroupMemberAResponseMapper
+import com.jalberel.partner.remote.mapper.SearchUserGroupMemberRequestMapper
+import com.jalberel.partner.remote.mapper.SendInviteGroupMemberMessageRequestMapper
+import com.jalberel.partner.remote.mapper.SendInviteGroupMemberMessageResponseMapper
+import com.jalberel.partner.remote.mapper.SubscriptionCardRequestMapper
+import com.jalberel.partner.remote.mapper.SubscriptionCardResponseMapper
+import com.jalberel.partner.remote.mapper.ValueAddedServicesUserVasInfoResponseMapper
+import com.jalberel.partner.data.model.GetAllMealCustomizeResponseEntity
+import com.jalberel.partner.data.model.GetAndroidUpdateInfoResponseEntity
+import com.jalberel.partner.data.model.GetAppHomeContentResponseEntity
+import com.jalberel.partner.data.model.GetAppHomeDieticianResponseEntity
+import com.jalberel.partner.data.model.GetComparisonModuleReportClientRequestEntity
+import com.jalberel.partner.data.model.GetComparisonReportNewV2RequestData
+import com.jalberel.partner.data.model.GetComparisonReportRequestEntity
+import com.jalberel.partner.data.model.GetComparisonReportResponseEntity
+import com.jalberel.partner.data.model.GetHomeProductsFeaturedResponseEntity
+import com.jalberel.partner.data.model.GetMeasurementDaysRequestEntity
+import com.jalberel.partner.data.model.GetMeasurementDaysResponseEntity
+import com.jalberel.partner.data.model.GetMerchantComparisonModuleReportRequestEntity
+import com.jalberel.partner.data.model.GetMerchantComparisonModuleReportResponseEntity
+import com.jalberel.partner.data.model.GetMerchantComparisonReportRequestEntity
+import com.jalberel.partner.data.model.GetMerchantComparisonReportResponseEntity
+import com.jalberel.partner.data.model.GetRemindStatusResponseEntity
+import com.jalberel.partner.remote.mapper.GetAllMealCustomizeResponseMapper
+import com.jalberel.partner.remote.mapper.GetAndroidUpdateInfoResponseMapper
+import com.jalberel.partner.remote.mapper.GetAppHomeDieticianResponseMapper
+import com.jalberel.partner.remote.mapper.GetComparisonModuleReportClientRequestMapper
+import com.jalberel.partner.remote.mapper.GetComparisonReportNewV2RequestMapper
+import com.jalberel.partner.remote.mapper.GetComparisonReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetComparisonReportResponseMapper
+import com.jalberel.partner.remote.mapper.GetHomeMealCustomizeResponseMapper
+import com.jalberel.partner.remote.mapper.GetHomeProductsFeaturedResponseMapper
+import com.jalberel.partner.remote.mapper.GetMeasurementDaysRequestMapper
+import com.jalberel.partner.remote.mapper.GetMeasurementDaysResponseMapper
+import com.jalberel.partner.remote.mapper.GetMerchantComparisonModuleReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetMerchantComparisonModuleReportResponseMapper
+import com.jalberel.partner.remote.mapper.GetMerchantComparisonReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetMerchantComparisonReportResponseMapper
+import com.jalberel.partner.remote.mapper.GetRemindStatusResponseMapper
+import com.jalberel.partner.data.model.AddNotifyRequestEntity
+import com.jalberel.partner.data.model.AddNotifyResponseEntity
+import com.jalberel.partner.data.model.DeleteNotifyRequestEntity
+import com.jalberel.partner.data.model.DeleteNotifyResponseEntity
+import com.jalberel.partner.data.model.GetLastReportBriefRequestEntity
+import com.jalberel.partner.data.model.GetLastReportBriefResponseEntity
+import com.jalberel.partner.data.model.GetMerchantIdRequestEntity
+import com.jalberel.partner.data.model.GetMerchantPersonRequestEntity
+import com.jalberel.partner.data.model.GetNotifyListResponseEntity
+import com.jalberel.partner.data.model.GetNutritionRequestEntity
+import com.jalberel.partner.data.model.GetPDFRequestEntity
+import com.jalberel.partner.data.model.GetSwitchRequestEntity
+import com.jalberel.partner.data.model.MerchantHealthReportEntity
+import com.jalberel.partner.data.model.MerchantPersonReportEntity
+import com.jalberel.partner.data.model.NutritionNewsResponseEntity
+import com.jalberel.partner.data.model.PDFResponseEntity
+import com.jalberel.partner.data.model.SaveCharacterRequestEntity
+import com.jalberel.partner.data.model.SaveCharacterResponseEntity
+import com.jalberel.partner.data.model.SetPushDeviceIdRequestEntity
+import com.jalberel.partner.data.model.SetPushDeviceIdResponseEntity
+import com.jalberel.partner.data.model.SummaryResponseEntity
+import com.jalberel.partner.data.model.SwitchMerchantResponseEntity
+import com.jalberel.partner.data.model.UpdateNotifyRequestEntity
+import com.jalberel.partner.data.model.UpdateNotifyResponseEntity
+import com.jalberel.partner.data.model.UpdateRemindRequestEntity
+import com.jalberel.partner.data.model.UpdateRemindResponseEntity
+import com.jalberel.partner.remote.mapper.AddNotifyRequestMapper
+import com.jalberel.partner.remote.mapper.AddNotifyResponseMapper
+import com.jalberel.partner.remote.mapper.DeleteNotifyRequestMapper
+import com.jalberel.partner.remote.mapper.DeleteNotifyResponseMapper
+import com.jalberel.partner.remote.mapper.GetLastReportBriefRequestMapper
+import com.jalberel.partner.remote.mapper.GetLastReportBriefResponseMapper
+import com.jalberel.partner.remote.mapper.GetMerchantIDRequestMapper
+import com.jalberel.partner.remote.mapper.GetMerchantPersonRequestMapper
+import com.jalberel.partner.remote.mapper.GetNotifyListResponseMapper
+import com.jalberel.partner.remote.mapper.GetNutritionNewsRequestMapper
+import com.jalberel.partner.remote.mapper.GetNutritionNewsResponseMapper
+import com.jalberel.partner.remote.mapper.GetPDFRequestMapper
+import com.jalberel.partner.remote.mapper.GetPDFResponseMapper
+import com.jalberel.partner.remote.mapper.GetSummaryResponseMapper
+import com.jalberel.partner.remote.mapper.GetSwichtMerchantResponseMapper
+import com.jalberel.partner.remote.mapper.GetSwitchRequestMapper
+import com.jalberel.partner.remote.mapper.MerchantHealthReportMapper
+import com.jalberel.partner.remote.mapper.MerchantPersonMapper
+import com.jalberel.partner.remote.mapper.SaveCharacterRequestMapper
+import com.jalberel.partner.remote.mapper.SaveCharacterResponseMapper
+import com.jalberel.partner.remote.mapper.SetPushDeviceIdRequestMapper
+import com.jalberel.partner.remote.mapper.SetPushDeviceIdResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateNotifyRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateNotifyResponseMapper
+import com.jalberel.partner.remote.mapper.UpdateRemindRequestMapper
+import com.jalberel.partner.remote.mapper.UpdateRemindResponseMapper
+import com.jalberel.partner.data.model.BindingDetectionCardRequestEntity
+import com.jalberel.partner.data.model.BindingDetectionCardResponseEntity
+import com.jalberel.partner.data.model.ExploreInformationDetailEmpty
+import com.jalberel.partner.data.model.ExploreInformationEmpty
+import com.jalberel.partner.data.model.GetAppInformationRequestEntity
+import com.jalberel.partner.data.model.GetAppInformationResponseEntity
+import com.jalberel.partner.data.model.GetLikeOrCollectListRequestEntity
+import com.jalberel.partner.data.model.GetLikeOrCollectListResponseEntity
+import com.jalberel.partner.data.model.GetMonthlyReportRequestEntity
+import com.jalberel.partner.data.model.GetMonthlyReportResponseEntity
+import com.jalberel.partner.data.model.GetUserVisitMeasureRequestEntity
+import com.jalberel.partner.data.model.GetUserVisitMeasureResponseEntity
+import com.jalberel.partner.data.model.GetVideoListRequestEntity
+import com.jalberel.partner.data.model.GetVideoListResponseEntity
+import com.jalberel.partner.data.model.GetVideoOrNewsRequestEntity
+import com.jalberel.partner.data.model.GetWeeklyReportRequestEntity
+import com.jalberel.partner.data.model.GetWeeklyReportResponseEntity
+import com.jalberel.partner.data.model.GetWeeklyToReportRequestEntity
+import com.jalberel.partner.data.model.GetWeeklyToReportResponseEntity
+import com.jalberel.partner.data.model.NutritionistResponseEntity
+import com.jalberel.partner.data.model.SetLikeOrCollectRequestEntity
+import com.jalberel.partner.data.model.SetLikeOrCollectResponseEmpty
+import com.jalberel.partner.remote.mapper.BindingDetectionCardRequestMapper
+import com.jalberel.partner.remote.mapper.BindingDetectionCardResponseMapper
+import com.jalberel.partner.remote.mapper.ExploreInformationDetailMapper
+import com.jalberel.partner.remote.mapper.ExploreInformationMapper
+import com.jalberel.partner.remote.mapper.GetAppInformationResponseMapper
+import com.jalberel.partner.remote.mapper.ConsultCountResponeMapper
+import com.jalberel.partner.remote.mapper.GetHomeContentsResponseMapper
+import com.jalberel.partner.remote.mapper.GetInformationRequestMapper
+import com.jalberel.partner.remote.mapper.GetLikeOrCollectListRequestMapper
+import com.jalberel.partner.remote.mapper.GetLikeOrCollectListResponseMapper
+import com.jalberel.partner.remote.mapper.GetMonthlyReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetMonthlyReportResponseMapper
+import com.jalberel.partner.remote.mapper.GetNutritionistResponseMapper
+import com.jalberel.partner.remote.mapper.GetUserVisitMeasureRequestMapper
+import com.jalberel.partner.remote.mapper.GetUserVisitMeasureResponseMapper
+import com.jalberel.partner.remote.mapper.GetVideoListRequestMapper
+import com.jalberel.partner.remote.mapper.GetVideoListResponseMapper
+import com.jalberel.partner.remote.mapper.GetVideoOrNewsRequestMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyReportResponseMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyToReportRequestMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyToReportResponseMapper
+import com.jalberel.partner.remote.mapper.SetLikeOrCollectRequestMapper
+import com.jalberel.partner.remote.mapper.SetLikeOrCollectResponseMapper
+import com.jalberel.partner.data.model.CheckDeviceIsUsableRequestEntity
+import com.jalberel.partner.data.model.CheckDeviceIsUsableResponseEntity
+import com.jalberel.partner.data.model.CheckHasCountedReportRequestEntity
+import com.jalberel.partner.data.model.CheckHasCountedReportResponseEntity
+import com.jalberel.partner.data.model.ConfirmOnSiteMessageRequestEntity
+import com.jalberel.partner.data.model.ConfirmOnSiteMessageResponseEntity
+import com.jalberel.partner.data.model.GetAdvertisementResponseEntity
+import com.jalberel.partner.data.model.GetSharedReportLinkRequestEntity
+import com.jalberel.partner.data.model.GetSharedReportLinkResponseEntity
+import com.jalberel.partner.data.model.GetWeeklyToReportDetailsRequestEntity
+import com.jalberel.partner.data.model.GetWeeklyToReportDetailsResponseEntity
+import com.jalberel.partner.data.model.ListMonthlyReportDaysRequestEntity
+import com.jalberel.partner.data.model.ListMonthlyReportDaysResponseEntity
+import com.jalberel.partner.data.model.ListOnSiteMessagesRequestEntity
+import com.jalberel.partner.data.model.ListOnSiteMessagesResponseEntity
+import com.jalberel.partner.data.model.SendInviteFamilyMemberMessageRequestEntity
+import com.jalberel.partner.data.model.SendInviteFamilyMemberMessageResponseEntity
+import com.jalberel.partner.data.model.SendRefuseInvitationMessageRequestEntity
+import com.jalberel.partner.data.model.SendRefuseInvitationMessageResponseEntity
+import com.jalberel.partner.remote.mapper.CheckDeviceIsUsableRequestMapper
+import com.jalberel.partner.remote.mapper.CheckDeviceIsUsableResponseMapper
+import com.jalberel.partner.remote.mapper.CheckHasCountedReportRequestMapper
+import com.jalberel.partner.remote.mapper.CheckHasCountedReportResponseMapper
+import com.jalberel.partner.remote.mapper.ConfirmOnSiteMessageRequestMapper
+import com.jalberel.partner.remote.mapper.ConfirmOnSiteMessageResponseMapper
+import com.jalberel.partner.remote.mapper.GetAdvertisementResponseMapper
+import com.jalberel.partner.remote.mapper.GetSharedReportLinkRequestMapper
+import com.jalberel.partner.remote.mapper.GetSharedReportLinkResponseMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyToReportDetailsRequestMapper
+import com.jalberel.partner.remote.mapper.GetWeeklyToReportDetailsResponseMapper
+import com.jalberel.partner.remote.mapper.ListMonthlyReportDaysRequestMapper
+import com.jalberel.partner.remote.mapper.ListMonthlyReportDaysResponseMapper
+import com.jalberel.partner.remote.mapper.ListOnSiteMessagesRequestMapper
+import com.jalberel.partner.remote.mapper.ListOnSiteMessagesResponseMapper
+import com.jalberel.partner.remote.mapper.SendInviteFamilyMemberMessageRequestMapper
+import com.jalberel.partner.remote.mapper.SendInviteFamilyMemberMessageResponseMapper
+import com.jalberel.partner.remote.mapper.SendRefuseInvitationMessageRequestMapper
+import com.jalberel.partner.remote.mapper.SendRefuseInvitationMessageResponseMapper
 
 /**
  * Remote client for the JT Health API. Every call is retried up to three
@@ -63,6 +588,10 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
   private val networkErrorHandler: (Throwable) -> Boolean = { it is IOException }
 
   private val service = "com.jt-health.api.app"
+
+  private val apiService: RenveZoApiService get() = getApiService()
+
+  private val headersModel: HeadersModel get() = getHeadersModel()
 
   /**
    * The service is fetched from the factory on every call instead of being kept in a field.
@@ -103,7 +632,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.SignUpByPhone",
-      parameters = SignUpByPhoneRequestMapper().mapToModel(signUpByPhoneRequestEntity)
+      request = SignUpByPhoneRequestMapper().mapToModel(signUpByPhoneRequestEntity)
     )
     // The header and request are built once, when the method is called. retry(3) re-sends the same
     // values, allowing up to four attempts in all. Mapping sits after retry, so only the network
@@ -118,14 +647,14 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.SecVerify",
-      parameters = SignUpByFastPreRequestMapper().mapToModel(signUpByFastPreRequestEntity)
+      request = SignUpByFastPreRequestMapper().mapToModel(signUpByFastPreRequestEntity)
     )
     // The request names "UserAPI.SecVerify" but goes through signInByFastPre, and the result is
     // mapped with the sign-in mapper.
     return getApiService()
       .signInByFastPre(buildHeader(""), request)
       .retry(3, networkErrorHandler)
-      .map { SignInByFastPreResponseMapper().mapFromRemote(it) }
+      .map { SignUpByFastPreResponseMapper().mapFromRemote(it) }
   }
 
   override fun sendVerificationCode(
@@ -134,7 +663,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "SmsAPI.SendVerificationCode",
-      parameters = SendVerificationCodeRequestMapper().mapToModel(sendVerificationCodeRequestEntity)
+      request = SendVerificationCodeRequestMapper().mapToModel(sendVerificationCodeRequestEntity)
     )
     // The response body is discarded, so callers see only whether the call succeeded or failed.
     return getApiService()
@@ -147,7 +676,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.SetUserPassword",
-      parameters = SetUserPasswordRequestMapper().mapToModel(setUserPasswordRequestEntity)
+      request = SetUserPasswordRequestMapper().mapToModel(setUserPasswordRequestEntity)
     )
     // This signs whatever authorization is currently stored, so updateAuthorization or
     // refreshAccessToken must have run first.
@@ -163,7 +692,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.ResetPasswordByPhone",
-      parameters = ResetPasswordByPhoneRequestMapper().mapToModel(resetPasswordByPhoneRequestEntity)
+      request = ResetPasswordByPhoneRequestMapper().mapToModel(resetPasswordByPhoneRequestEntity)
     )
     // Password reset signs an empty token because the user is not signed in.
     return getApiService()
@@ -176,7 +705,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.SignOut",
-      parameters = SignOutRequestMapper().mapToModel(signOutRequestEntity)
+      request = SignOutRequestMapper().mapToModel(signOutRequestEntity)
     )
     // Sign-out signs the current stored authorization. The stored value is not cleared here.
     return getApiService()
@@ -189,7 +718,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.RefreshYzToken",
-      parameters = RefreshYzTokenRequestMapper().mapToModel(refreshYzTokenRequestEntity)
+      request = RefreshYzTokenRequestMapper().mapToModel(refreshYzTokenRequestEntity)
     )
     return getApiService()
       .refreshYzToken(buildHeader(getHeadersModel().authorization), request)
@@ -201,7 +730,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.RefreshRefreshToken",
-      parameters = RefreshRefreshTokenRequestMapper().mapToModel(refreshRefreshTokenRequestEntity)
+      request = RefreshRefreshTokenRequestMapper().mapToModel(refreshRefreshTokenRequestEntity)
     )
     // This signs the token carried in the request entity, not the stored authorization, so it does
     // not depend on what the shared headers hold.
@@ -215,7 +744,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.RefreshAccessToken",
-      parameters = RefreshAccessTokenRequestMapper().mapToModel(refreshAccessTokenRequestEntity)
+      request = RefreshAccessTokenRequestMapper().mapToModel(refreshAccessTokenRequestEntity)
     )
     // This also uses the access token from the request entity, not the stored one. The fresh token
     // from the response then replaces the stored value.
@@ -235,7 +764,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserProfileAPI.CreateUserProfile",
-      parameters = CreateUserProfileRequestMapper().mapToModel(createUserProfileRequestEntity)
+      request = CreateUserProfileRequestMapper().mapToModel(createUserProfileRequestEntity)
     )
     return getApiService()
       .createUserProfile(buildHeader(getHeadersModel().authorization), request)
@@ -251,7 +780,7 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "UserAPI.GetOrCreateUser",
-      parameters = UserPersonProfileRequestMapper().mapToModel(userPersonRequestEntity)
+      request = UserPersonProfileRequestMapper().mapToModel(userPersonRequestEntity)
     )
     return getApiService()
       .createUserPersonProfile(buildHeader(getHeadersModel().authorization), request)
@@ -265,11 +794,2221 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
     val request = RenveZoApiRequest(
       service = service,
       method = "SubscriptionAPI.GetSubscriptionSummary",
-      parameters = GetSubscriptionSummaryRequestMapper().mapToModel(getSubscriptionSummaryRequestEntity)
+      request = GetSubscriptionSummaryRequestMapper().mapToModel(getSubscriptionSummaryRequestEntity)
     )
     return getApiService()
       .getSubscriptionSummary(buildHeader(getHeadersModel().authorization), request)
       .retry(3, networkErrorHandler)
       .map { GetSubscriptionSummaryResponseMapper().mapFromRemote(it) }
   }
+
+/**
+ * Implements RenveZoApiRemote by wrapping each call in a RenveZoApiRequest that carries the
+ * service name, a "Api.Method" string and the mapped payload. Retrofit response models are mapped
+ * back to data-layer entities. The method strings go out as written, so renaming one changes which
+ * remote method is called.
+ */
+
+    /**
+     * The same shape is used by the other calls here: map the entity, send it with the stored
+     * token, retry on approved errors, then map the response.
+     */
+    override fun checkSubscriptionStatus(
+        checkSubscriptionStatusRequestEntity: CheckSubscriptionStatusRequestEntity
+    ): Single<CheckSubscriptionStatusResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "SubscriptionAPI.CheckSubscriptionStatus",
+            CheckSubscriptionStatusRequestMapper().mapToModel(
+                checkSubscriptionStatusRequestEntity
+            )
+        )
+
+        // The header string is built when this method runs, not on subscription. A Single
+        // subscribed later, or resubscribed by retry, still sends the token that was stored at
+        // creation.
+        return getApiService().checkSubscriptionStatus(
+            buildHeader(getHeadersModel().authorization), request
+        ).retry(RETRY_COUNT, networkErrorHandler)
+            .map {
+                CheckSubscriptionStatusResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun activateActivationCode(
+        activateActivationCodeRequestEntity: ActivateActivationCodeRequestEntity
+    ): Single<ActivateActivationCodeResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "SubscriptionAPI.ActivateActivationCode",
+            ActivateActivationCodeRequestMapper().mapToModel(
+                activateActivationCodeRequestEntity
+            )
+        )
+
+        return getApiService().activateActivationCode(
+            buildHeader(getHeadersModel().authorization), request
+        ).retry(RETRY_COUNT, networkErrorHandler)
+            .map {
+                ActivateActivationCodeResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getUserProfile(getUserProfileRequestEntity: GetUserProfileRequestEntity): Single<GetUserProfileResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserProfileAPI.GetUserProfile",
+            GetUserProfileRequestMapper().mapToModel(getUserProfileRequestEntity)
+        )
+
+        return getApiService().getUserProfile(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map {
+                GetUserProfileResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun uploadAvatar(uploadAvatarRequestEntity: UploadAvatarRequestEntity): Single<UploadAvatarResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserAPI.UploadAvatar",
+            UploadAvatarRequestMapper().mapToModel(uploadAvatarRequestEntity)
+        )
+
+        return getApiService().uploadAvatar(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { UploadAvatarResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun uploadMerchantUserAvatar(
+        updateMerchantUserProfileRequestEntity: UploadMerchantUserAvatarRequestEntity
+    ): Single<UpdateMerchantUserProfileResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserAPI.UploadMerchantUserAvatar",
+            UploadMerchantUserAvatarRequestMapper().mapToModel(
+                updateMerchantUserProfileRequestEntity
+            )
+        )
+
+        return getApiService().uploadMerchantUserAvatar(
+            buildHeader(getHeadersModel().authorization), request
+        ).retry(RETRY_COUNT, networkErrorHandler)
+            .map {
+                UpdateMerchantUserProfileResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    /**
+     * The remote method is "UserAPI.SignInSecVerify". The response is read with the WeChat sign-in
+     * mapper, so both sign-ins must keep the same response shape.
+     */
+    override fun signInByFast(signInByFastRequestEntity: SignInByFastRequestEntity): Single<SignInByWechatResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserAPI.SignInSecVerify",
+            SignInByFastRequestMapper().mapToModel(signInByFastRequestEntity)
+        )
+
+        // The sign-in and bind calls never read the stored token; their header is "Bearer " with
+        // no token after it.
+        return getApiService().signInByFast(buildHeader(""), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map {
+                SignInByWechatResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun signInByWechat(signInByWechatRequestEntity: SignInByWechatRequestEntity): Single<SignInByWechatResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserAPI.SignInByWechat",
+            SignInByWechatRequestMapper().mapToModel(signInByWechatRequestEntity)
+        )
+
+        return getApiService().signInByWechat(buildHeader(""), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { SignInByWechatResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun bindWechatPhone(bindWechatPhoneRequestEntity: BindWechatPhoneRequestEntity): Single<BindWechatPhoneResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "UserAPI.BindWechatPhone",
+            BindWechatPhoneRequestMapper().mapToModel(bindWechatPhoneRequestEntity)
+        )
+
+        // The token is stored inside map, so it happens only after a successful response, once
+        // retries are settled, and before the entity is returned. Calls created after this Single
+        // emits send the new token.
+        return getApiService().bindWechatPhone(buildHeader(""), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { bindWechatPhoneResponse ->
+                updateAuthorization(bindWechatPhoneResponse.accessToken.token)
+                // The Completable from updateAuthorization is dropped. That is harmless because
+                // the assignment runs as soon as updateAuthorization is called, not on
+                // subscription.
+                BindWechatPhoneResponseMapper().mapFromRemote(bindWechatPhoneResponse)
+            }
+    }
+
+    override fun listFamilyMembers(
+        listFamilyMembersRequestEntity: ListFamilyMembersRequestEntity
+    ): Single<ListFamilyMembersResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "FamilyAPI.ListFamilyMembers",
+            ListFamilyMembersRequestMapper().mapToModel(listFamilyMembersRequestEntity)
+        )
+
+        return getApiService().listFamilyMembers(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { ListFamilyMembersResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun createFamilyMember(
+        createFamilyMemberRequestEntity: CreateFamilyMemberRequestEntity
+    ): Single<CreateFamilyMemberResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "FamilyAPI.CreateFamilyMember",
+            CreateFamilyMemberRequestMapper().mapToModel(createFamilyMemberRequestEntity)
+        )
+
+        return getApiService().createFamilyMember(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { CreateFamilyMemberResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun deleteFamilyMember(
+        deleteFamilyMemberRequestEntity: DeleteFamilyMemberRequestEntity
+    ): Completable {
+        val request = RenveZoApiRequest(
+            service,
+            "FamilyAPI.DeleteFamilyMember",
+            DeleteFamilyMemberRequestMapper().mapToModel(deleteFamilyMemberRequestEntity)
+        )
+
+        // The response body is ignored. Only success or the error, after retries, reaches the
+        // caller.
+        return getApiService().deleteFamilyMember(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun checkFamilyIsExisting(
+        checkFamilyIsExistingRequestEntity: CheckFamilyIsExistingRequestEntity
+    ): Single<CheckFamilyIsExistingResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "FamilyAPI.CheckFamilyIsExisting",
+            CheckFamilyIsExistingRequestMapper().mapToModel(checkFamilyIsExistingRequestEntity)
+        )
+
+        return getApiService().checkFamilyIsExisting(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { CheckFamilyIsExistingResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun checkFamilyIsFull(
+        checkFamilyIsFullRequestEntity: CheckFamilyIsFullRequestEntity
+    ): Single<CheckFamilyIsFullResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "FamilyAPI.CheckFamilyIsFull",
+            CheckFamilyIsFullRequestMapper().mapToModel(checkFamilyIsFullRequestEntity)
+        )
+
+        return getApiService().checkFamilyIsFull(buildHeader(getHeadersModel().authorization), request)
+            .retry(RETRY_COUNT, networkErrorHandler)
+            .map { CheckFamilyIsFullResponseMapper().mapFromRemote(it) }
+    }
+
+/**
+ * Each method builds a new mapper instance per call, so no mapper state is shared between calls or
+ * threads.
+ */
+
+    /**
+     * Every call here follows the same shape: map the entity to its remote model, wrap it with the
+     * service and the action name, send it, retry on errors the handler accepts, then map the
+     * reply back to an entity. Example: if the first three attempts fail with accepted errors and
+     * the fourth succeeds, the caller sees only that success. If the fourth also fails, the caller
+     * sees its error.
+     */
+    override fun checkHasJoinedOtherFamily(checkHasJoinedOtherFamilyRequestEntity: CheckHasJoinedOtherFamilyRequestEntity): Single<CheckHasJoinedOtherFamilyResponseEntity> {
+        // The action string is what selects the remote operation. Renaming the method does not
+        // change what is called, and editing this string does.
+        val action = "FamilyAPI.CheckHasJoinedOtherFamily"
+        val requestModel = CheckHasJoinedOtherFamilyRequestMapper().mapToModel(checkHasJoinedOtherFamilyRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        // The header and the request are built once, when this method is called, not on
+        // subscription, so every retry resends the same authorization header and body. The Single
+        // is cold: nothing goes out until it is subscribed. The mapper runs after retry, so an
+        // exception thrown while mapping is never retried.
+        return getApiService()
+                .checkHasJoinedOtherFamily(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { CheckHasJoinedOtherFamilyResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * A retry resends the identical join request. If an earlier attempt reached the server before
+     * failing, the server receives it more than once.
+     */
+    override fun joinFamily(joinFamilyRequestEntity: JoinFamilyRequestEntity): Single<JoinFamilyResponseEntity> {
+        val action = "FamilyAPI.JoinFamily"
+        val requestModel = JoinFamilyRequestMapper().mapToModel(joinFamilyRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .joinFamily(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { JoinFamilyResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun exitAndJoinFamily(exitAndJoinFamilyRequestEntity: ExitAndJoinFamilyRequestEntity): Single<ExitAndJoinFamilyResponseEntity> {
+        val action = "FamilyAPI.ExitAndJoinFamily"
+        val requestModel = ExitAndJoinFamilyRequestMapper().mapToModel(exitAndJoinFamilyRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .exitAndJoinFamily(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { ExitAndJoinFamilyResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun disbandAndJoinFamily(disbandAndJoinFamilyRequestEntity: DisbandAndJoinFamilyRequestEntity): Single<DisbandAndJoinFamilyResponseEntity> {
+        val action = "FamilyAPI.DisbandAndJoinFamily"
+        val requestModel = DisbandAndJoinFamilyRequestMapper().mapToModel(disbandAndJoinFamilyRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .disbandAndJoinFamily(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { DisbandAndJoinFamilyResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun exitFamily(exitFamilyRequestEntity: ExitFamilyRequestEntity): Single<ExitFamilyResponseEntity> {
+        val action = "FamilyAPI.ExitFamily"
+        val requestModel = ExitFamilyRequestMapper().mapToModel(exitFamilyRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .exitFamily(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { ExitFamilyResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getFamilyOwnerSubscriptionStatus(getFamilyOwnerSubscriptionStatusRequestEntity: GetFamilyOwnerSubscriptionStatusRequestEntity): Single<GetFamilyOwnerSubscriptionStatusResponseEntity> {
+        val action = "FamilyAPI.GetFamilyOwnerSubscriptionStatus"
+        val requestModel = GetFamilyOwnerSubscriptionStatusRequestMapper().mapToModel(getFamilyOwnerSubscriptionStatusRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .getFamilyOwnerSubscriptionStatus(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { GetFamilyOwnerSubscriptionStatusResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Retries resend the same pulse test submission, so the server may receive it more than once
+     * when an earlier attempt got through.
+     */
+    override fun submitPulseTest(submitPulseTestRequestEntity: SubmitPulseTestRequestEntity): Single<SubmitPulseTestResponseEntity> {
+        val action = "ReportAPI.SubmitPulseTest"
+        val requestModel = SubmitPulseTestRequestMapper().mapToModel(submitPulseTestRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .submitPulseTest(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { SubmitPulseTestResponseMapper().mapFromRemote(it) }
+    }
+
+
+    /**
+     * The action sent is SubmitMerchantPulseTest, not a name derived from this method. The reply
+     * is mapped with the same mapper as submitPulseTest, so both calls yield the same entity type.
+     */
+    override fun submitBusinessPulseTest(submitPulseTestRequestEntity: SubmitPulseBusinessTestRequestEntity): Single<SubmitPulseTestResponseEntity> {
+        val action = "ReportAPI.SubmitMerchantPulseTest"
+        val requestModel = SubmitPulseBusinessTestRequestMapper().mapToModel(submitPulseTestRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .submitBusinessPulseTest(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { SubmitPulseTestResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun updateUserProfile(updateUserProfileRequestEntity: UpdateUserProfileRequestEntity): Single<UpdateUserProfileResponseEntity> {
+        val action = "UserProfileAPI.UpdateUserProfile"
+        val requestModel = UpdateUserProfileRequestMapper().mapToModel(updateUserProfileRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .updateUserProfile(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { UpdateUserProfileResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun updateMerchantUserProfile(updateMerchantUserProfileRequestEntity: UpdateMerchantUserProfileRequestEntity): Single<UpdateMerchantUserProfileResponseEntity> {
+        val action = "UserProfileAPI.UpdateMerchantUserProfile"
+        val requestModel = UpdateMerchantUserProfileRequestMapper().mapToModel(updateMerchantUserProfileRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+            .updateMerchantUserProfile(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map { UpdateMerchantUserProfileResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The reply is mapped with the update call's response mapper, so this read returns the same
+     * entity type as updateMerchantUserProfile.
+     */
+    override fun getMerchantUserProfile(updateMerchantUserProfileRequestEntity: GetMerchantUserProfileRequestEntity): Single<UpdateMerchantUserProfileResponseEntity> {
+        val action = "UserProfileAPI.GetMerchantUserProfile"
+        val requestModel = GetMerchantUserProfileRequestMapper().mapToModel(updateMerchantUserProfileRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+            .getMerchantUserProfile(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map { UpdateMerchantUserProfileResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Lookup is keyed on the phone number carried by the request entity. What comes back on no
+     * match is decided by the response mapper and the server.
+     */
+    override fun getUserProfileByPhone(getUserProfileByPhoneRequestEntity: GetUserProfileByPhoneRequestEntity): Single<GetUserProfileByPhoneResponseEntity> {
+        val action = "UserProfileAPI.GetUserProfileByPhone"
+        val requestModel = GetUserProfileByPhoneRequestMapper().mapToModel(getUserProfileByPhoneRequestEntity)
+        val request = RenveZoApiRequest(service, action, requestModel)
+        return getApiService()
+                .getUserProfileByPhone(buildHeader(getHeadersModel().authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { GetUserProfileByPhoneResponseMapper().mapFromRemote(it) }
+    }
+
+
+/**
+ * Every call wraps its payload in a RenveZoApiRequest that carries the same service value and an
+ * "Area.Method" name. That name selects the server operation, so it must match the server's
+ * spelling exactly. Retry behaviour comes from networkErrorHandler: it returns true for errors
+ * worth repeating.
+ */
+
+    override fun updatePhone(updatePhoneRequestEntity: UpdatePhoneRequestEntity): Completable {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "UserAPI.UpdatePhone", UpdatePhoneRequestMapper().mapToModel(updatePhoneRequestEntity)
+        )
+
+        // The authorization value is read when this method is called, not at subscription. A
+        // Completable built before sign-in and subscribed after it still carries the old value.
+        return getApiService().updatePhone(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun signInByPhonePassword(signInByPhonePasswordRequestEntity: SignInByPhonePasswordRequestEntity): Single<SignInByPhonePasswordResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "UserAPI.SignInByPhonePassword",
+            SignInByPhonePasswordRequestMapper().mapToModel(signInByPhonePasswordRequestEntity)
+        )
+
+        // Sign-in sends an empty authorization value because no token exists yet. The retry sits
+        // before map, so only the network call is repeated. updateAuthorization runs only once a
+        // response has arrived, and never on a retried failure.
+        return getApiService().signInByPhonePassword(buildHeader(""), renveZoApiRequest).retry(3) { networkErrorHandler(it) }
+            .map { response ->
+                updateAuthorization(response.accessToken.token)
+                SignInByPhonePasswordResponseMapper().mapFromRemote(response)
+            }
+    }
+
+    override fun signInByPhoneCode(signInByPhoneCodeRequestEntity: SignInByPhoneCodeRequestEntity): Single<SignInByPhoneCodeResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service,
+            "UserAPI.SignInByPhoneCode",
+            SignInByPhoneCodeRequestMapper().mapToModel(signInByPhoneCodeRequestEntity)
+        )
+
+        // Uses the same flow as the password sign-in: empty header, retry, then store the token
+        // before mapping.
+        return getApiService().signInByPhoneCode(buildHeader(""), renveZoApiRequest).retry(3) { networkErrorHandler(it) }
+            .map { response ->
+                updateAuthorization(response.accessToken.token)
+                SignInByPhoneCodeResponseMapper().mapFromRemote(response)
+            }
+    }
+
+    override fun updatePassword(updatePasswordRequestEntity: UpdatePasswordRequestEntity): Completable {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "UserAPI.UpdatePassword", UpdatePasswordRequestMapper().mapToModel(updatePasswordRequestEntity)
+        )
+
+        return getApiService().updatePassword(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun listFriends(listFriendsRequestEntity: ListFriendsRequestEntity): Single<ListFriendsResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FriendAPI.ListFriends", ListFriendsRequestMapper().mapToModel(listFriendsRequestEntity)
+        )
+
+        return getApiService().listFriends(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ListFriendsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun addFriend(addFriendRequestEntity: AddFriendRequestEntity): Single<AddFriendResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FriendAPI.AddFriend", AddFriendRequestMapper().mapToModel(addFriendRequestEntity)
+        )
+
+        // A retried attempt repeats the add with identical data. Whether a duplicate is rejected
+        // depends on the server's reply, which surfaces here as an error or as the mapped
+        // response.
+        return getApiService().addFriend(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { AddFriendResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun deleteFriend(deleteFriendRequestEntity: DeleteFriendRequestEntity): Completable {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FriendAPI.DeleteFriend", DeleteFriendRequestMapper().mapToModel(deleteFriendRequestEntity)
+        )
+
+        return getApiService().deleteFriend(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun getUserQRCode(getUserQRCodeRequestEntity: GetUserQRCodeRequestEntity): Single<GetUserQRCodeResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FriendAPI.GetUserQRCode", GetUserQRCodeRequestMapper().mapToModel(getUserQRCodeRequestEntity)
+        )
+
+        return getApiService().getUserQRCode(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { GetUserQRCodeResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listFavorites(listFavoritesRequestEntity: ListFavoritesRequestEntity): Single<ListFavoritesResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FavoriteAPI.ListFavorites", ListFavoritesRequestMapper().mapToModel(listFavoritesRequestEntity)
+        )
+
+        return getApiService().listFavorites(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ListFavoritesResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun addFavorite(addFavoriteRequestEntity: AddFavoriteRequestEntity): Single<AddFavoriteResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FavoriteAPI.AddFavorite", AddFavoriteRequestMapper().mapToModel(addFavoriteRequestEntity)
+        )
+
+        return getApiService().addFavorite(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { AddFavoriteResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun deleteFavorite(deleteFavoriteRequestEntity: DeleteFavoriteRequestEntity): Completable {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "FavoriteAPI.DeleteFavorite", DeleteFavoriteRequestMapper().mapToModel(deleteFavoriteRequestEntity)
+        )
+
+        return getApiService().deleteFavorite(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun listUnspentOrders(listUnspentOrdersRequestEntity: ListUnspentOrdersRequestEntity): Single<ListUnspentOrdersResponseEntity> {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service,
+            "MallAPI.ListUnspentOrders",
+            ListUnspentOrdersRequestMapper().mapToModel(listUnspentOrdersRequestEntity)
+        )
+
+        return getApiService().listUnspentOrders(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ListUnspentOrdersResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The request is sent with a retry like the others. A resend after a lost response submits the
+     * same activation payload again.
+     */
+    override fun activateFormalDeviceOrder(activateFormalDeviceOrderRequestEntity: ActivateFormalDeviceOrderRequestEntity): Completable {
+        val renveZoApiRequest = RenveZoApiRequest(
+            service,
+            "MallAPI.ActivateFormalDeviceOrder",
+            ActivateFormalDeviceOrderRequestMapper().mapToModel(activateFormalDeviceOrderRequestEntity)
+
+        )
+
+        return getApiService().activateFormalDeviceOrder(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .flatMapCompletable { Completable.complete() }
+    }
+
+    override fun listTrialApplicationProducts(): Single<ListTrialApplicationProductsResponseEntity> {
+        // This call takes no arguments, so NullDataModel fills the payload slot. The request shape
+        // stays the same as in every other method.
+        val renveZoApiRequest = RenveZoApiRequest(
+            service, "MallAPI.ListTrialApplicationProducts", NullDataModel()
+        )
+
+        return getApiService().listTrialApplicationProducts(buildHeader(getHeadersModel().authorization), renveZoApiRequest)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ListTrialApplicationProductsResponseMapper().mapFromRemote(it) }
+    }
+
+/**
+ * Remote calls to the RenveZo API. Each request is retried up to three times
+ * on errors accepted by [networkErrorHandler] and mapped to its entity.
+ */
+
+
+    override fun listTrialUpgradeProducts(): Single<ListTrialUpgradeProductsResponseEntity> {
+        // Calls that take no input still send a full request. NullDataModel fills the data slot,
+        // so every call has the same service, method and data layout.
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListTrialUpgradeProducts",
+            NullDataModel()
+        )
+        // The authorization header is built once, when this method runs, not on each attempt.
+        // Every retry resubscribes with that same header, so a credential change after the call
+        // starts is not picked up. retry(3, ...) allows at most four attempts in all: the first
+        // one plus three more. Each extra attempt happens only when networkErrorHandler returns
+        // true for that error.
+        return apiService.listTrialUpgradeProducts(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListTrialUpgradeProductsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listFormalDeviceProducts(): Single<ListFormalDeviceProductsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListFormalDeviceProducts",
+            NullDataModel()
+        )
+        // map comes after retry, so only failures of the request itself reach the retry handler.
+        // An exception thrown while mapping the response fails the Single directly and never
+        // triggers another request.
+        return apiService.listFormalDeviceProducts(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListFormalDeviceProductsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getOrderLink(getOrderLinkRequestEntity: GetOrderLinkRequestEntity): Single<GetOrderLinkResponseEntity> {
+        // The request entity is mapped to its remote model as soon as this method runs, before
+        // anything subscribes. An exception from the request mapper is therefore thrown straight
+        // out of this method instead of arriving as an error on the Single, and it is never
+        // retried.
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.GetOrderLink",
+            GetOrderLinkRequestMapper().mapToModel(getOrderLinkRequestEntity)
+        )
+        return apiService.getOrderLink(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { GetOrderLinkResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listPersonalRenewalProducts(): Single<ListPersonalRenewalProductsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListPersonalRenewalProducts",
+            NullDataModel()
+        )
+        return apiService.listPersonalRenewalProducts(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListPersonalRenewalProductsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listFamilyRenewalProducts(): Single<ListFamilyRenewalProductsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListFamilyRenewalProducts",
+            NullDataModel()
+        )
+        return apiService.listFamilyRenewalProducts(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListFamilyRenewalProductsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getMyOrderUrl(getMyOrderUrlRequestEntity: GetMyOrderUrlRequestEntity): Single<GetMyOrderUrlResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.GetMyOrderUrl",
+            GetMyOrderUrlRequestMapper().mapToModel(getMyOrderUrlRequestEntity)
+        )
+        return apiService.getMyOrderUrl(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { GetMyOrderUrlResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listDeviceProducts(): Single<ListDeviceProductsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListDeviceProducts",
+            NullDataModel()
+        )
+        return apiService.listDeviceProducts(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListDeviceProductsResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The V2 calls differ from the ones above by sending a request body built by their own mapper.
+     * They also return their own V2 response entities.
+     */
+    override fun listFamilyRenewalProductsV2(
+        listFamilyRenewalProductsV2RequestEntity: ListFamilyRenewalProductsV2RequestEntity
+    ): Single<ListFamilyRenewalProductsV2ResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListFamilyRenewalProductsV2",
+            ListFamilyRenewalProductsV2RequestMapper().mapToModel(listFamilyRenewalProductsV2RequestEntity)
+        )
+        return apiService.listFamilyRenewalProductsV2(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListFamilyRenewalProductsV2ResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listPersonalRenewalProductsV2(
+        listPersonalRenewalProductsV2RequestEntity: ListPersonalRenewalProductsV2RequestEntity
+    ): Single<ListPersonalRenewalProductsV2ResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "MallAPI.ListPersonalRenewalProductsV2",
+            ListPersonalRenewalProductsV2RequestMapper().mapToModel(listPersonalRenewalProductsV2RequestEntity)
+        )
+        return apiService.listPersonalRenewalProductsV2(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListPersonalRenewalProductsV2ResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Report calls use the ReportAPI prefix, while the product and order calls above use MallAPI.
+     * All of them send the same service value.
+     */
+    override fun listReports(listReportsRequestEntity: ListReportsRequestEntity): Single<ListReportsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListReports",
+            ListReportsRequestMapper().mapToModel(listReportsRequestEntity)
+        )
+        return apiService.listReports(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListReportsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listMonthlyToReportDays(
+        listMonthlyToReportDaysRequestEntity: ListMonthlyToReportDaysRequestEntity
+    ): Single<ListMonthlyToReportDaysResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListMonthlyToReportDays",
+            ListMonthlyToReportDaysRequestMapper().mapToModel(listMonthlyToReportDaysRequestEntity)
+        )
+        return apiService.listMonthlyToReportDays(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListMonthlyToReportDaysResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listMerchantReports(
+        listMerchantReportsRequestEntity: ListMerchantReportsRequestEntity
+    ): Single<ListMerchantReportsResponseEntity> {
+        // The remote method string is ListMerchantReportsOneUserOneReport, not
+        // ListMerchantReports. When tracing this call on the server side, search by the string
+        // rather than the Kotlin method name.
+        val model = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListMerchantReportsOneUserOneReport",
+            ListMerchantReportsRequestMapper().mapToModel(listMerchantReportsRequestEntity)
+        )
+        return apiService.listMerchantReports(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListMerchantReportsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listMerchantReportsByUser(
+        listMerchantReportsByUserRequestEntity: ListMerchantReportsByUserRequestEntity
+    ): Single<ListMerchantReportsResponseEntity> {
+        val model = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListMerchantReportsByUser",
+            ListMerchantReportsByUserRequestMapper().mapToModel(listMerchantReportsByUserRequestEntity)
+        )
+        // Both merchant report calls share ListMerchantReportsResponseMapper and return
+        // ListMerchantReportsResponseEntity. Any change to that mapper or entity changes the
+        // result of both calls.
+        return apiService.listMerchantReportsByUser(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListMerchantReportsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listReportsForTwoDay(
+        listReportsTwoDayRequestEntity: ListReportsTwoDayRequestEntity
+    ): Single<ListReportsTwoDayResponseEntity> {
+        // The method string sent is ListDaysReports, although the Kotlin method and its entities
+        // are named for two days. The string, not the Kotlin name, is what the server matches.
+        val model = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListDaysReports",
+            ListReportsTwoDayRequestMapper().mapToModel(listReportsTwoDayRequestEntity)
+        )
+        return apiService.listReportsForTwoDay(buildHeader(headersModel.authorization), model)
+            .retry(3, networkErrorHandler)
+            .map { ListReportsTwoDayResponseMapper().mapFromRemote(it) }
+    }
+
+
+// Remote calls that fetch value-added services, app content, nutrition, health zone,
+// consult and health plan data. Each call builds a request, runs it through the API
+// service with a retry, and maps the result to an entity.
+
+    /**
+     * Arguments are evaluated once, when this method is called, so the header and request body are
+     * built before subscription. Retries resubscribe to the same Single and resend them unchanged,
+     * so an authorization value changed between attempts is not picked up. The same holds for
+     * every call below.
+     */
+    override fun valueAddedServicesVasOrderQuery(valueAddedServicesVasOrderQueryRequestEntity: ValueAddedServicesVasOrderQueryRequestEntity): Single<ValueAddedServicesVasOrderQueryResponseEntity> {
+        // retry(3L, networkErrorHandler) allows up to four attempts in total. A failure is retried
+        // only while the handler returns true for it. Otherwise, or after the third retry, the
+        // error reaches the subscriber and the map step is skipped.
+        return apiService.valueAddedServicesVasOrderQuery(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "SubscriptionAPI.VasOrderQuery",
+                ValueAddedServicesVasOrderQueryRequestMapper().mapToModel(valueAddedServicesVasOrderQueryRequestEntity)))
+            .retry(3L, networkErrorHandler)
+            .map { ValueAddedServicesVasOrderQueryResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This calls "SubscriptionAPI.VasOrderV2" with the same three-retry policy as the query above.
+     * A retried attempt sends the identical mapped order body again.
+     */
+    override fun valueAddedServicesVasOrder(valueAddedServicesVasOrderRequestEntity: ValueAddedServicesVasOrderRequestEntity): Single<ValueAddedServicesVasOrderResponseEntity> {
+        return apiService.valueAddedServicesVasOrder(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "SubscriptionAPI.VasOrderV2",
+                ValueAddedServicesVasOrderRequestMapper().mapToModel(valueAddedServicesVasOrderRequestEntity)))
+            .retry(3L, networkErrorHandler)
+            .map { ValueAddedServicesVasOrderResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Despite the name, the remote method is "FamilyAPI.UpdateFamilyRelation". The request entity
+     * is mapped to the remote model before sending.
+     */
+    override fun selectIdentity(selectIdentityRequestEntity: SelectIdentityRequestEntity): Single<SelectIdentityResponseEntity> {
+        return apiService.selectIdentity(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "FamilyAPI.UpdateFamilyRelation",
+                SelectIdentityRequestMapper().mapToModel(selectIdentityRequestEntity)))
+            .retry(3L, networkErrorHandler)
+            .map { SelectIdentityResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This call has no arguments. A NullDataModel fills the data slot so the request keeps the
+     * same shape as calls that carry a body.
+     */
+    override fun valueAddedServices(): Single<ValueAddedServicesListResponseEntity> {
+        return apiService.valueAddedServices(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "SubscriptionAPI.GetVasListV2", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { ValueAddedServicesListResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This uses the "JTV2" method prefix with an empty NullDataModel body. The response is mapped
+     * with mapFromRemote, like the subscription calls above.
+     */
+    override fun getAppColumnMessage(): Single<AppColumnMessageResponseEntity> {
+        return apiService.getAppColumnMessage(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppColumnMessage", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { AppColumnMessageResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This returns NutritionCalendarListResponseData directly from mapFromRemote. The returned
+     * type is a data model rather than an entity type.
+     */
+    override fun getAppNutritionCalendar(): Single<NutritionCalendarListResponseData> {
+        return apiService.getAppNutritionCalendar(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppNutritionCalendar", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { NutritionCalendarListResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The request is mapped with mapToModel and the response with mapFromRemote. The response type
+     * is NutritionClassListResponseDate, used as named.
+     */
+    override fun getAppRecommendedCoursesList(nutritionClassListRequestData: NutritionClassListRequestData): Single<NutritionClassListResponseDate> {
+        return apiService.getAppRecommendedCoursesList(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppRecommendedCoursesList",
+                NutritionClassListRequestMapper().mapToModel(nutritionClassListRequestData)))
+            .retry(3L, networkErrorHandler)
+            .map { NutritionClassListResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The request body is produced by the request mapper's mapToEntity, not mapToModel. Its result
+     * is what gets sent as the request data.
+     */
+    override fun getAppHealthZoneData(getAppHealthZoneDataRequestData: GetAppHealthZoneDataRequestData): Single<GetAppHealthZoneDataAResponseData> {
+        return apiService.getAppHealthZoneData(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppHealthZoneData",
+                GetAppHealthZoneDataRequestMapper().mapToEntity(getAppHealthZoneDataRequestData)))
+            .retry(3L, networkErrorHandler)
+            .map { GetAppHealthZoneDataAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * From here on, responses are converted with mapFromEntity instead of mapFromRemote. Retry
+     * behaviour is unchanged.
+     */
+    override fun getAppExclusiveNutritionist(): Single<ExclusiveNutritionistResponseData> {
+        return apiService.getAppExclusiveNutritionist(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppExclusiveNutritionist", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { ExclusiveNutritionistResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This takes no arguments and sends an empty NullDataModel body under
+     * "JTV2.GetAppNutritionistConsultationInformation".
+     */
+    override fun getAppNutritionistConsultationInformation(): Single<NutritionistConsultationInformationResponseData> {
+        return apiService.getAppNutritionistConsultationInformation(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppNutritionistConsultationInformation", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { NutritionistConsultationInformationResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This has the same shape as the other no-argument JTV2 calls. Only the remote method name and
+     * the response mapper differ.
+     */
+    override fun getAppConsultCount(): Single<ConsultCountResponeData> {
+        return apiService.getAppConsultCount(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppConsultCount", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { ConsultCountResponeMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This is the only call here under the "ReportAPI" prefix. It still uses the same service
+     * value and the same header.
+     */
+    override fun getNewReportCount(): Single<GetNewReportCountResponseData> {
+        return apiService.getNewReportCount(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "ReportAPI.GetNewReportCount", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { GetNewReportCountResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * This sends an empty NullDataModel body. The result is mapped with
+     * GetDietitianServiceListAResponseMapper.mapFromEntity.
+     */
+    override fun getDietitianServiceList(): Single<GetDietitianServiceListAResponseData> {
+        return apiService.getDietitianServiceList(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetDietitianServiceList", NullDataModel()))
+            .retry(3L, networkErrorHandler)
+            .map { GetDietitianServiceListAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The request is converted with mapFromEntity before sending. The response type is
+     * HealthPlanListResponseAData.
+     */
+    override fun getAppHealthPlanList(healthPlanListRequestData: HealthPlanListRequestData): Single<HealthPlanListResponseAData> {
+        return apiService.getAppHealthPlanList(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppHealthPlanList",
+                HealthPlanListRequestMapper().mapFromEntity(healthPlanListRequestData)))
+            .retry(3L, networkErrorHandler)
+            .map { HealthPlanListResponseAMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The request body is built by ConsultCountRequestMapper, which is shared in name with the
+     * consult-count call. Its mapFromEntity output is sent under "JTV2.GetAppUniversalConsult".
+     */
+    override fun getAppUniversalConsult(universalConsultRequestData: UniversalConsultRequestData): Single<UniversalConsultResponseData> {
+        return apiService.getAppUniversalConsult(
+            buildHeader(headersModel.authorization),
+            RenveZoApiRequest(service, "JTV2.GetAppUniversalConsult",
+                ConsultCountRequestMapper().mapFromEntity(universalConsultRequestData)))
+            .retry(3L, networkErrorHandler)
+            .map { ConsultCountResponseMapper().mapFromEntity(it) }
+    }
+
+// Remote calls to the JT health API. Each call builds a request, sends it with the
+// authorization header, retries up to 3 times while the network error handler allows it
+// and maps the response.
+
+    /**
+     * 推荐课程
+     */
+    override fun getAppRecommendedCourses(recommendedCourseRequestData: RecommendedCourseRequestData): Single<RecommendedCourseResponseData> {
+        // The request body is mapped right away, before anything subscribes. A mapper exception is
+        // therefore thrown by this method itself rather than delivered through the Single. Every
+        // retry sends this same request object. The method name string has to match the server
+        // action exactly.
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetAppRecommendedCourses",
+            RecommendedCourseRequestMapper().mapFromEntity(recommendedCourseRequestData)
+        )
+        // The header is built once when this method runs, so every retry reuses the authorization
+        // value read at that moment. A value changed during the retries is only picked up by the
+        // next call.
+        return apiService.getAppRecommendedCourses(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { RecommendedCourseResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun receiveYzActivity(receiveYzActivityRequestData: ReceiveYzActivityRequestData): Single<ReceiveYzActivityResponseData> {
+        // This request also carries the "JTV2." prefix, which every method name in this class
+        // uses.
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.ReceiveYzActivity",
+            ReceiveYzActivityRequestMapper().mapToEntity(receiveYzActivityRequestData)
+
+        )
+        // Same rules as getAppRecommendedCourses: the header is fixed at call time, there are at
+        // most four attempts, and mapping errors are not retried.
+        return apiService.receiveYzActivity(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ReceiveYzActivityResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getUserYzActivity(userYzActivityRequestData: UserYzActivityRequestData): Single<UserYzActivityAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetUserYzActivity",
+            UserYzActivityRequestMapper().mapToEntity(userYzActivityRequestData)
+
+        )
+        return apiService.getUserYzActivity(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it) }
+            .map { UserYzActivityAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppThemeCollection(themeCollectionRequestData: ThemeCollectionRequestData): Single<ThemeCollectionAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetAppThemeCollection",
+            ThemeCollectionRequestMapper().mapFromEntity(themeCollectionRequestData)
+
+        )
+        return apiService.getAppThemeCollection(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it) }
+            .map { ThemeCollectionAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun searchAppInformationVideo(data: SearchAppInformationVideoRequestData): Single<SearchAppInformationVideoResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.SearchAppInformationVideo",
+            SearchAppInformationVideoRequestMapper().mapToEntity(data)
+
+        )
+        return apiService.searchAppInformationVideo(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it) }
+            .map { SearchAppInformationVideoResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppThemeCollectionList(appThemeCollectionListRequestData: AppThemeCollectionListRequestData): Single<AppThemeCollectionListAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetAppThemeCollectionList",
+            AppThemeCollectionListRequestMapper().mapToEntity(appThemeCollectionListRequestData)
+
+        )
+        return apiService.getAppThemeCollectionList(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it) }
+            .map { AppThemeCollectionListAResponseMapper().mapFromEntity(it) }
+
+    }
+
+    override fun getAppThemeCollectionContentType(themeCollectionContentTypeRequestData: ThemeCollectionContentTypeRequestData): Single<ThemeCollectionContentTypeResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetAppThemeCollectionContentType",
+            ThemeCollectionContentTypeRequestMapper().mapToEntity(themeCollectionContentTypeRequestData)
+        )
+        return apiService.getAppThemeCollectionContentType(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { ThemeCollectionContentTypeResponseMapper().mapFromEntity(it) }
+
+    }
+
+    /**
+     * This call takes no parameters but still sends a full request. NullDataModel fills the body
+     * slot that RenveZoApiRequest expects.
+     */
+    override fun getUserConsultationList(): Single<ConsultationListAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetUserConsultationList",
+            NullDataModel()
+        )
+        return apiService.getUserConsultationList(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { ConsultationListAResponseMapper().mapFromEntity(it) }
+
+    }
+
+    /**
+     * NullDataModel is the body here too. Only the service and the method name tell this call
+     * apart from the other parameterless ones.
+     */
+    override fun getTwoNutritiousRecipes(): Single<TwoNutritiousRecipesAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetTwoNutritiousRecipes",
+            NullDataModel()
+        )
+        return apiService.getTwoNutritiousRecipes(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { TwoNutritiousRecipesAResponseMapper().mapFromEntity(it) }
+
+    }
+
+    /**
+     * The body mapping runs synchronously, as in every other call. Bad input data fails here,
+     * before any network attempt.
+     */
+    override fun getNutritiousRecipesByCategoryId(nutritiousRecipesByCategoryIdRequestData: NutritiousRecipesByCategoryIdRequestData): Single<NutritiousRecipesByCategoryIdAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetNutritiousRecipesByCategoryId",
+            NutritiousRecipesByCategoryIdRequestMapper().mapFromEntity(nutritiousRecipesByCategoryIdRequestData)
+        )
+        return apiService.getNutritiousRecipesByCategoryId(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { NutritiousRecipesByCategoryIdAResponseMapper().mapFromEntity(it) }
+
+    }
+
+    override fun getNutritiousRecipesDetails(nutritiousRecipesDetailsRequestData: NutritiousRecipesDetailsRequestData): Single<NutritiousRecipesDetailsAResponseData> {
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetNutritiousRecipesDetails",
+            NutritiousRecipesDetailsRequestMapper().mapToEntity(nutritiousRecipesDetailsRequestData)
+        )
+        return apiService.getNutritiousRecipesDetails(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { NutritiousRecipesDetailsAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * 营养食谱分类
+     */
+    override fun getNutritiousRecipesCategory(): Single<NutritiousRecipesCategoryAResponseData> {
+        // This is a parameterless call, so NullDataModel is the body. The retry and header rules
+        // match the other calls.
+        val request = RenveZoApiRequest(
+            service,
+            "JTV2.GetNutritiousRecipesCategory",
+            NullDataModel()
+        )
+        return apiService.getNutritiousRecipesCategory(buildHeader(headersModel.authorization), request)
+            .retry(3) { networkErrorHandler(it)}
+            .map { NutritiousRecipesCategoryAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppHealthZoneList(): Single<GetAppHealthZoneListAResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "JTV2.GetAppHealthZoneList",
+                NullDataModel()
+        )
+        return apiService.getAppHealthZoneList(buildHeader(headersModel.authorization), request)
+                .retry(3) {
+                    // The predicate sees each failure's Throwable (declared nullable). Its Boolean
+                    // alone decides whether another attempt is made, within the limit of three.
+                    networkErrorHandler(it)}
+                .map { GetAppHealthZoneListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun getAppPopupData(): Single<GetAppPopupDataAResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "JTV2.GetAppPopupData",
+                NullDataModel()
+        )
+        return apiService.getAppPopupData(buildHeader(headersModel.authorization), request)
+                .retry(3) {
+                    // The retry predicate is the same as elsewhere. A false result ends the
+                    // attempts at once and passes the error to the subscriber.
+                    networkErrorHandler(it)}
+                .map { GetAppPopupDataAResponseMapper().mapFromEntity(it) }
+    }
+
+/**
+ * Every request wraps its payload with the same service value and an action name.
+ * networkErrorHandler decides per error whether to try again: true resubscribes, and false passes
+ * the error downstream at once.
+ */
+
+
+    /**
+     * Calls that take no arguments still send a NullDataModel payload. The header and request are
+     * built once, when this method runs. Retries resubscribe to that same call, so a token change
+     * between attempts is not picked up. retry(3, ...) allows at most four attempts in total. The
+     * mapper sits after retry, so a mapping failure is never retried.
+     */
+    override fun isNeedShowPopup(): Single<IsNeedShowPopupAResponseData> = getApiService().isNeedShowPopup(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.IsNeedShowPopup", NullDataModel()))
+        .retry(3, networkErrorHandler)
+        .map { IsNeedShowPopupAResponseMapper().mapFromEntity(it) }
+
+
+
+
+    override fun getRecipeCrowdList(): Single<RecipeCrowdListAResponseData> = getApiService().getRecipeCrowdList(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetRecipeCrowdList", NullDataModel()))
+        .retry(3, networkErrorHandler)
+        .map { RecipeCrowdListAResponseMapper().mapFromEntity(it) }
+
+
+
+
+    override fun getRecipeCrowdToFoodAll(recipeCrowdToFoodAllRequestData: RecipeCrowdToFoodAllRequestData): Single<RecipeCrowdToFoodAllAResponseData> = getApiService().getRecipeCrowdToFoodAll(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetRecipeCrowdToFoodAll", RecipeCrowdToFoodAllRequestMapper().mapToEntity(recipeCrowdToFoodAllRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { RecipeCrowdToFoodAllAResponseMapper().mapFromEntity(it) }
+
+
+
+
+    override fun getDietChartToFoods(dietChartToFoodsRequestData: DietChartToFoodsRequestData): Single<DietChartToFoodsAResponseData> = getApiService().getDietChartToFoods(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetDietChartToFoods", DietChartToFoodsRequestMapper().mapToEntity(dietChartToFoodsRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { DietChartToFoodsAResponseMapper().mapFromEntity(it) }
+
+
+    /**
+     * weekormonth selects the action name only. The payload and response mapping are the same for
+     * both periods.
+     */
+    override fun getWeeklyToReportList(weeklyToReportListRequestData: WeeklyToReportListRequestData,weekormonth:String): Single<WeeklyToReportListAResponseData>{
+        var action = "";
+        // Only the exact string "month" picks the monthly action. Any other value, including an
+        // empty string or "Month", falls through to the weekly action.
+        when (weekormonth) {
+            "month" ->action = "ReportAPI.GetMonthlyToReportList"
+            else->action = "ReportAPI.GetWeeklyToReportList"
+        }
+        // This request payload comes from mapFromEntity, while the other requests here use
+        // mapToEntity. Check the mapper before changing either side.
+        return getApiService().getWeeklyToReportList(buildHeader(
+            getHeadersModel().authorization), RenveZoApiRequest(service,action
+            , WeeklyToReportListRequestMapper().mapFromEntity(weeklyToReportListRequestData)))
+            .retry(3, networkErrorHandler)
+            .map { WeeklyToReportListAResponseMapper().mapFromEntity(it) }
+    }
+
+
+
+    override fun getAppUserGroupOpen(): Single<GetAppUserGroupOpenResponseData> = getApiService().getAppUserGroupOpen(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetAppUserGroupOpen", NullDataModel()))
+        .retry(3, networkErrorHandler)
+        .map { GetAppUserGroupOpenResponseMapper().mapFromEntity(it) }
+
+
+    override fun getAppNewcomerPopup(): Single<NewcomerPopupResponseData> = getApiService().getAppNewcomerPopup(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetAppNewcomerPopup", NullDataModel()))
+        .retry(3, networkErrorHandler)
+        .map { NewcomerPopupResponseMapper().mapFromEntity(it) }
+
+    /**
+     * Write actions use the same retry policy as reads. An attempt that failed after the server
+     * received it can therefore be sent again.
+     */
+    override fun updateUserReportGroup(updateUserReportGroupRequestData: UpdateUserReportGroupRequestData): Single<UpdateUserReportGroupResponseData> = getApiService().updateUserReportGroup(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.UpdateUserReportGroup", UpdateUserReportGroupRequestMapper().mapToEntity(updateUserReportGroupRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { UpdateUserReportGroupResponseMapper().mapFromEntity(it) }
+
+    override fun updateGroupMemberName(updateGroupMemberNameRequestData: UpdateGroupMemberNameRequestData): Single<UpdateGroupMemberNameResponseData> = getApiService().updateGroupMemberName(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.UpdateGroupMemberName", UpdateGroupMemberNameRequestMapper().mapToEntity(updateGroupMemberNameRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { UpdateGroupMemberNameResponseMapper().mapFromEntity(it) }
+
+
+    /**
+     * The action string must match the server's action name exactly. It is independent of the
+     * Kotlin method name, which starts with a capital letter here.
+     */
+    override fun DeleteUserGroupMember(deleteUserGroupMemberRequestData: DeleteUserGroupMemberRequestData): Single<DeleteUserGroupMemberResponseData> = getApiService().DeleteUserGroupMember(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.DeleteUserGroupMember", DeleteUserGroupMemberRequestMapper().mapToEntity(deleteUserGroupMemberRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { DeleteUserGroupMemberResponseMapper().mapFromEntity(it) }
+
+
+    override fun SetUserGroupMemberRole(data: SetUserGroupMemberRoleRequestData): Single<SetUserGroupMemberRoleResponseData> = getApiService().SetUserGroupMemberRole(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.SetUserGroupMemberRole", SetUserGroupMemberRoleRequestMapper().mapToEntity(data)))
+        .retry(3, networkErrorHandler)
+        .map { SetUserGroupMemberRoleResponseMapper().mapFromEntity(it) }
+
+
+    override fun GetUserGroupQrcode(getUserGroupQrcodeRequestData: GetUserGroupQrcodeRequestData): Single<GetUserGroupQrcodeResponseData> = getApiService().GetUserGroupQrcode(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.GetUserGroupQrcode", GetUserGroupQrcodeRequestMapper().mapToEntity(getUserGroupQrcodeRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { GetUserGroupQrcodeResponseMapper().mapFromEntity(it) }
+
+
+    /**
+     * The response type and mapper are the GetUserGroupQrcode ones. The family QR code result is
+     * read with the same shape as the group QR code result. The action string
+     * "FamilyAPI.CrateFamilyQrcode" must stay byte for byte as it is, because it names the server
+     * action.
+     */
+    override fun CrateFamilyQrcode(creatFamilyQrcodeRequestData: CreatFamilyQrcodeRequestData): Single<GetUserGroupQrcodeResponseData> = getApiService().CrateFamilyQrcode(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "FamilyAPI.CrateFamilyQrcode", CreatFamilyQrcodeRequestMapper().mapToEntity(creatFamilyQrcodeRequestData)))
+        .retry(3, networkErrorHandler)
+        .map { GetUserGroupQrcodeResponseMapper().mapFromEntity(it) }
+
+
+
+    /**
+     * Like the other JTV2 actions without arguments, this one sends only the envelope with an
+     * empty NullDataModel.
+     */
+    override fun GetAppOptimizeDisplay(): Single<GetAppOptimizeDisplayResponseData> =getApiService().GetAppOptimizeDisplay(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetAppOptimizeDisplay", NullDataModel()))
+        .retry(3, networkErrorHandler)
+        .map { GetAppOptimizeDisplayResponseMapper().mapFromEntity(it) }
+
+
+
+
+
+/**
+ * Each call wraps the fixed service name, a "Package.Method" string and a mapped payload in a
+ * RenveZoApiRequest, then sends it with the authorization header. It retries on errors that
+ * networkErrorHandler accepts and maps the response into the data layer's type. The method strings
+ * are sent as-is, so their spelling and casing must stay as written even where they differ from
+ * the Kotlin function name.
+ */
+
+    /**
+     * All methods share one retry rule: up to 3 resubscriptions, taken only when
+     * networkErrorHandler returns true for the error. When it returns false, or the retries run
+     * out, the error reaches the subscriber unchanged.
+     */
+    override fun getUserGroupMemberDetails(getUserGroupMemberDetailsRequestData: GetUserGroupMemberDetailsRequestData): Single<GetUserGroupMemberDetailsResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.GetUserGroupMemberDetails",
+                GetUserGroupMemberDetailsRequestMapper().mapToEntity(getUserGroupMemberDetailsRequestData)
+        )
+        // The header is built once, when this method is called, not on subscribe. A Single held
+        // and subscribed later, and every retry, reuse that same authorization value.
+        return apiService.getUserGroupMemberDetails(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { GetUserGroupMemberDetailsResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun GetUserReportGroup(data: GetUserReportGroupRequestData): Single<GetUserReportGroupAResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.GetUserReportGroup",
+                GetUserReportGroupRequestMapper().mapToEntity(data)
+        )
+        return apiService.GetUserReportGroup(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { GetUserReportGroupAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun SendInviteGroupMemberMessage(data: SendInviteGroupMemberMessageRequestData): Single<SendInviteGroupMemberMessageResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "NotificationAPI.SendInviteGroupMemberMessage",
+                SendInviteGroupMemberMessageRequestMapper().mapToEntity(data)
+        )
+        return apiService.SendInviteGroupMemberMessage(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { SendInviteGroupMemberMessageResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun AddInviteGroupMember(data: AddInviteGroupMemberRequestData): Single<AddInviteGroupMemberResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "NotificationAPI.AddInviteGroupMember",
+                AddInviteGroupMemberRequestMapper().mapToEntity(data)
+        )
+        return apiService.AddInviteGroupMember(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { AddInviteGroupMemberResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun SearchUserGroupMember(data: SearchUserGroupMemberRequestData): Single<SearchUserGroupMemberAResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.SearchUserGroupMember",
+                SearchUserGroupMemberRequestMapper().mapToEntity(data)
+        )
+        return apiService.SearchUserGroupMember(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { SearchUserGroupMemberAResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * The server's response body is dropped. Callers learn only success or the error that outlasts
+     * the retries.
+     */
+    override fun deleteUserReportGroup(deleteUserReportGroupRequestData: DeleteUserReportGroupRequestData): Completable {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.DeleteUserReportGroup",
+                DeleteUserReportGroupRequestMapper().mapToEntity(deleteUserReportGroupRequestData)
+        )
+        // Each retry resubscribes and so posts the same delete request again.
+        return apiService.deleteUserReportGroup(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .flatMapCompletable { Completable.complete() }
+    }
+
+    /**
+     * A retry after a failure whose request already reached the server posts the same create
+     * request again.
+     */
+    override fun createUserReportGroup(data: CreateUserReportGroupRequestData): Single<CreateUserReportGroupResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.CreateUserReportGroup",
+                CreateUserReportGroupRequestMapper().mapToEntity(data)
+        )
+        return apiService.createUserReportGroup(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { CreateUserReportGroupResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Calls without input still send a body, with NullDataModel as the payload, so every request
+     * has the same service, method and data shape.
+     */
+    override fun getUserReportGroupList(): Single<GetUserReportGroupListAResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.GetUserReportGroupList",
+                NullDataModel()
+        )
+        return apiService.getUserReportGroupList(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { GetUserReportGroupListAResponseMapper().mapFromEntity(it) }
+    }
+
+    override fun maxUserGroupNum(): Single<MaxUserGroupNumResponseData> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.MaxUserGroupNum",
+                NullDataModel()
+        )
+        return apiService.maxUserGroupNum(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { MaxUserGroupNumResponseMapper().mapFromEntity(it) }
+    }
+
+    /**
+     * Unlike the group calls above, these return entity types and use the mappers' mapFromRemote.
+     * Request payloads below come from mapToModel instead of mapToEntity.
+     */
+    override fun getAppModuleEntry(): Single<AppModuleEntryResponseEntity> {
+        val request = RenveZoApiRequest(
+                service,
+                "JTV2.GetAppModuleEntry",
+                NullDataModel()
+        )
+        return apiService.getAppModuleEntry(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { AppModuleEntryResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getUserVasInfo(): Single<ValueAddedServicesUserVasInfoResponseEntity> {
+        val request = RenveZoApiRequest(
+                service,
+                "SubscriptionAPI.GetUserVasInfo",
+                NullDataModel()
+        )
+        return apiService.getUserVasInfo(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { ValueAddedServicesUserVasInfoResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun bindToWeChat(bindToWeChatRequestEntity: BindToWeChatRequestEntity): Single<BindToWeChatResponseEntity> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.BindToWechat",
+                BindToWeChatRequestMapper().mapToModel(bindToWeChatRequestEntity)
+        )
+        // The bind call and the status query both map through BindToWeChatResponseMapper into the
+        // same BindToWeChatResponseEntity. Callers get one shape whether they start a bind or poll
+        // its state.
+        return apiService.bindToWeChat(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { BindToWeChatResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getBindToWeChatStatus(bindToWeChatStatusRequestEntity: BindToWeChatStatusRequestEntity): Single<BindToWeChatResponseEntity> {
+        val request = RenveZoApiRequest(
+                service,
+                "UserAPI.GetBindToWechatStatus",
+                BindToWeChatStatusRequestMapper().mapToModel(bindToWeChatStatusRequestEntity)
+        )
+        return apiService.getBindToWeChatStatus(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { BindToWeChatResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * A retry re-sends the same card exchange request, so the server may receive it more than
+     * once.
+     */
+    override fun exchangeVasBySubscriptionCard(subscriptionCardRequestEntity: SubscriptionCardRequestEntity): Single<SubscriptionCardResponseEntity> {
+        val request = RenveZoApiRequest(
+                service,
+                "SubscriptionAPI.ExchangeVasBySubscriptionCard",
+                SubscriptionCardRequestMapper().mapToModel(subscriptionCardRequestEntity)
+        )
+        return apiService.exchangeVasBySubscriptionCard(buildHeader(headersModel.authorization), request)
+                .retry(3L, networkErrorHandler)
+                .map { SubscriptionCardResponseMapper().mapFromRemote(it) }
+    }
+
+// Each call builds a request, adds the auth header, retries up to three times on network errors
+// and maps the result.
+
+    /**
+     * This sends the "ReportAPI.ListWeekDaysReports" method name but reuses the two-day request
+     * and response types and the listReportsForTwoDay service call, so any change to those types
+     * also changes this call.
+     */
+    override fun listReportsForWeekly(listReportsTwoDayRequestEntity: ListReportsTwoDayRequestEntity): Single<ListReportsTwoDayResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "ReportAPI.ListWeekDaysReports",
+            ListReportsTwoDayRequestMapper().mapToModel(listReportsTwoDayRequestEntity)
+        )
+        // retry(3L, networkErrorHandler) resubscribes after a failure only while
+        // networkErrorHandler returns true, so one call makes at most four attempts (one plus
+        // three retries). The first error the handler rejects, or the fourth failure, reaches the
+        // subscriber. The header and request are built once, before retry, so every attempt sends
+        // the same authorization value and body. Because map comes after retry, an exception
+        // thrown by the response mapper is passed on and never retried.
+        return apiService.listReportsForTwoDay(buildHeader(headersModel.authorization), request).retry(3L, networkErrorHandler).map {
+            ListReportsTwoDayResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getMerchantComparisonReport(getMerchantComparisonReportRequestEntity: GetMerchantComparisonReportRequestEntity): Single<GetMerchantComparisonReportResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "ReportAPI.GetMerchantComparisonReport",
+            GetMerchantComparisonReportRequestMapper().mapToModel(getMerchantComparisonReportRequestEntity)
+        )
+        return apiService.getMerchantComparisonReport(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map { GetMerchantComparisonReportResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This targets "GetMerchantComparisonReportNew", not the "GetMerchantComparisonReport" method
+     * used above. It answers with the module response type that the client and V2 calls below also
+     * return.
+     */
+    override fun getMerchantComparisonModuleReport(getMerchantComparisonModuleReportRequestEntity: GetMerchantComparisonModuleReportRequestEntity): Single<GetMerchantComparisonModuleReportResponseEntity> {
+        val request = RenveZoApiRequest(
+            service, "ReportAPI.GetMerchantComparisonReportNew", GetMerchantComparisonModuleReportRequestMapper().mapToModel(
+                getMerchantComparisonModuleReportRequestEntity
+            )
+        )
+        return apiService.getMerchantComparisonModuleReport(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map { GetMerchantComparisonModuleReportResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This client call sends "GetComparisonReportNew" with its own request type but maps the reply
+     * with the same mapper as the merchant module report.
+     */
+    override fun getMerchantComparisonModuleReportClient(getComparisonModuleReportClientRequestEntity: GetComparisonModuleReportClientRequestEntity): Single<GetMerchantComparisonModuleReportResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "ReportAPI.GetComparisonReportNew",
+            GetComparisonModuleReportClientRequestMapper().mapToModel(getComparisonModuleReportClientRequestEntity)
+        )
+        return apiService.getMerchantComparisonModuleReportClient(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map { GetMerchantComparisonModuleReportResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * The V2 reply also goes through GetMerchantComparisonModuleReportResponseMapper, so all three
+     * module report calls must keep one response shape.
+     */
+    override fun getComparisonReportNewV2(getComparisonReportNewV2RequestData: GetComparisonReportNewV2RequestData): Single<GetMerchantComparisonModuleReportResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "ReportAPI.GetComparisonReportNewV2",
+            GetComparisonReportNewV2RequestMapper().mapToEntity(getComparisonReportNewV2RequestData)
+        )
+        return apiService.getComparisonReportNewV2(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetMerchantComparisonModuleReportResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    /**
+     * The service method is "GetSystemComparisonReport", so the server name differs from the
+     * Kotlin name here.
+     */
+    override fun getComparisonReport(getComparisonReportRequestEntity: GetComparisonReportRequestEntity): Single<GetComparisonReportResponseEntity> {
+        val request = RenveZoApiRequest(
+            service,
+            "ReportAPI.GetSystemComparisonReport",
+            GetComparisonReportRequestMapper().mapToModel(getComparisonReportRequestEntity)
+        )
+        return apiService.getComparisonReport(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetComparisonReportResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getAndroidUpdateInfo(): Single<GetAndroidUpdateInfoResponseEntity> {
+        // Calls that take no parameters still send a NullDataModel as data, so every request built
+        // in this class carries a data object.
+        val request = RenveZoApiRequest(service, "UserAPI.GetAndroidUpdateInfo", NullDataModel())
+        return apiService.getAndroidUpdateInfo(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetAndroidUpdateInfoResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getMeasurementDays(getMeasurementDaysRequestEntity: GetMeasurementDaysRequestEntity): Single<GetMeasurementDaysResponseEntity> {
+        val request = RenveZoApiRequest(
+            service, "ReportAPI.GetMeasurementDays", GetMeasurementDaysRequestMapper().mapToModel(
+                getMeasurementDaysRequestEntity
+            )
+        )
+        return apiService.getMeasurementDays(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetMeasurementDaysResponseMapper().mapFromRemote(it)
+        }
+    }
+
+
+    override fun getAppHomeContent(): Single<GetAppHomeContentResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetAppHomeContent", NullDataModel())
+        return apiService.getAppHomeContent(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetAppInformationResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getProductsFeatured(): Single<GetHomeProductsFeaturedResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetHomeProductsFeatured", NullDataModel())
+        return apiService.getProductsFeatured(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetHomeProductsFeaturedResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    /**
+     * The home, all and carousel meal lists share one response type. The home list uses its own
+     * mapper, while the all and carousel lists share GetAllMealCustomizeResponseMapper.
+     */
+    override fun getHomeMealCustomize(): Single<GetAllMealCustomizeResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetHomeMealCustomize", NullDataModel())
+        return apiService.getHomeMealCustomize(buildHeader(headersModel.authorization), request)
+            .retry(3L, networkErrorHandler).map {
+                GetHomeMealCustomizeResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getAllMealCustomize(): Single<GetAllMealCustomizeResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetAllMealCustomize", NullDataModel())
+        return apiService.getAllMealCustomize(buildHeader(headersModel.authorization), request)
+            .retry(3L, networkErrorHandler).map {
+                GetAllMealCustomizeResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getCarouselMealCustomize(): Single<GetAllMealCustomizeResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetCarouselMealCustomize", NullDataModel())
+        return apiService.getCarouselMealCustomize(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetAllMealCustomizeResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getAppHomeDietician(): Single<GetAppHomeDieticianResponseEntity> {
+        val request = RenveZoApiRequest(service, "JTV2.GetAppHomeDietician", NullDataModel())
+        return apiService.getAppHomeDietician(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetAppHomeDieticianResponseMapper().mapFromRemote(it)
+        }
+    }
+
+    override fun getRemindStatus(): Single<GetRemindStatusResponseEntity> {
+        val request = RenveZoApiRequest(service, "PushAPI.GetRemindStatus", NullDataModel())
+        return apiService.getRemindStatus(buildHeader(headersModel.authorization), request).retry(
+            3L,
+            networkErrorHandler
+        ).map {
+            GetRemindStatusResponseMapper().mapFromRemote(it)
+        }
+    }
+
+/**
+ * Remote calls for push notifications, nutrition, reports, merchant lookup, character saving
+ * and PDF retrieval. Each call builds a request, retries up to three times while the network
+ * error handler allows it, and maps the response to an entity.
+ */
+
+    /**
+     * The header and the request body are built once, when this method is called. Each retry
+     * resubscribes to the same Single, so all attempts reuse that authorization value and body. A
+     * retry happens only while networkErrorHandler returns true, and at most three times, which
+     * makes four attempts in all. The map sits after retry, so a mapper exception reaches the
+     * subscriber directly and is never retried.
+     */
+    override fun updateRemind(updateRemindRequestEntity: UpdateRemindRequestEntity): Single<UpdateRemindResponseEntity> =
+        getApiService()
+            .updateRemind(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "PushAPI.UpdateRemind",UpdateRemindRequestMapper().mapToModel(updateRemindRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { UpdateRemindResponseMapper().mapFromRemote(it) }
+
+    /**
+     * The same retry and mapping order as updateRemind applies here. A new mapper instance is
+     * created on every call.
+     */
+    override fun setPushDeviceId(setPushDeviceIdRequestEntity: SetPushDeviceIdRequestEntity): Single<SetPushDeviceIdResponseEntity> =
+        getApiService()
+            .setPushDeviceId(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service,"PushAPI.SetPushDeviceId",SetPushDeviceIdRequestMapper().mapToModel(setPushDeviceIdRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { SetPushDeviceIdResponseMapper().mapFromRemote(it) }
+
+    /**
+     * A retry sends the identical delete body again. This is the same pattern as updateRemind, and
+     * only the method name and the mappers differ.
+     */
+    override fun deleteNotify(deleteNotifyRequestEntity: DeleteNotifyRequestEntity): Single<DeleteNotifyResponseEntity> =
+        getApiService()
+            .deleteNotify(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "PushAPI.DeleteNotify",DeleteNotifyRequestMapper().mapToModel(deleteNotifyRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { DeleteNotifyResponseMapper().mapFromRemote(it) }
+
+    override fun updateNotify(updateNotifyRequestEntity: UpdateNotifyRequestEntity): Single<UpdateNotifyResponseEntity> =
+        getApiService()
+            .updateNotify(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service,"PushAPI.UpdateNotify",UpdateNotifyRequestMapper().mapToModel(updateNotifyRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { UpdateNotifyResponseMapper().mapFromRemote(it) }
+
+    /**
+     * A retry resends the same add body. Whether a repeated add creates a second entry depends on
+     * the server.
+     */
+    override fun addNotify(addNotifyRequestEntity: AddNotifyRequestEntity): Single<AddNotifyResponseEntity> =
+        getApiService()
+            .addNotify(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "PushAPI.AddNotify",AddNotifyRequestMapper().mapToModel(addNotifyRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { AddNotifyResponseMapper().mapFromRemote(it) }
+
+    /**
+     * This call takes no parameters, so NullDataModel fills the data slot of the request envelope.
+     * The envelope is still sent with service and the method name.
+     */
+    override fun getNotifyList(): Single<GetNotifyListResponseEntity> =
+        getApiService()
+            .getNotifyList(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "PushAPI.GetNotifyList",NullDataModel()))
+            .retry(3, networkErrorHandler)
+            .map { GetNotifyListResponseMapper().mapFromRemote(it) }
+
+    /**
+     * The method name sent here is "JTV2.GetProfessorAndServiceGroup", which differs from this
+     * function's name. The request goes through the service's getNutrition endpoint.
+     */
+    override fun getNutritionNews(getNutritionRequestEntity: GetNutritionRequestEntity): Single<NutritionNewsResponseEntity> =
+        getApiService()
+            .getNutrition(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "JTV2.GetProfessorAndServiceGroup",GetNutritionNewsRequestMapper().mapToModel(getNutritionRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { GetNutritionNewsResponseMapper().mapFromRemote(it) }
+
+    override fun getLastReportBrief(getLastReportBriefRequestEntity: GetLastReportBriefRequestEntity ): Single<GetLastReportBriefResponseEntity> =
+        getApiService()
+            .getLastReportBrief(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "ReportAPI.GetLastReportBrief",GetLastReportBriefRequestMapper().mapToModel(getLastReportBriefRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { GetLastReportBriefResponseMapper().mapFromRemote(it) }
+
+    /**
+     * This call shares GetMerchantIdRequestEntity and GetMerchantIDRequestMapper with
+     * getPersonDetect. Only the method name, "ReportAPI.GetMerchantReportStats", and the response
+     * mapper differ.
+     */
+    override fun getTestSummary(getLastReportBriefRequestEntity: GetMerchantIdRequestEntity): Single<SummaryResponseEntity> =
+        getApiService()
+            .getSummary(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "ReportAPI.GetMerchantReportStats",GetMerchantIDRequestMapper().mapToModel(getLastReportBriefRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { GetSummaryResponseMapper().mapFromRemote(it) }
+
+    /**
+     * This is the same request shape as getTestSummary, but it sends
+     * "ReportAPI.GetMerchantReportLast" and maps the reply with MerchantHealthReportMapper.
+     */
+    override fun getPersonDetect(getLastReportBriefRequestEntity: GetMerchantIdRequestEntity): Single<MerchantHealthReportEntity> =
+        getApiService()
+            .getPersonDetect(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "ReportAPI.GetMerchantReportLast",GetMerchantIDRequestMapper().mapToModel(getLastReportBriefRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { MerchantHealthReportMapper().mapFromRemote(it) }
+
+    /**
+     * This call sends "UserAPI.GetMerchantUserByPhone", so the mapped request is expected to carry
+     * the lookup value the server needs.
+     */
+    override fun getMerchantPerson(getLastReportBriefRequestEntity: GetMerchantPersonRequestEntity): Single<MerchantPersonReportEntity> =
+        getApiService()
+            .getMerchantPerson(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.GetMerchantUserByPhone",GetMerchantPersonRequestMapper().mapToModel(getLastReportBriefRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { MerchantPersonMapper().mapFromRemote(it) }
+
+    /**
+     * This call sends "UserAPI.GetMerchantProfile" through the getSwitchMerchant endpoint.
+     */
+    override fun getMerchant(getLastReportBriefRequestEntity: GetSwitchRequestEntity): Single<SwitchMerchantResponseEntity> =
+        getApiService()
+            .getSwitchMerchant(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.GetMerchantProfile",GetSwitchRequestMapper().mapToModel(getLastReportBriefRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { GetSwichtMerchantResponseMapper().mapFromRemote(it) }
+
+    /**
+     * Saving a character is sent to the server as "UserAPI.SetUserSignInRole".
+     */
+    override fun saveCharacter(saveCharacterRequestEntity: SaveCharacterRequestEntity): Single<SaveCharacterResponseEntity> =
+        getApiService()
+            .saveCharacter(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "UserAPI.SetUserSignInRole",SaveCharacterRequestMapper().mapToModel(saveCharacterRequestEntity)))
+            .retry(3, networkErrorHandler)
+            .map { SaveCharacterResponseMapper().mapFromRemote(it) }
+
+    /**
+     * This call sends "ReportAPI.PrintReport", and the reply is mapped by GetPDFResponseMapper.
+     */
+    override fun getPDF(getPdfEntity: GetPDFRequestEntity): Single<PDFResponseEntity> =
+        getApiService()
+            .getPDF(buildHeader(getHeadersModel().authorization), RenveZoApiRequest(service, "ReportAPI.PrintReport",GetPDFRequestMapper().mapToModel(getPdfEntity)))
+            .retry(3, networkErrorHandler)
+            .map { GetPDFResponseMapper().mapFromRemote(it) }
+
+/**
+ * Remote client that implements RenveZoApiRemote. Each call is retried on network
+ * errors and its response mapped to the matching entity.
+ */
+
+    /**
+     * Maps the entity to the request model, sends it as "MachineAPI.BindingDetectionCard" under
+     * the current authorization header, and maps the reply back to an entity. Every method below
+     * follows these same steps.
+     */
+    override fun bindingDetectionCard(bindingDetectionCardRequestEntity: BindingDetectionCardRequestEntity): Single<BindingDetectionCardResponseEntity> {
+        val request = RenveZoApiRequest(service,"MachineAPI.BindingDetectionCard",
+            BindingDetectionCardRequestMapper().mapToModel(bindingDetectionCardRequestEntity))
+        // The header and the request are built once, when this method is called and before anyone
+        // subscribes, so every retry resends the same authorization value and body. retry(3L,
+        // networkErrorHandler) resubscribes at most three times, and only while the handler
+        // returns true, which gives up to four attempts. Any other error, or the fourth failure,
+        // reaches the caller unchanged.
+        return getApiService().bindingDetectionCard(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                // Runs only on a successful reply. A failed call never reaches the mapper.
+                BindingDetectionCardResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getDetectionCardAmount(): Single<BindingDetectionCardResponseEntity> {
+        // This call takes no parameters, so an empty NullDataModel fills the data slot of the
+        // request.
+        val request = RenveZoApiRequest(service,"MachineAPI.GetDetectionCardAmount",
+            NullDataModel())
+        return getApiService().getDetectionCardAmount(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                // The card amount comes back in the same shape as a binding reply, so the binding
+                // response mapper is reused. Any change to that mapper affects both calls.
+                BindingDetectionCardResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getNutritionist(): Single<NutritionistResponseEntity> {
+        // Takes no parameters, like getDetectionCardAmount, and follows the same retry and mapping
+        // steps.
+        val request = RenveZoApiRequest(service, "JTV2.AppDieticianList", NullDataModel())
+        return getApiService().getNutritionist(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetNutritionistResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getInformation(getAppInformationRequestEntity : GetAppInformationRequestEntity) : Single<GetAppInformationResponseEntity>{
+        // The method name string is sent verbatim inside the request. Its exact spelling selects
+        // the remote method.
+        val request = RenveZoApiRequest(service, "JTV2.GetRandomInfomation",
+        GetInformationRequestMapper().mapToModel(getAppInformationRequestEntity))
+        return getApiService().getInformation(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetHomeContentsResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getUserVisitMeasure(getUserVisitMeasureRequestEntity : GetUserVisitMeasureRequestEntity) : Single<GetUserVisitMeasureResponseEntity>{
+        val request = RenveZoApiRequest(service, "UserAPI.GetUserVisitMeasureByUserId",
+            GetUserVisitMeasureRequestMapper().mapToModel(getUserVisitMeasureRequestEntity))
+        return getApiService().getUserVisitMeasure(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetUserVisitMeasureResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    /**
+     * Returns the liked or collected list. Setting a like or collect goes through getLikeOrCollect
+     * instead.
+     */
+    override fun getLikeOrCollectList(getLikeOrCollectListRequestEntity : GetLikeOrCollectListRequestEntity) : Single<GetLikeOrCollectListResponseEntity>{
+        val request = RenveZoApiRequest(service, "JTV2.LikeOrCollectList",
+            GetLikeOrCollectListRequestMapper().mapToModel(getLikeOrCollectListRequestEntity))
+        return getApiService().getLikeOrCollectList(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetLikeOrCollectListResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getInformationVideoOrNews(getVideoOrNewsRequestEntity : GetVideoOrNewsRequestEntity) : Single<ExploreInformationEmpty>{
+        // Sends the same remote method, "JTV2.GetInformationVideoDetail", as getInformationVideo.
+        // Here the reply is mapped with ExploreInformationMapper into an ExploreInformationEmpty.
+        val request = RenveZoApiRequest(service, "JTV2.GetInformationVideoDetail",
+            GetVideoOrNewsRequestMapper().mapToModel(getVideoOrNewsRequestEntity))
+        return getApiService().getInformationVideoOrNews(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                ExploreInformationMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getRecommendVideoListByVideoId(getVideoListRequestEntity : GetVideoListRequestEntity) : Single<GetVideoListResponseEntity>{
+        val request = RenveZoApiRequest(service, "JTV2.GetRecommendVideoListByVideoIdV2",
+            GetVideoListRequestMapper().mapToModel(getVideoListRequestEntity))
+        return getApiService().getRecommendVideoListByVideoId(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetVideoListResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getInformationVideo(getVideoOrNewsRequestEntity : GetVideoOrNewsRequestEntity) : Single<ExploreInformationDetailEmpty>{
+        // Shares its remote method and request mapper with getInformationVideoOrNews. Only the api
+        // service call and the response mapper differ, so the same method yields an
+        // ExploreInformationDetailEmpty here.
+        val request = RenveZoApiRequest(service, "JTV2.GetInformationVideoDetail",
+            GetVideoOrNewsRequestMapper().mapToModel(getVideoOrNewsRequestEntity))
+        return getApiService().getInformationVideo(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                ExploreInformationDetailMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getLikeOrCollect(setLikeOrCollectRequestEntity : SetLikeOrCollectRequestEntity) : Single<SetLikeOrCollectResponseEmpty>{
+        val request = RenveZoApiRequest(service, "JTV2.LikeOrCollect",
+            SetLikeOrCollectRequestMapper().mapToModel(setLikeOrCollectRequestEntity))
+        // The remote method is "JTV2.LikeOrCollect", while the api service call is named
+        // setLikeOrFavorites and the override getLikeOrCollect. Search by the method string when
+        // tracing this request.
+        return getApiService().setLikeOrFavorites(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                SetLikeOrCollectResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getWeeklyReport(getWeeklyReportRequestEntity : GetWeeklyReportRequestEntity) : Single<GetWeeklyReportResponseEntity>{
+        // Weekly and monthly reports each have their own request and response mappers.
+        val request = RenveZoApiRequest(service, "ReportAPI.GetWeeklyReport",
+            GetWeeklyReportRequestMapper().mapToModel(getWeeklyReportRequestEntity))
+        return getApiService().getWeeklyReport(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetWeeklyReportResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getMonthlyReport(getMonthlyReportRequestEntity : GetMonthlyReportRequestEntity) : Single<GetMonthlyReportResponseEntity>{
+        val request = RenveZoApiRequest(service, "ReportAPI.GetMonthlyReport",
+            GetMonthlyReportRequestMapper().mapToModel(getMonthlyReportRequestEntity))
+        return getApiService().getMonthlyReport(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetMonthlyReportResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getWeeklyToReport(getWeeklyToReportRequestEntity : GetWeeklyToReportRequestEntity) : Single<GetWeeklyToReportResponseEntity>{
+        // Uses the "ToReport" mappers, which are separate from the ones used by getWeeklyReport
+        // and getMonthlyReport.
+        val request = RenveZoApiRequest(service, "ReportAPI.GetWeeklyToReport",
+            GetWeeklyToReportRequestMapper().mapToModel(getWeeklyToReportRequestEntity))
+        return getApiService().getWeeklyToReport(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetWeeklyToReportResponseMapper().mapFromRemote(it)
+            }
+    }
+
+    override fun getMonthlyToReport(getWeeklyToReportRequestEntity : GetWeeklyToReportRequestEntity) : Single<GetWeeklyToReportResponseEntity>{
+        // Reuses the weekly request entity, both weekly mappers and the weekly response type. Only
+        // the method name and the api service call set this monthly variant apart, so changing
+        // those weekly types changes this call too.
+        val request = RenveZoApiRequest(service, "ReportAPI.GetMonthlyToReport",
+            GetWeeklyToReportRequestMapper().mapToModel(getWeeklyToReportRequestEntity))
+        return getApiService().getMonthlyToReport(buildHeader(getHeadersModel().authorization), request)
+            .retry(3L, networkErrorHandler)
+            .map {
+                GetWeeklyToReportResponseMapper().mapFromRemote(it)
+            }
+    }
+
+// Each remote call builds a request, sends it, retries it on errors accepted by the
+// network error handler and maps the response to its entity.
+    companion object {
+        /**
+         * Each route is "<group>.<method>", for example "ReportAPI.GetWeeklyToReportDetails".
+         * Changing a group prefix renames every route built on it.
+         */
+        private const val REPORT = "ReportAPI"
+        private const val GET_WEEKLY_TO_REPORT_DETAILS = "$REPORT.GetWeeklyToReportDetails"
+        private const val LIST_MONTHLY_REPORT_DAYS = "$REPORT.ListMonthlyReportDays"
+        private const val CHECK_HAS_COUNTED_REPORT = "$REPORT.CheckHasCountedReport"
+        private const val GET_SHARED_REPORT_LINK = "$REPORT.GetSharedReportLink"
+        private const val GET_SHARED_MERCHANT_REPORT_LINK = "$REPORT.GetSharedMerchantReportLink"
+        private const val DEVICE = "DeviceAPI"
+        private const val CHECK_DEVICE_IS_USABLE = "$DEVICE.CheckDeviceIsUsable"
+        private const val MARKETING = "MarketingAPI"
+        private const val GET_ADVERTISEMENT = "$MARKETING.GetAdvertisement"
+        private const val NOTIFICATION = "NotificationAPI"
+        private const val SEND_INVITE_FAMILY_MEMBER_MESSAGE = "$NOTIFICATION.SendInviteFamilyMemberMessage"
+        private const val LIST_ON_SITE_MESSAGES = "$NOTIFICATION.ListOnSiteMessages"
+        private const val ROUTE_SEND_REFUSE_INVITATION_MESSAGE = "$NOTIFICATION.SendRefuseInvitationMessage"
+        private const val ROUTE_CONFIRM_ON_SITE_MESSAGE = "$NOTIFICATION.ConfirmOnSiteMessage"
+        /**
+         * Passed to Single.retry, so a failed call is resubscribed at most 3 more times (4
+         * attempts in all), and only while networkErrorHandler returns true for the error. A false
+         * result passes the error to the subscriber at once.
+         */
+        private const val RETRY_TIMES = 3L
+        /**
+         * The retry resubscribes up to 3 more times, so at most 4 attempts. It only does so when
+         * networkErrorHandler returns true for the error. Any other error fails at once.
+         */
+        private const val RETRY_COUNT = 3L
+    }
+
+    override fun getWeeklyToReportDetails(getWeeklyToReportDetailsRequestEntity: GetWeeklyToReportDetailsRequestEntity)
+            : Single<GetWeeklyToReportDetailsResponseEntity> {
+        // The request mapper runs when this method is called, not on subscribe. A mapping failure
+        // is therefore thrown from the method itself rather than emitted as an error of the
+        // returned Single.
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = GET_WEEKLY_TO_REPORT_DETAILS,
+            request = GetWeeklyToReportDetailsRequestMapper()
+                .mapToModel(getWeeklyToReportDetailsRequestEntity)
+        )
+        // The header and apiRequest are evaluated once, when this method is called, so every retry
+        // resends the same authorization and body. An authorization changed in getHeadersModel()
+        // during the retries is not picked up. The map is placed after retry, so an exception from
+        // the response mapper reaches the subscriber directly and never triggers a retry.
+        return getApiService().getWeeklyToReportDetails(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { GetWeeklyToReportDetailsResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listMonthlyReportDays(listMonthlyReportDaysRequestEntity: ListMonthlyReportDaysRequestEntity)
+            : Single<ListMonthlyReportDaysResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = LIST_MONTHLY_REPORT_DAYS,
+            request = ListMonthlyReportDaysRequestMapper()
+                .mapToModel(listMonthlyReportDaysRequestEntity)
+        )
+        return getApiService().listMonthlyReportDays(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { ListMonthlyReportDaysResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun checkHasCountedReport(checkHasCountedReportRequestEntity: CheckHasCountedReportRequestEntity)
+            : Single<CheckHasCountedReportResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = CHECK_HAS_COUNTED_REPORT,
+            request = CheckHasCountedReportRequestMapper()
+                .mapToModel(checkHasCountedReportRequestEntity)
+        )
+        return getApiService().checkHasCountedReport(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { CheckHasCountedReportResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun getSharedReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity)
+            : Single<GetSharedReportLinkResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = GET_SHARED_REPORT_LINK,
+            request = GetSharedReportLinkRequestMapper()
+                .mapToModel(getSharedReportLinkRequestEntity)
+        )
+        return getApiService().getSharedReportLink(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { GetSharedReportLinkResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Shares the request and response entities and mappers with getSharedReportLink; only the
+     * route, GET_SHARED_MERCHANT_REPORT_LINK, differs. A change to those mappers affects both
+     * calls.
+     */
+    override fun getSharedMerchantReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity)
+            : Single<GetSharedReportLinkResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = GET_SHARED_MERCHANT_REPORT_LINK,
+            request = GetSharedReportLinkRequestMapper()
+                .mapToModel(getSharedReportLinkRequestEntity)
+        )
+        return getApiService().getSharedMerchantReportLink(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { GetSharedReportLinkResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun checkDeviceIsUsable(checkDeviceIsUsableRequestEntity: CheckDeviceIsUsableRequestEntity)
+            : Single<CheckDeviceIsUsableResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = CHECK_DEVICE_IS_USABLE,
+            request = CheckDeviceIsUsableRequestMapper()
+                .mapToModel(checkDeviceIsUsableRequestEntity)
+        )
+        return getApiService().checkDeviceIsUsable(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { CheckDeviceIsUsableResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * This call takes no input, so NullDataModel fills the data slot of the request.
+     */
+    override fun getAdvertisement(): Single<GetAdvertisementResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = GET_ADVERTISEMENT,
+            request = NullDataModel()
+        )
+        // Unlike every other call here, the header is built without reading
+        // getHeadersModel().authorization.
+        return getApiService().getAdvertisement(buildHeader(""), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { GetAdvertisementResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Follows the same build, send, retry and map order as the report calls, with the
+     * authorization read from getHeadersModel() at call time.
+     */
+    override fun sendInviteFamilyMemberMessage(
+        sendInviteFamilyMemberMessageRequestEntity: SendInviteFamilyMemberMessageRequestEntity
+    ): Single<SendInviteFamilyMemberMessageResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = SEND_INVITE_FAMILY_MEMBER_MESSAGE,
+            request = SendInviteFamilyMemberMessageRequestMapper().mapToModel(sendInviteFamilyMemberMessageRequestEntity)
+        )
+        return getApiService().sendInviteFamilyMemberMessage(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { SendInviteFamilyMemberMessageResponseMapper().mapFromRemote(it) }
+    }
+
+    override fun listOnSiteMessages(listOnSiteMessagesRequestEntity: ListOnSiteMessagesRequestEntity)
+            : Single<ListOnSiteMessagesResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = LIST_ON_SITE_MESSAGES,
+            request = ListOnSiteMessagesRequestMapper()
+                .mapToModel(listOnSiteMessagesRequestEntity)
+        )
+        return getApiService().listOnSiteMessages(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { ListOnSiteMessagesResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Built like sendInviteFamilyMemberMessage, with its own route and mappers, and retried under
+     * the same RETRY_TIMES limit and handler.
+     */
+    override fun sendRefuseInvitationMessage(
+        sendRefuseInvitationMessageRequestEntity: SendRefuseInvitationMessageRequestEntity
+    ): Single<SendRefuseInvitationMessageResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = ROUTE_SEND_REFUSE_INVITATION_MESSAGE,
+            request = SendRefuseInvitationMessageRequestMapper().mapToModel(sendRefuseInvitationMessageRequestEntity)
+        )
+        return getApiService().sendRefuseInvitationMessage(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { SendRefuseInvitationMessageResponseMapper().mapFromRemote(it) }
+    }
+
+    /**
+     * Retries resend this confirmation with an identical body whenever networkErrorHandler accepts
+     * the error, up to 4 attempts in all.
+     */
+    override fun confirmOnSiteMessage(
+        confirmOnSiteMessageRequestEntity: ConfirmOnSiteMessageRequestEntity
+    ): Single<ConfirmOnSiteMessageResponseEntity> {
+        val apiRequest = RenveZoApiRequest(
+            service = service,
+            method = ROUTE_CONFIRM_ON_SITE_MESSAGE,
+            request = ConfirmOnSiteMessageRequestMapper().mapToModel(confirmOnSiteMessageRequestEntity)
+        )
+        return getApiService().confirmOnSiteMessage(buildHeader(getHeadersModel().authorization), apiRequest)
+            .retry(RETRY_TIMES, networkErrorHandler)
+            .map { ConfirmOnSiteMessageResponseMapper().mapFromRemote(it) }
+    }
+
 }

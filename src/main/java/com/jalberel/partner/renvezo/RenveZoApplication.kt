@@ -69,7 +69,7 @@ class RenveZoApplication : Application(), HasActivityInjector, Application.Activ
         // lateinit if called before this.
         appComponent.inject(this)
         // The factory is given its key and language here, before any API call can be made.
-        RenveZoApiServiceFactory.setPrivateKey(buildPrivateKey())
+        RenveZoApiServiceFactory.privateKey = buildPrivateKey()
         RenveZoApiServiceFactory.setAcceptLanguage(getLanguage())
         /* 判断版本号 */
         val versionCode =

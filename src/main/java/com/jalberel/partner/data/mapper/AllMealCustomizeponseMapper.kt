@@ -12,7 +12,7 @@ open class AllMealCustomizeponseMapper @Inject constructor() : Mapper<GetAllMeal
                 // A new mapper is built per element. It holds no state, so this costs only an
                 // allocation.
                 AllMealCustomizeMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 
@@ -20,7 +20,7 @@ open class AllMealCustomizeponseMapper @Inject constructor() : Mapper<GetAllMeal
         return GetAllMealCustomizeResponseEntity(
             mealCustomize = type.mealCustomize.map {
                 AllMealCustomizeMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 }

@@ -16,7 +16,7 @@ class AppThemeCollectionListAResponseMapper @Inject constructor() : MapperR<AppT
                 // A fresh item mapper is made for each element. Order is kept, and an empty list
                 // stays empty.
                 AppThemeCollectionListBResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total,
@@ -26,7 +26,7 @@ class AppThemeCollectionListAResponseMapper @Inject constructor() : MapperR<AppT
         return AppThemeCollectionListAResponseData(
             list = type.list.map {
                 AppThemeCollectionListBResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total,

@@ -27,7 +27,7 @@ open class BindingDetectionCardResponseMapper @Inject constructor() :
             detectioncardamount = type.detectioncardamount,
             detection_card_maturity_list = type.detection_card_maturity_list.map {
                 BindingDetectionCardBResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 }

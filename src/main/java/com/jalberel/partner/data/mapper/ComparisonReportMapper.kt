@@ -32,7 +32,7 @@ open class ComparisonReportMapper @Inject constructor(): Mapper<ComparisonReport
         type.increasedRisksCount,
         type.sameRisksCount,
         type.decreasedRisksCount,
-	type.risk.map { SystemRiskComparisonMapper().mapToEntity(it) },
+	type.risk.map { SystemRiskComparisonMapper().mapToEntity(it) }.toMutableList(),
         type.formerReport,
         type.laterReport
     )

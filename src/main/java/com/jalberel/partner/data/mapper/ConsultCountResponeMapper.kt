@@ -16,8 +16,8 @@ class ConsultCountResponeMapper @Inject constructor() : Mapper<ConsultCountRespo
     override fun mapFromEntity(type: ConsultCountResponeData): ConsultCountResponeDomain = ConsultCountResponeDomain(
         type.universal_count,
         type.graphics_count,
-        type.universal_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) },
-        type.graphics_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }
+        type.universal_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList(),
+        type.graphics_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList()
     )
 
     override fun mapToEntity(type: ConsultCountResponeDomain): ConsultCountResponeData = ConsultCountResponeData(

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class ConsultationListAResponseMapper @Inject constructor(): MapperR<ConsultationListAResponseData, ConsultationListAResponseDomain> {
     override fun mapFromEntity(type: ConsultationListAResponseData): ConsultationListAResponseDomain = ConsultationListAResponseDomain(
-        type.list.map { ConsultationListBResponseMapper().mapFromEntity(it) }
+        type.list.map { ConsultationListBResponseMapper().mapFromEntity(it) }.toMutableList()
     )
 
     override fun mapToEntity(type: ConsultationListAResponseDomain): ConsultationListAResponseData = ConsultationListAResponseData(

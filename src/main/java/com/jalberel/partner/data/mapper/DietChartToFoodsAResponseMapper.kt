@@ -29,7 +29,7 @@ class DietChartToFoodsAResponseMapper @Inject constructor() :
 
     override fun mapToEntity(type: DietChartToFoodsAResponseDomain): DietChartToFoodsAResponseData {
         return DietChartToFoodsAResponseData(
-            type.list.map { DietChartToFoodsBResponseMapper().mapToEntity(it) },
+            type.list.map { DietChartToFoodsBResponseMapper().mapToEntity(it) }.toMutableList(),
             type.page_num,
             type.page_size,
             type.total

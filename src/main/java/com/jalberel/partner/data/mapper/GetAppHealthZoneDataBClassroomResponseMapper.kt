@@ -19,7 +19,7 @@ class GetAppHealthZoneDataBClassroomResponseMapper @Inject constructor() :
         return GetAppHealthZoneDataBClassroomResponseDomain(
             class_model_name = type.class_model_name,
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 

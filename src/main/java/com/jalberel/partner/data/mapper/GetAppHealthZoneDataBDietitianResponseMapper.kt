@@ -17,7 +17,7 @@ class GetAppHealthZoneDataBDietitianResponseMapper @Inject constructor() :
     override fun mapFromEntity(type: GetAppHealthZoneDataBDietitianResponseData): GetAppHealthZoneDataBDietitianResponseDomain {
         return GetAppHealthZoneDataBDietitianResponseDomain(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 

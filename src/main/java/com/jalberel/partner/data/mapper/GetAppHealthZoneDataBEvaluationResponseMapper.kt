@@ -19,7 +19,7 @@ class GetAppHealthZoneDataBEvaluationResponseMapper @Inject constructor() :
         return GetAppHealthZoneDataBEvaluationResponseDomain(
             evaluation_model_name = type.evaluation_model_name,
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 

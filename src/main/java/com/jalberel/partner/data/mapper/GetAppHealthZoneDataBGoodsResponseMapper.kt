@@ -19,7 +19,7 @@ class GetAppHealthZoneDataBGoodsResponseMapper @Inject constructor() :
         return GetAppHealthZoneDataBGoodsResponseDomain(
             goods_model_name = type.goods_model_name,
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) },
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList(),
             more_line = type.more_line
         )
     }

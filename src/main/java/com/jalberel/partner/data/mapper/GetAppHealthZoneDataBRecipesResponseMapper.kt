@@ -18,7 +18,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper @Inject constructor() :
     override fun mapFromEntity(type: GetAppHealthZoneDataBRecipesResponseData): GetAppHealthZoneDataBRecipesResponseDomain {
         return GetAppHealthZoneDataBRecipesResponseDomain(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) },
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList(),
             recipes_model_name = type.recipes_model_name
         )
     }
@@ -26,7 +26,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper @Inject constructor() :
     override fun mapToEntity(type: GetAppHealthZoneDataBRecipesResponseDomain): GetAppHealthZoneDataBRecipesResponseData {
         return GetAppHealthZoneDataBRecipesResponseData(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) },
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }.toMutableList(),
             recipes_model_name = type.recipes_model_name
         )
     }

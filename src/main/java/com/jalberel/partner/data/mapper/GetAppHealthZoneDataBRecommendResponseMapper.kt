@@ -17,14 +17,14 @@ class GetAppHealthZoneDataBRecommendResponseMapper @Inject constructor() :
     override fun mapFromEntity(type: GetAppHealthZoneDataBRecommendResponseData): GetAppHealthZoneDataBRecommendResponseDomain {
         return GetAppHealthZoneDataBRecommendResponseDomain(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 
     override fun mapToEntity(type: GetAppHealthZoneDataBRecommendResponseDomain): GetAppHealthZoneDataBRecommendResponseData {
         return GetAppHealthZoneDataBRecommendResponseData(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }.toMutableList()
         )
     }
 

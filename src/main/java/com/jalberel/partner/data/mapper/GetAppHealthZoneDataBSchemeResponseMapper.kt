@@ -17,7 +17,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper @Inject constructor() :
     override fun mapFromEntity(type: GetAppHealthZoneDataBSchemeResponseData): GetAppHealthZoneDataBSchemeResponseDomain {
         return GetAppHealthZoneDataBSchemeResponseDomain(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) },
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList(),
             scheme_model_name = type.scheme_model_name
         )
     }
@@ -25,7 +25,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper @Inject constructor() :
     override fun mapToEntity(type: GetAppHealthZoneDataBSchemeResponseDomain): GetAppHealthZoneDataBSchemeResponseData {
         return GetAppHealthZoneDataBSchemeResponseData(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) },
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }.toMutableList(),
             scheme_model_name = type.scheme_model_name
         )
     }

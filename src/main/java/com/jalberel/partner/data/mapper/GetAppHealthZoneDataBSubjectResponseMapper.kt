@@ -17,14 +17,14 @@ class GetAppHealthZoneDataBSubjectResponseMapper @Inject constructor() :
     override fun mapFromEntity(type: GetAppHealthZoneDataBSubjectResponseData): GetAppHealthZoneDataBSubjectResponseDomain {
         return GetAppHealthZoneDataBSubjectResponseDomain(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 
     override fun mapToEntity(type: GetAppHealthZoneDataBSubjectResponseDomain): GetAppHealthZoneDataBSubjectResponseData {
         return GetAppHealthZoneDataBSubjectResponseData(
             is_display = type.is_display,
-            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }
+            list = type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }.toMutableList()
         )
     }
 

@@ -11,13 +11,13 @@ class GetAppHealthZoneListAResponseMapper @Inject constructor() : MapperR<GetApp
         // rather than injected. map keeps element order, and an empty list yields an empty list.
         val list = type.list.map { GetAppHealthZoneListBResponseMapper().mapFromEntity(it) }
         return GetAppHealthZoneListAResponseDomain(
-                list = list)
+                list = list.toMutableList())
     }
 
     override fun mapToEntity(type: GetAppHealthZoneListAResponseDomain): GetAppHealthZoneListAResponseData {
         val list = type.list.map { GetAppHealthZoneListBResponseMapper().mapToEntity(it) }
         return GetAppHealthZoneListAResponseData(
-                list = list)
+                list = list.toMutableList())
     }
 
 }

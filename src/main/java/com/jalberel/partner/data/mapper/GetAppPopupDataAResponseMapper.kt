@@ -42,7 +42,7 @@ class GetAppPopupDataAResponseMapper @Inject constructor() : MapperR<GetAppPopup
                 banner = banner,
                 floating_ball_icon = floating_ball_icon,
                 line = line,
-                list = list,
+                list = list.toMutableList(),
                 popup_id = popup_id,
                 popup_type = popup_type,
                 line_type = line_type)

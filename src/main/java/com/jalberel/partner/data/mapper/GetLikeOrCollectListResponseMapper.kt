@@ -17,7 +17,7 @@ class GetLikeOrCollectListResponseMapper @Inject constructor():
            pageSize = type.pageSize,
            total = type.total,
            kind = type.kind,
-           list = type.list.map { CollectOrLikeInfoMapper().mapFromEntity(it) }
+           list = type.list.map { CollectOrLikeInfoMapper().mapFromEntity(it) }.toMutableList()
        )
     }
 
@@ -27,7 +27,7 @@ class GetLikeOrCollectListResponseMapper @Inject constructor():
             pageSize = type.pageSize,
             total = type.total,
             kind = type.kind,
-            list = type.list.map { CollectOrLikeInfoMapper().mapToEntity(it) }
+            list = type.list.map { CollectOrLikeInfoMapper().mapToEntity(it) }.toMutableList()
         )
     }
 

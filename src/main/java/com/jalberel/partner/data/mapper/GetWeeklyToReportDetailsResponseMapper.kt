@@ -37,8 +37,8 @@ open class GetWeeklyToReportDetailsResponseMapper @Inject constructor() : Mapper
             symptoms,
             possibleReason,
             guidingSuggestions,
-            list.map { ConditioningRecommendationsContentMapper().mapToEntity(it) },
-            answerList.map { AnswerListContentMapper().mapToEntity(it) },
+            list.map { ConditioningRecommendationsContentMapper().mapToEntity(it) }.toMutableList(),
+            answerList.map { AnswerListContentMapper().mapToEntity(it) }.toMutableList(),
             degreeOfRisk
         ) }
     }

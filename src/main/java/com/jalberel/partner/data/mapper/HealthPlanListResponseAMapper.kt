@@ -9,7 +9,7 @@ class HealthPlanListResponseAMapper @Inject constructor() : Mapper<HealthPlanLis
     override fun mapFromEntity(type: HealthPlanListResponseAData): HealthPlanListResponseADomain {
         // Each plan in list is converted by a new HealthPlanListResponseBMapper, keeping order.
         // The paging fields and health_plan_describe are copied unchanged in both directions.
-        return type.run { HealthPlanListResponseADomain(list.map { HealthPlanListResponseBMapper().mapFromEntity(it) },page_num, page_size, total,health_plan_describe) }
+        return type.run { HealthPlanListResponseADomain(list.map { HealthPlanListResponseBMapper().mapFromEntity(it) }.toMutableList(),page_num, page_size, total,health_plan_describe.toMutableList()) }
     }
 
     override fun mapToEntity(type: HealthPlanListResponseADomain): HealthPlanListResponseAData {

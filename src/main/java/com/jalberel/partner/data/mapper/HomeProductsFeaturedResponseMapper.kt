@@ -14,13 +14,13 @@ open class HomeProductsFeaturedResponseMapper @Inject constructor():
      */
     override fun mapFromEntity(type: GetHomeProductsFeaturedResponseEntity): GetHomeProductsFeaturedResponse {
         return GetHomeProductsFeaturedResponse(
-            productsFeatured = type.productsFeatured.map { ProductsFeaturedMapper().mapFromEntity(it) }
+            banner = type.productsFeatured.map { ProductsFeaturedMapper().mapFromEntity(it) }
         )
     }
 
     override fun mapToEntity(type: GetHomeProductsFeaturedResponse): GetHomeProductsFeaturedResponseEntity {
         return GetHomeProductsFeaturedResponseEntity(
-            banner = type.banner.map { ProductsFeaturedMapper().mapToEntity(it) }
+            productsFeatured = type.banner.map { ProductsFeaturedMapper().mapToEntity(it) }.toMutableList()
         )
     }
 }

@@ -22,7 +22,7 @@ class IsNeedShowPopupAResponseMapper @Inject constructor() :
     override fun mapToEntity(type: IsNeedShowPopupAResponseDomain): IsNeedShowPopupAResponseData {
         // The same positional-order rule applies to the data constructor.
         return IsNeedShowPopupAResponseData(type.banner,type.floating_ball_icon,type.line,
-            type.list.map { IsNeedShowPopupBResponseMapper().mapToEntity(it) },
+            type.list.map { IsNeedShowPopupBResponseMapper().mapToEntity(it) }.toMutableList(),
             type.popup_id,type.popup_type,type.line_type)
     }
 }

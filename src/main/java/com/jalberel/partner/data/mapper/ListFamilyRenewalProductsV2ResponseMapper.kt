@@ -24,7 +24,7 @@ class ListFamilyRenewalProductsV2ResponseMapper @Inject constructor() :
         return ListFamilyRenewalProductsV2ResponseEntity(
             type.familyProducts.map {
                 ProductMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
     }
 }

@@ -27,7 +27,7 @@ class ListMonthlyToReportDaysResponseMapper @Inject constructor(): Mapper<ListMo
      */
     override fun mapToEntity(type: ListMonthlyToReportDaysResponse): ListMonthlyToReportDaysResponseEntity {
         return ListMonthlyToReportDaysResponseEntity(
-            list = type.list.map { listMonthlyToReportDays -> ListMonthlyToReportDaysMapper().mapToEntity(type = listMonthlyToReportDays) }
+            list = type.list.map { listMonthlyToReportDays -> ListMonthlyToReportDaysMapper().mapToEntity(type = listMonthlyToReportDays) }.toMutableList()
         )
     }
 

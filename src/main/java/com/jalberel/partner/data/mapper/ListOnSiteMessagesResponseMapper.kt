@@ -40,7 +40,7 @@ class ListOnSiteMessagesResponseMapper @Inject constructor(): Mapper<ListOnSiteM
         // Each message goes through a new OnSiteMessageInfoMapper. List order and length are kept,
         // and an empty list stays empty.
         return ListOnSiteMessagesResponseEntity(
-            onSiteMessages = type.onSiteMessages.map { onSiteMessageInfo -> OnSiteMessageInfoMapper().mapToEntity(type = onSiteMessageInfo) },
+            onSiteMessages = type.onSiteMessages.map { onSiteMessageInfo -> OnSiteMessageInfoMapper().mapToEntity(type = onSiteMessageInfo) }.toMutableList(),
             unreadMessagesSize = type.unreadMessagesSize,
             ok = type.ok,
             reason = type.reason

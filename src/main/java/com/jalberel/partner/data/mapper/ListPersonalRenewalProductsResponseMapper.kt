@@ -33,7 +33,7 @@ class ListPersonalRenewalProductsResponseMapper @Inject constructor(): Mapper<Li
     override fun mapToEntity(type: ListPersonalRenewalProductsResponse): ListPersonalRenewalProductsResponseEntity {
         // This uses the same ProductMapper as the V2 and trial product responses, so a change to
         // product mapping reaches all three.
-        return ListPersonalRenewalProductsResponseEntity(personalRenewalProducts = type.personalRenewalProducts.map { product -> ProductMapper().mapToEntity(type = product) })
+        return ListPersonalRenewalProductsResponseEntity(personalRenewalProducts = type.personalRenewalProducts.map { product -> ProductMapper().mapToEntity(type = product) }.toMutableList())
     }
 
 }

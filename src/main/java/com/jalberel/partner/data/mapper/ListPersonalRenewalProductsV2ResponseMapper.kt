@@ -33,7 +33,7 @@ class ListPersonalRenewalProductsV2ResponseMapper @Inject constructor(): Mapper<
     override fun mapToEntity(type: ListPersonalRenewalProductsV2Response): ListPersonalRenewalProductsV2ResponseEntity {
         // A new ProductMapper is made per element. Order and count are kept, and an empty
         // personalProducts list maps to an empty list.
-        return ListPersonalRenewalProductsV2ResponseEntity(personalProducts = type.personalProducts.map { product -> ProductMapper().mapToEntity(type = product) })
+        return ListPersonalRenewalProductsV2ResponseEntity(personalProducts = type.personalProducts.map { product -> ProductMapper().mapToEntity(type = product) }.toMutableList())
     }
 
 }

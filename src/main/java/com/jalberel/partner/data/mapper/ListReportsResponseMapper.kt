@@ -40,7 +40,7 @@ class ListReportsResponseMapper @Inject constructor(): Mapper<ListReportsRespons
         return ListReportsResponseEntity(
             healthReports = type.healthReports.map { healthReport ->
                 HealthReportMapper().mapToEntity(type = healthReport)
-            }
+            }.toMutableList()
         )
     }
 }

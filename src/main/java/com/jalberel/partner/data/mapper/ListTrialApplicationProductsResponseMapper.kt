@@ -33,7 +33,7 @@ class ListTrialApplicationProductsResponseMapper @Inject constructor(): Mapper<L
     override fun mapToEntity(type: ListTrialApplicationProductsResponse): ListTrialApplicationProductsResponseEntity {
         // One ProductMapper is created per element. Order and count of trialProducts are kept, and
         // an empty list maps to an empty list.
-        return ListTrialApplicationProductsResponseEntity(trialProducts = type.trialProducts.map { product -> ProductMapper().mapToEntity(type = product) })
+        return ListTrialApplicationProductsResponseEntity(trialProducts = type.trialProducts.map { product -> ProductMapper().mapToEntity(type = product) }.toMutableList())
     }
 
 }

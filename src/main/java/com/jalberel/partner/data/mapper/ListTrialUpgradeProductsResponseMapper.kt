@@ -22,6 +22,6 @@ class ListTrialUpgradeProductsResponseMapper @Inject constructor():
         ListTrialUpgradeProductsResponseEntity(
             trialUpgradeProducts = type.trialUpgradeProducts.map {
                 ProductMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
 }

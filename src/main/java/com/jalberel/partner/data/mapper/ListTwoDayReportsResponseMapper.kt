@@ -22,7 +22,7 @@ class ListTwoDayReportsResponseMapper @Inject constructor():
         ListReportsTwoDayResponseEntity(
             userTwoHealthReports = type.userTwoHealthReports.map {
                 TwoDaysHealthReportMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
 
 }

@@ -57,22 +57,22 @@ class MerchantComparisonModuleReportMapper @Inject constructor():
             increasedRisksCount = type.increasedRisksCount,
             sameRisksCount = type.sameRisksCount,
             decreasedRisksCount = type.decreasedRisksCount,
-            reducing_risks = type.reducing_risks.map { RiskComparisonMapper().mapToEntity(it) },
-            risk = type.risk.map { SystemRiskComparisonMapper().mapToEntity(it) },
-            meridians = type.meridians.map { MeridianComparisonMapper().mapToEntity(it) },
+            reducing_risks = type.reducing_risks.map { RiskComparisonMapper().mapToEntity(it) }.toMutableList(),
+            risk = type.risk.map { SystemRiskComparisonMapper().mapToEntity(it) }.toMutableList(),
+            meridians = type.meridians.map { MeridianComparisonMapper().mapToEntity(it) }.toMutableList(),
             formerReport = type.formerReport,
             laterReport = type.laterReport,
             health = HealthAgeMapper().mapToEntity(type.health),
             healthAge = HealthAgeMapper().mapToEntity(type.healthAge),
             risk_danger = type.risk_danger.map {
                 RiskDangerResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             add_risk_danger = type.add_risk_danger.map {
                 RiskDangerResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             lift_risk_danger = type.lift_risk_danger.map {
                 RiskDangerResponseMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
     }
 }

@@ -46,13 +46,13 @@ class MerchantComparisonReportMapper @Inject constructor() :
             decreasedRisksCount = type.decreasedRisksCount,
             reducing_risks = type.reducing_risks.map {
                 RiskComparisonMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             risk = type.risk.map {
                 SystemRiskComparisonMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             meridians = type.meridians.map {
                 MeridianComparisonMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             formerReport = type.formerReport,
             laterReport = type.laterReport
         )

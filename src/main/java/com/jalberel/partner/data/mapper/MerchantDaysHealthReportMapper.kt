@@ -19,7 +19,7 @@ class MerchantDaysHealthReportMapper @Inject constructor() :
                 // The order and count of reports are kept, and an empty batch maps to an empty
                 // list.
                 MerchantSystemHealthReportMapper().mapFromEntity(it)
-            }
+            }.toMutableList()
         )
     }
 

@@ -21,7 +21,7 @@ class MerchantHealthReportMapper @Inject constructor() :
             heartRate = type.heartRate,
             risk = type.risk.map {
                 RiskInfoMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             physique = type.physique,
             mealSuggestion = type.mealSuggestion,
             mealProducts = ProductsMapper().mapFromEntity(type.ingredientsProducts),
@@ -33,12 +33,12 @@ class MerchantHealthReportMapper @Inject constructor() :
                 // Each wave sample is passed through toInt() one at a time. The sample count and
                 // order stay the same, and the same step runs when mapping back.
                 it.toInt()
-            },
+            }.toMutableList(),
             physicalDialecticsCateKey = type.physicalDialecticsCateKey,
             physicalDialecticsCateContent = type.physicalDialecticsCateContent,
             meridians = type.meridians.map {
                 MeridianItemMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             userProfile = MerchantUserSnapshotMapper().mapFromEntity(type.userProfile)
         )
     }

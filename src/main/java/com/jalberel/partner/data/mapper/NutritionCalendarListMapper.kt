@@ -23,7 +23,7 @@ open class NutritionCalendarListMapper @Inject constructor() :
         return NutritionCalendarListResponseData(
             list =  type.list.map {
                 NutritionCalendarMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
     }
 }

@@ -15,7 +15,7 @@ open class NutritionClassListResponseMapper @Inject constructor() :
             list=  type.list.map {
                 // Each course maps in order through its own mapper instance.
                 NutritionClassResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total
@@ -26,7 +26,7 @@ open class NutritionClassListResponseMapper @Inject constructor() :
         return NutritionClassListResponseDate(
             list=  type.list.map {
                 NutritionClassResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total

@@ -22,7 +22,7 @@ open class OnSiteMessageInfoMapper @Inject constructor() : Mapper<OnSiteMessageI
             type.recipientId,
             type.messageContent,
             type.messageTitle,
-            type.plugins.map { OnSiteMessagePluginMapper().mapFromEntity(it) },
+            type.plugins.map { OnSiteMessagePluginMapper().mapFromEntity(it) }.toMutableList(),
             type.messageId,
             type.createTime,
             type.business_name,

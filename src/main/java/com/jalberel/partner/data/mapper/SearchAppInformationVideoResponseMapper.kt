@@ -15,7 +15,7 @@ class SearchAppInformationVideoResponseMapper @Inject constructor() :
         val page_num = type.page_num
         val page_size = type.page_size
         val total = type.total
-        return SearchAppInformationVideoResponseDomain(list, page_num, page_size, total)
+        return SearchAppInformationVideoResponseDomain(list.toMutableList(), page_num, page_size, total)
     }
 
     override fun mapToEntity(type: SearchAppInformationVideoResponseDomain): SearchAppInformationVideoResponseData {
@@ -23,6 +23,6 @@ class SearchAppInformationVideoResponseMapper @Inject constructor() :
         val page_num = type.page_num
         val page_size = type.page_size
         val total = type.total
-        return SearchAppInformationVideoResponseData(list, page_num, page_size, total)
+        return SearchAppInformationVideoResponseData(list.toMutableList(), page_num, page_size, total)
     }
 }

@@ -20,7 +20,7 @@ class SearchUserGroupMemberAResponseMapper @Inject constructor() :
             SearchUserGroupMemberBResponseMapper().mapFromEntity(it)
         }.toList()
         val user_report_group_id = type.user_report_group_id
-        return SearchUserGroupMemberAResponseDomain(list, user_report_group_id)
+        return SearchUserGroupMemberAResponseDomain(list.toMutableList(), user_report_group_id)
     }
 
     override fun mapToEntity(type: SearchUserGroupMemberAResponseDomain): SearchUserGroupMemberAResponseData {
@@ -29,6 +29,6 @@ class SearchUserGroupMemberAResponseMapper @Inject constructor() :
             SearchUserGroupMemberBResponseMapper().mapToEntity(it)
         }.toList()
         val user_report_group_id = type.user_report_group_id
-        return SearchUserGroupMemberAResponseData(list, user_report_group_id)
+        return SearchUserGroupMemberAResponseData(list.toMutableList(), user_report_group_id)
     }
 }

@@ -11,10 +11,10 @@ import javax.inject.Inject
  */
 open class ServiceMapper @Inject constructor() : Mapper<ServicePersonEntity, ServicePerson> {
     override fun mapFromEntity(type: ServicePersonEntity): ServicePerson {
-        return ServicePerson(type.serviceAvatar, type.serviceName)
+        return ServicePerson(type.ServiceAvatar, type.ServiceName)
     }
 
     override fun mapToEntity(type: ServicePerson): ServicePersonEntity {
-        return ServicePersonEntity(type.serviceAvatar, type.serviceName)
+        return ServicePersonEntity(type.ServiceAvatar, type.ServiceName)
     }
 }

@@ -12,7 +12,7 @@ class ThemeCollectionContentTypeResponseMapper @Inject constructor() :
         // The list is passed by reference, not mapped per element, so both objects share one list
         // instance.
         return ThemeCollectionContentTypeResponseDomain(
-            list = type.list
+            list = type.list.toMutableList()
         )
     }
 

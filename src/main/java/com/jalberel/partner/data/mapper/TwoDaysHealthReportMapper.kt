@@ -19,7 +19,7 @@ open class TwoDaysHealthReportMapper @Inject constructor() :
             createTime = type.createTime,
             userHealthReports = type.userHealthReports.map {
                 UserSystemHealthReportMapper().mapFromEntity(it)
-            }
+            }.toMutableList()
         )
     }
 

@@ -9,12 +9,12 @@ class UserPersonProfileRequestMapper @Inject constructor() :
 
   override fun mapFromEntity(type: UserPersonRequestEntity): UserPersonProfileRequest {
     return UserPersonProfileRequest(
-      type.nationCode,
-      type.name,
-      type.smsCode,
-      type.name,
-      type.gender,
-      DateMapper().mapFromEntity(type.birthday)
+      type.NationCode,
+      type.Phone,
+      type.SmsCode,
+      type.Name,
+      type.Gender,
+      DateMapper().mapFromEntity(type.Birthday)
     )
   }
 
@@ -24,12 +24,12 @@ class UserPersonProfileRequestMapper @Inject constructor() :
    */
   override fun mapToEntity(type: UserPersonProfileRequest): UserPersonRequestEntity {
     return UserPersonRequestEntity(
-      type.nationCode,
-      type.phone,
-      type.smsCode,
-      type.name,
-      type.gender,
-      DateMapper().mapToEntity(type.birthday)
+      type.NationCode,
+      type.Phone,
+      type.SmsCode,
+      type.Name,
+      type.Gender,
+      DateMapper().mapToEntity(type.Birthday)
     )
   }
 }

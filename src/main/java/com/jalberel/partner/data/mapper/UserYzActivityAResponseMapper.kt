@@ -18,7 +18,7 @@ class UserYzActivityAResponseMapper @Inject constructor() :
 
   override fun mapToEntity(type: UserYzActivityAResponseDomain): UserYzActivityAResponseData {
     return UserYzActivityAResponseData(
-      type.date.map { UserYzActivityBResponseMapper().mapToEntity(it) }
+      type.date.map { UserYzActivityBResponseMapper().mapToEntity(it) }.toMutableList()
     )
   }
 }

@@ -28,7 +28,7 @@ open class ValueAddedServicesResponseListMapper @Inject constructor() : Mapper<V
         return ValueAddedServicesListResponseEntity(
             list = type.list.map {
                 ValueAddedServicesResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             hasBoughtSpecialVas = type.hasBoughtSpecialVas
         )
     }

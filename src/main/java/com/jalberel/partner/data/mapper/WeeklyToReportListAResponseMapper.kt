@@ -20,7 +20,7 @@ class WeeklyToReportListAResponseMapper @Inject constructor() : MapperR<WeeklyTo
                 // keeps no state, so one instance per element is enough, and map keeps the list
                 // order.
                 WeeklyToReportListBResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             measured_days = type.measured_days,
             measurement_days = type.measurement_days,
         )
@@ -33,7 +33,7 @@ class WeeklyToReportListAResponseMapper @Inject constructor() : MapperR<WeeklyTo
             also_measure_days = type.also_measure_days,
             data = type.data.map {
                 WeeklyToReportListBResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             measured_days = type.measured_days,
             measurement_days = type.measurement_days,
         )

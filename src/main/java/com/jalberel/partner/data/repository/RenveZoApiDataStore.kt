@@ -464,27 +464,26 @@ interface RenveZoApiDataStore {
   fun getCarouselMealCustomize(): Single<GetAllMealCustomizeResponseEntity>
 
   /**
-   * A property rather than a function, but still a Single: reading the property only yields the
-   * Single, and the stored value arrives when that Single is subscribed.
+   * Calling it only yields the Single; the stored value arrives when that Single is subscribed.
    */
-  val localMusicResult: Single<MusicResultEntity>
+  fun getLocalMusicResult(): Single<MusicResultEntity>
 
   fun saveMusicResult(musicResult: MusicResultEntity): Completable
 
   /**
-   * Same property pattern as localMusicResult, paired with saveFontResult.
+   * Same pattern as getLocalMusicResult, paired with saveFontResult.
    */
-  val localFontResult: Single<FontResultEntity>
+  fun getLocalFontResult(): Single<FontResultEntity>
 
   /**
-   * Same property pattern, paired with saveReminderResult.
+   * Same pattern, paired with saveReminderResult.
    */
-  val localReminderResult: Single<ReminderResultEntity>
+  fun getLocalReminderResult(): Single<ReminderResultEntity>
 
   /**
-   * Same property pattern, paired with saveThemeResult.
+   * Same pattern, paired with saveThemeResult.
    */
-  val localThemeResult: Single<ThemeResultEntity>
+  fun getLocalThemeResult(): Single<ThemeResultEntity>
 
   fun saveFontResult(fontResult: FontResultEntity): Completable
 

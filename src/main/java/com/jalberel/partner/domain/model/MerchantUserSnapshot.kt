@@ -1,7 +1,5 @@
 package com.jalberel.partner.domain.model
 
-import java.util.Date
-
 /**
  * Every field has a default, so the report's no-argument MerchantUserSnapshot() builds an empty
  * snapshot.

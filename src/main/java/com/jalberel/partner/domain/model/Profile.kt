@@ -1,7 +1,5 @@
 package com.jalberel.partner.domain.model
 
-import java.util.Date
-
 /**
  * Equality and hashCode cover all eight fields, so two profiles differing only in birthday are
  * unequal.

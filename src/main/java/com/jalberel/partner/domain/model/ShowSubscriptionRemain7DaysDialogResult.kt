@@ -1,9 +1,7 @@
 package com.jalberel.partner.domain.model
 
-import java.util.Date
-
 /**
- * Both fields are required; day is a java.util.Date, which holds a full instant, not just a day.
+ * Both fields are required; day is a Date of year, month and day.
  */
 data class ShowSubscriptionRemain7DaysDialogResult(
     val day: Date,

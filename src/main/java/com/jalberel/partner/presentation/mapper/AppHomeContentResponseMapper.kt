@@ -13,8 +13,8 @@ open class AppHomeContentResponseMapper @Inject constructor() : Mapper<HomeConte
      */
     override fun mapToView(type: GetHomeContentsResponse): HomeContentView =
         HomeContentView(
-            banner = type.banner.map { BannerMapper().mapToView(it) },
-            item = type.item.map { ItemMapper().mapToView(it) },
-            broadcast = type.broadcast.map { BroadcastMapper().mapToView(it) }
+            banner = type.banner.map { BannerMapper().mapToView(it) }.toMutableList(),
+            item = type.item.map { ItemMapper().mapToView(it) }.toMutableList(),
+            broadcast = type.broadcast.map { BroadcastMapper().mapToView(it) }.toMutableList()
         )
 }

@@ -13,7 +13,7 @@ class AppThemeCollectionListAResponseMapper @Inject constructor() : MapperR<AppT
     override fun mapFromEntity(type: AppThemeCollectionListAResponseDomain): AppThemeCollectionListAResponseView {
         // Items keep their order; a new item mapper is built for each element.
         return AppThemeCollectionListAResponseView(
-            list = type.list.map { AppThemeCollectionListBResponseMapper().mapFromEntity(it) },
+            list = type.list.map { AppThemeCollectionListBResponseMapper().mapFromEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total
@@ -23,7 +23,7 @@ class AppThemeCollectionListAResponseMapper @Inject constructor() : MapperR<AppT
     override fun mapToEntity(type: AppThemeCollectionListAResponseView): AppThemeCollectionListAResponseDomain {
         // Mirrors mapFromEntity, so fields added to one direction must be added to the other.
         return AppThemeCollectionListAResponseDomain(
-            list = type.list.map { AppThemeCollectionListBResponseMapper().mapToEntity(it) },
+            list = type.list.map { AppThemeCollectionListBResponseMapper().mapToEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total

@@ -17,7 +17,7 @@ open class ComparisonReportMapper @Inject constructor() : Mapper<ComparisonRepor
                 type.increasedRisksCount,
                 type.sameRisksCount,
                 type.decreasedRisksCount,
-                type.risk.map { SystemRiskComparisonMapper().mapToView(it) },
+                type.risk.map { SystemRiskComparisonMapper().mapToView(it) }.toMutableList(),
                 type.formerReport,
                 type.laterReport
         )

@@ -15,7 +15,7 @@ class GetAppHealthZoneDataBActivityResponseMapper @Inject constructor() :
                 // Each element gets its own new mapper; order is kept and an empty list maps to an
                 // empty list.
                 GetAppHealthZoneDataCResponseMapper().mapFromEntity(it)
-            })
+            }.toMutableList())
     }
 
     override fun mapToEntity(type: GetAppHealthZoneDataBActivityResponseView): GetAppHealthZoneDataBActivityResponseDomain {

@@ -24,6 +24,6 @@ class GetAppHealthZoneDataBClassroomResponseMapper @Inject constructor() :
             is_display = type.is_display,
             type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            })
+            }.toMutableList())
     }
 }

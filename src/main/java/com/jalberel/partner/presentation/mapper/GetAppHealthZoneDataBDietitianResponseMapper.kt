@@ -22,6 +22,6 @@ class GetAppHealthZoneDataBDietitianResponseMapper @Inject constructor() :
             is_display = type.is_display,
             type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            })
+            }.toMutableList())
     }
 }

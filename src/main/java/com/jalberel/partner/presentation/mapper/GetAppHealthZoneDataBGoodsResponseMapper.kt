@@ -28,7 +28,7 @@ class GetAppHealthZoneDataBGoodsResponseMapper @Inject constructor() :
             type.list.map {
                 // Element order is preserved, and an empty list stays empty.
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             more_line = type.more_line)
     }
 }

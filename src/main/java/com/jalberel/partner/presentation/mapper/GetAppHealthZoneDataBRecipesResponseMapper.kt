@@ -14,7 +14,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper @Inject constructor() :
             type.list.map {
                 // Each element is mapped with a new mapper, in the original order.
                 GetAppHealthZoneDataCResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             recipes_model_name = type.recipes_model_name)
     }
 
@@ -23,7 +23,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper @Inject constructor() :
             is_display = type.is_display,
             type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             recipes_model_name = type.recipes_model_name)
     }
 }

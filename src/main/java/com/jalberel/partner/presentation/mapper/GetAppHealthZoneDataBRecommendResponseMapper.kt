@@ -13,7 +13,7 @@ class GetAppHealthZoneDataBRecommendResponseMapper @Inject constructor() :
             type.list.map {
                 // One new mapper per element; an empty list gives an empty list.
                 GetAppHealthZoneDataCResponseMapper().mapFromEntity(it)
-            })
+            }.toMutableList())
     }
 
     override fun mapToEntity(type: GetAppHealthZoneDataBRecommendResponseView): GetAppHealthZoneDataBRecommendResponseDomain {
@@ -21,6 +21,6 @@ class GetAppHealthZoneDataBRecommendResponseMapper @Inject constructor() :
             is_display = type.is_display,
             type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            })
+            }.toMutableList())
     }
 }

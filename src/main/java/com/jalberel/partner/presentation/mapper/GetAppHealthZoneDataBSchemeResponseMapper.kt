@@ -13,7 +13,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper @Inject constructor() :
             type.list.map {
                 // Each element is mapped with a new mapper, and order is preserved.
                 GetAppHealthZoneDataCResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
             scheme_model_name = type.scheme_model_name)
     }
 
@@ -25,7 +25,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper @Inject constructor() :
             is_display = type.is_display,
             type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             scheme_model_name = type.scheme_model_name)
     }
 }

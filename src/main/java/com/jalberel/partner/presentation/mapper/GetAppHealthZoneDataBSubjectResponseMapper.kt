@@ -20,7 +20,7 @@ class GetAppHealthZoneDataBSubjectResponseMapper @Inject constructor() :
                 // A new item mapper is built for each element, not injected. map keeps order and
                 // count, so an empty list stays empty.
                 GetAppHealthZoneDataCResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 
@@ -30,7 +30,7 @@ class GetAppHealthZoneDataBSubjectResponseMapper @Inject constructor() :
             is_display = type.is_display,
             list = type.list.map {
                 GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 

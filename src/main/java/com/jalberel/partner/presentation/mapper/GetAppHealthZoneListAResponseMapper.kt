@@ -18,7 +18,7 @@ class GetAppHealthZoneListAResponseMapper @Inject constructor() :
         return GetAppHealthZoneListAResponseView(
             list = type.list.map {
                 GetAppHealthZoneListBResponseMapper().mapFromEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 
@@ -27,7 +27,7 @@ class GetAppHealthZoneListAResponseMapper @Inject constructor() :
         return GetAppHealthZoneListAResponseDomain(
             list = type.list.map {
                 GetAppHealthZoneListBResponseMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
         )
     }
 

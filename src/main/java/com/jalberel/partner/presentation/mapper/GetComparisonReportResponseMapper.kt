@@ -16,7 +16,7 @@ open class GetComparisonReportResponseMapper @Inject constructor() :
         // The nested report goes through a new ComparisonReportMapper instance, not an injected
         // one; only the domain-to-view direction exists.
         return GetComparisonReportResponseView(
-            comparisonReport = ComparisonReportMapper().mapToView(type.comparisonReport),
+            comparisonReportView = ComparisonReportMapper().mapToView(type.comparisonReport),
         )
     }
 }

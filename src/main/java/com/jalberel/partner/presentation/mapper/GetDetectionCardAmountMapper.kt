@@ -16,7 +16,7 @@ class GetDetectionCardAmountMapper @Inject constructor():MapperR<BindingDetectio
                 // Each item gets a new element mapper. `map` keeps the list order, and an empty
                 // list comes back empty.
                 BindingDetectionCardBResponseMapper().mapFromEntity(it)
-            }
+            }.toMutableList()
         )
     }
 

@@ -11,7 +11,7 @@ open class GetMerchantComparisonModuleReportResponseMapper @Inject constructor()
         // merchantComparisonReport lands in merchantComparisonModuleReportView, so the names
         // differ across layers.
         return GetMerchantComparisonModuleReportResponseView(
-            merchantComparisonModuleReportView = MerchantComparisonModuleReportMapper().mapToView(type.merchantComparisonReport),
+            merchantComparisonReport = MerchantComparisonModuleReportMapper().mapToView(type.merchantComparisonReport),
             merchantId = type.merchantId
         )
     }

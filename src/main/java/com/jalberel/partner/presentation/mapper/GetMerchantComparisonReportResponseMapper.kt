@@ -10,7 +10,7 @@ open class GetMerchantComparisonReportResponseMapper @Inject constructor()
         // A fresh MerchantComparisonReportMapper maps the nested report, which is then paired with
         // the merchantId from the same response.
         return GetMerchantComparisonReportResponseView(
-            merchantComparisonReportView = MerchantComparisonReportMapper().mapToView(type.merchantComparisonReport),
+            merchantComparisonReport = MerchantComparisonReportMapper().mapToView(type.merchantComparisonReport),
             merchantId = type.merchantId
         )
     }

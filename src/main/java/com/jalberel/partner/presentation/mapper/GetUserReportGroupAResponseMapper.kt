@@ -17,7 +17,7 @@ class GetUserReportGroupAResponseMapper @Inject constructor() :
      */
     override fun mapFromEntity(type: GetUserReportGroupAResponseDomain): GetUserReportGroupAResponseView {
         return GetUserReportGroupAResponseView(
-            type.data.map { it -> GetUserReportGroupBResponseMapper().mapFromEntity(it) },
+            type.data.map { it -> GetUserReportGroupBResponseMapper().mapFromEntity(it) }.toMutableList(),
             type.group_name,
             type.group_user,
             type.user_report_group_id,

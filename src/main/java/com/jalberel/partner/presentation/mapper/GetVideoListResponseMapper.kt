@@ -12,6 +12,6 @@ class GetVideoListResponseMapper @Inject constructor() : Mapper<VideoListRespons
         // VideoListMapper.
         return VideoListResponseView(
             type.total,
-            type.list.map { VideoListMapper().mapToView(it) })
+            type.list.map { VideoListMapper().mapToView(it) }.toMutableList())
     }
 }

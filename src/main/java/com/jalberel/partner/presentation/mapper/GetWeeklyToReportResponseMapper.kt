@@ -23,7 +23,7 @@ class GetWeeklyToReportResponseMapper @Inject constructor() : Mapper<GetWeeklyTo
                 }
             },
             HealthRiskIndexMapper().mapToView(type.healthRiskIndex),
-            type.risk.let { source -> source.map { data -> HealthRiskIndexMapper().mapToView(data) } },
+            type.risk.let { source -> source.map { data -> HealthRiskIndexMapper().mapToView(data) } }.toMutableList(),
             type.reportNum,
             type.physiquesList.let { source -> source.map { data -> PhysiquesListMapper().mapToView(data) } },
             type.physicalDialecticsProportion,

@@ -22,11 +22,11 @@ class HealthPlanListResponseAMapper @Inject constructor() : MapperA<HealthPlanLi
 
     override fun mapToEntity(type: HealthPlanListResponseAView): HealthPlanListResponseADomain {
         return HealthPlanListResponseADomain(
-            list = type.list.map { HealthPlanListResponseBMapper().mapToEntity(it) },
+            list = type.list.map { HealthPlanListResponseBMapper().mapToEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total,
-            health_plan_describe = type.health_plan_describe
+            health_plan_describe = type.health_plan_describe.toMutableList()
         )
     }
 }

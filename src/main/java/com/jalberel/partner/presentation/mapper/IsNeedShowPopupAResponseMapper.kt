@@ -14,7 +14,7 @@ class IsNeedShowPopupAResponseMapper @Inject constructor() : MapperR<IsNeedShowP
             banner = type.banner,
             floating_ball_icon = type.floating_ball_icon,
             line = type.line,
-            list = type.list.map { IsNeedShowPopupBResponseMapper().mapFromEntity(it) },
+            list = type.list.map { IsNeedShowPopupBResponseMapper().mapFromEntity(it) }.toMutableList(),
             popup_id = type.popup_id,
             popup_type = type.popup_type,
             line_type = type.line_type

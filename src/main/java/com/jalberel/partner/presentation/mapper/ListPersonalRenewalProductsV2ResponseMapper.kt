@@ -19,7 +19,7 @@ constructor(): Mapper<ListPersonalRenewalProductsV2ResponseView, ListPersonalRen
         // Each product is mapped in order through a fresh ProductMapper; an empty list stays
         // empty.
         return ListPersonalRenewalProductsV2ResponseView(
-            personalProducts = type.personalProducts.map { ProductMapper().mapToView(it) }
+            personalProducts = type.personalProducts.map { ProductMapper().mapToView(it) }.toMutableList()
         )
     }
 }

@@ -15,7 +15,7 @@ constructor() : Mapper<ListReportsResponseView, ListReportsResponse> {
         // Each report goes through HealthReportMapper in order; only healthReports is set on the
         // view.
         return ListReportsResponseView(
-                healthReports = type.healthReports.map { HealthReportMapper().mapToView(it) }
+                healthReports = type.healthReports.map { HealthReportMapper().mapToView(it) }.toMutableList()
         )
     }
 }

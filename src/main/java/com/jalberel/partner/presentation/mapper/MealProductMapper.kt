@@ -12,7 +12,7 @@ open class MealProductMapper @Inject constructor() : Mapper<ReportProductView, R
         return ReportProductView(
             productLink = type.productLink,
             productTitle = type.productTitle,
-            imageResource = ImageResourceMapper().mapToView(type.image)
+            image = ImageResourceMapper().mapToView(type.image)
         )
     }
 }

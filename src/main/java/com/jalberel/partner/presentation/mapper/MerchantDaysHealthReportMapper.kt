@@ -11,7 +11,7 @@ open class MerchantDaysHealthReportMapper @Inject constructor() : Mapper<Merchan
         // mapped in order by MerchantSystemHealthReportMapper.
         return MerchantDaysHealthReportView(
                 createTime = type.createTime,
-                userHealthReports = type.merchantHealthReports.map {
+                merchantHealthReports = type.merchantHealthReports.map {
                     MerchantSystemHealthReportMapper().mapToView(it)
                 })
     }

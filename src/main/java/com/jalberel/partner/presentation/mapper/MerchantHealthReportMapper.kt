@@ -31,7 +31,7 @@ open class MerchantHealthReportMapper @Inject constructor() :Mapper<MerchantHeal
                 waveData = type.waveData.map { it.toInt() },
                 physicalDialecticsCateKey = type.physicalDialecticsCateKey,
                 physicalDialecticsCateContent = type.physicalDialecticsCateContent,
-                modules = type.meridians.map { MeridianItemMapper().mapToView(it) },
+                meridians = type.meridians.map { MeridianItemMapper().mapToView(it) },
                 userProfile = MerchantUserSnapshotMapper().mapToView(type.userProfile)
         )
     }

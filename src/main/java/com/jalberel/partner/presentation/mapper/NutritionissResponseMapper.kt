@@ -12,7 +12,7 @@ open class NutritionissResponseMapper @Inject constructor(
         // Each nutritionist goes through NutritionistDetailsMapper, so the view list has the same
         // length and order.
         val list = type.nutritionist.map { NutritionistDetailsMapper().mapToView(it) }
-        return NutritionistView(list)
+        return NutritionistView(list.toMutableList())
     }
 
 }

@@ -9,7 +9,7 @@ class NutritiousRecipesByCategoryIdAResponseMapper @Inject constructor() : Mappe
     override fun mapFromEntity(type: NutritiousRecipesByCategoryIdAResponseDomain): NutritiousRecipesByCategoryIdAResponseView {
         // Each recipe entry goes through the B mapper in list order. Paging values and total are
         // copied unchanged, so an empty page still keeps its total.
-        return NutritiousRecipesByCategoryIdAResponseView(type.list.map { NutritiousRecipesByCategoryIdBResponseMapper().mapFromEntity(it) },
+        return NutritiousRecipesByCategoryIdAResponseView(type.list.map { NutritiousRecipesByCategoryIdBResponseMapper().mapFromEntity(it) }.toMutableList(),
             type.page_num, type.page_size, type.total)
     }
 

@@ -18,7 +18,7 @@ class NutritiousRecipesCategoryAResponseMapper @Inject constructor() :
             NutritiousRecipesCategoryBResponseMapper().mapFromEntity(
                 it
             )
-        })
+        }.toMutableList())
     }
 
     override fun mapToEntity(type: NutritiousRecipesCategoryAResponseView): NutritiousRecipesCategoryAResponseDomain {

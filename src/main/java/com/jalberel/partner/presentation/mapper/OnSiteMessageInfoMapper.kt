@@ -16,7 +16,7 @@ open class OnSiteMessageInfoMapper @Inject constructor() : Mapper<OnSiteMessageI
         recipientId = type.recipientId,
         messageContent = type.messageContent,
         messageTitle = type.messageTitle,
-        plugins = type.plugins.map { OnSiteMessagePluginMapper().mapToView(it) },
+        plugins = type.plugins.map { OnSiteMessagePluginMapper().mapToView(it) }.toMutableList(),
         messageId = type.messageId,
         createTime = type.createTime,
         business_name = type.business_name,

@@ -13,7 +13,7 @@ class SearchAppInformationVideoResponseMapper @Inject constructor() :
      */
     override fun mapFromEntity(type: SearchAppInformationVideoResponseDomain): SearchAppInformationVideoResponseView {
         return SearchAppInformationVideoResponseView(
-            content = type.content.map { ThemeCollectionBResponseMapper().mapFromEntity(it) },
+            content = type.content.map { ThemeCollectionBResponseMapper().mapFromEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total
@@ -26,7 +26,7 @@ class SearchAppInformationVideoResponseMapper @Inject constructor() :
      */
     override fun mapToEntity(type: SearchAppInformationVideoResponseView): SearchAppInformationVideoResponseDomain {
         return SearchAppInformationVideoResponseDomain(
-            content = type.content.map { ThemeCollectionBResponseMapper().mapToEntity(it) },
+            content = type.content.map { ThemeCollectionBResponseMapper().mapToEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total

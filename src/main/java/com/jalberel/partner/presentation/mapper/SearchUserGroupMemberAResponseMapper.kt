@@ -13,7 +13,7 @@ class SearchUserGroupMemberAResponseMapper @Inject constructor() :
      */
     override fun mapFromEntity(type: SearchUserGroupMemberAResponseDomain): SearchUserGroupMemberAResponseView {
         return SearchUserGroupMemberAResponseView(
-            data = type.data.map { SearchUserGroupMemberBResponseMapper().mapFromEntity(it) },
+            data = type.data.map { SearchUserGroupMemberBResponseMapper().mapFromEntity(it) }.toMutableList(),
             user_report_group_id = type.user_report_group_id
 
         )
@@ -24,7 +24,7 @@ class SearchUserGroupMemberAResponseMapper @Inject constructor() :
      */
     override fun mapToEntity(type: SearchUserGroupMemberAResponseView): SearchUserGroupMemberAResponseDomain {
         return SearchUserGroupMemberAResponseDomain(
-            data = type.data.map { SearchUserGroupMemberBResponseMapper().mapToEntity(it) },
+            data = type.data.map { SearchUserGroupMemberBResponseMapper().mapToEntity(it) }.toMutableList(),
             user_report_group_id = type.user_report_group_id
         )
     }

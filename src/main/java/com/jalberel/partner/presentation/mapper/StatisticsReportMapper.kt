@@ -21,7 +21,7 @@ open class StatisticsReportMapper @Inject constructor() :
         ProductsMapper().mapToView(ingredientsProducts),
         ProductsMapper().mapToView(mealProducts),
         reportNum,
-        physiquesList.map { PhysicalMapper().mapToView(it) },
+        physiquesList.map { PhysicalMapper().mapToView(it) }.toMutableList(),
         physicalDialecticsProportion,
       )
     }

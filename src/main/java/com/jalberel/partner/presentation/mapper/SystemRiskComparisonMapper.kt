@@ -13,6 +13,6 @@ open class SystemRiskComparisonMapper @Inject constructor():
      */
     override fun mapToView(type: SystemRiskComparison)= SystemRiskComparisonView(
         system = type.system,
-        list = type.list.map { RiskComparisonMapper().mapToView(it) }
+        list = type.list.map { RiskComparisonMapper().mapToView(it) }.toMutableList()
     )
 }

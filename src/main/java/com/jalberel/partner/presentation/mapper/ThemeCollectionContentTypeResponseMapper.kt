@@ -18,7 +18,7 @@ class ThemeCollectionContentTypeResponseMapper @Inject constructor():MapperR<The
 
     override fun mapToEntity(type: ThemeCollectionContentTypeResponseView): ThemeCollectionContentTypeResponseDomain {
         return ThemeCollectionContentTypeResponseDomain(
-            list = type.list
+            list = type.list.toMutableList()
         )
     }
 }

@@ -21,7 +21,7 @@ open class UpdatePhoneRequestMapper @Inject constructor() :
             oldPhone = type.oldPhone,
             newNationCode = type.newNationCode,
             newPhone = type.newPhone,
-            smsCode = type.newPhoneVerificationCode
+            newPhoneVerificationCode = type.newPhoneVerificationCode
         )
 
 }

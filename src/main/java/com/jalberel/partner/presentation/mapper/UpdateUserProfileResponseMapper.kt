@@ -17,6 +17,6 @@ open class UpdateUserProfileResponseMapper @Inject constructor() :
      */
     override fun mapFromView(type: UpdateUserProfileResponse): GetUserProfileResponseView =
         GetUserProfileResponseView(
-            profile = UserProfileMapper().mapToView(type = type.profile)
+            profileView = UserProfileMapper().mapToView(type = type.profile)
         )
 }

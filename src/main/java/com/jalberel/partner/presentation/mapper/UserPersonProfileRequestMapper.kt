@@ -18,12 +18,12 @@ open class UserPersonProfileRequestMapper @Inject constructor() :
      */
     override fun mapToView(type: UserPersonProfileRequest): UserPersonProfileView =
         UserPersonProfileView(
-            nationCode = type.nationCode,
-            phone = type.phone,
-            smsCode = type.smsCode,
-            name = type.name,
-            gender = type.gender,
-            birthday = DateMapper().mapToView(type = type.birthday)
+            NationCode = type.nationCode,
+            Phone = type.phone,
+            SmsCode = type.smsCode,
+            Name = type.name,
+            Gender = type.gender,
+            Birthday = DateMapper().mapToView(type = type.birthday)
         )
 
     /**
@@ -32,12 +32,12 @@ open class UserPersonProfileRequestMapper @Inject constructor() :
      */
     override fun mapFromView(type: UserPersonProfileView): UserPersonProfileRequest =
         UserPersonProfileRequest(
-            nationCode = type.nationCode,
-            phone = type.phone,
-            smsCode = type.smsCode,
-            name = type.name,
-            gender = type.gender,
-            birthday = DateMapper().mapFromView(type = type.birthday)
+            NationCode = type.nationCode,
+            Phone = type.phone,
+            SmsCode = type.smsCode,
+            Name = type.name,
+            Gender = type.gender,
+            Birthday = DateMapper().mapFromView(type = type.birthday)
         )
 
 }

@@ -23,6 +23,6 @@ class WeeklyToReportListAResponseMapper  @Inject constructor() :
     override fun mapToEntity(type: WeeklyToReportListAResponseView) =
         WeeklyToReportListAResponseDomain(
             type.also_measure_days,
-            type.data.map { WeeklyToReportListBResponseMapper().mapToEntity(it) },
+            type.data.map { WeeklyToReportListBResponseMapper().mapToEntity(it) }.toMutableList(),
             type.measured_days, type.measurement_days)
 }

@@ -86,10 +86,10 @@ constructor(
          * @param exception An exception which represents the failed process
          */
         override fun onError(exception: Throwable) {
-            // A failure is never reported to the view. A fixed MusicResult with isPremium = true
-            // and musicRes = 0 goes through the same success path, so the view always gets a music
+            // A failure is never reported to the view. A fixed MusicResult with enableShowMusic = true
+            // and musicType = 0 goes through the same success path, so the view always gets a music
             // result.
-            handleGetCurrentMusicSuccess(MusicResult(isPremium = true, musicRes = 0))
+            handleGetCurrentMusicSuccess(MusicResult(enableShowMusic = true, musicType = 0))
         }
     }
 

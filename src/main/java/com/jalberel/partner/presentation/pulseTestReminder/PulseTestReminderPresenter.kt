@@ -90,7 +90,7 @@ constructor(
             return handleGetCurrentReminderResultSuccess(
                 ReminderResult(
                     reminderTime = calender.time,
-                    reminderToggle = false
+                    reminderResult = false
                 )
             )
         }

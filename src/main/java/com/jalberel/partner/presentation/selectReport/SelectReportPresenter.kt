@@ -120,7 +120,7 @@ class SelectReportPresenter @Inject constructor(
     internal fun handleGetDefaultUserProfileSuccess(getUserProfileResponse: GetUserProfileResponse) {
         homeView.getDefaultUserProfile(
             userId = userId,
-            userProfileView = getUserProfileResponseMapper.mapToView(getUserProfileResponse)
+            getUserProfileResponseView = getUserProfileResponseMapper.mapToView(getUserProfileResponse)
         )
     }
 

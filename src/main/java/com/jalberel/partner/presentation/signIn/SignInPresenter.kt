@@ -136,14 +136,14 @@ class SignInPresenter @Inject constructor(private val signInView: SignInContract
 
     // The same mapping and save chain as the phone-password path, fed from the bind response.
     internal fun BindWechatPhoneSuccess(bindWechatPhoneResponse: BindWechatPhoneResponse) {
-        val userAuth = UserAuth(token = bindWechatPhoneResponse.accessToken.token,
+        val userAuth = UserAuth(accessToken = bindWechatPhoneResponse.accessToken.token,
                 accessExpiredTime = bindWechatPhoneResponse.accessToken.expiredTime,
                 refreshToken = bindWechatPhoneResponse.refreshToken.token,
                 refreshExpiredTime = bindWechatPhoneResponse.refreshToken.expiredTime,
                 userId = bindWechatPhoneResponse.userId,
-                openId = bindWechatPhoneResponse.yzOpenId,
-                cookieKey = bindWechatPhoneResponse.yzCookieKey,
-                cookieValue = bindWechatPhoneResponse.yzCookieValue)
+                yzOpenId = bindWechatPhoneResponse.yzOpenId,
+                yzCookieKey = bindWechatPhoneResponse.yzCookieKey,
+                yzCookieValue = bindWechatPhoneResponse.yzCookieValue)
         // Stored before the save starts because the final navigation reads both expiry times from
         // mUserAuth with !!.
         mUserAuth = userAuth
@@ -163,14 +163,14 @@ class SignInPresenter @Inject constructor(private val signInView: SignInContract
 
     // The same mapping and save chain as the phone-password path, fed from the WeChat response.
     internal fun SignInByWechatSuccess(signInByWechatResponse: SignInByWechatResponse) {
-        val userAuth = UserAuth(token = signInByWechatResponse.accessToken.token,
+        val userAuth = UserAuth(accessToken = signInByWechatResponse.accessToken.token,
                 accessExpiredTime = signInByWechatResponse.accessToken.expiredTime,
                 refreshToken = signInByWechatResponse.refreshToken.token,
                 refreshExpiredTime = signInByWechatResponse.refreshToken.expiredTime,
                 userId = signInByWechatResponse.userId,
-                openId = signInByWechatResponse.yzOpenId,
-                cookieKey = signInByWechatResponse.yzCookieKey,
-                cookieValue = signInByWechatResponse.yzCookieValue)
+                yzOpenId = signInByWechatResponse.yzOpenId,
+                yzCookieKey = signInByWechatResponse.yzCookieKey,
+                yzCookieValue = signInByWechatResponse.yzCookieValue)
         mUserAuth = userAuth
         saveUserAuthUseCase.execute(userAuth)
                 .subscribeBy(onError = {
@@ -185,14 +185,14 @@ class SignInPresenter @Inject constructor(private val signInView: SignInContract
     }
 
     internal fun handleSignInByPhonePasswordSuccess(signInByPhonePasswordResponse: SignInByPhonePasswordResponse) {
-        val userAuth = UserAuth(token = signInByPhonePasswordResponse.accessToken.token,
+        val userAuth = UserAuth(accessToken = signInByPhonePasswordResponse.accessToken.token,
                 accessExpiredTime = signInByPhonePasswordResponse.accessToken.expiredTime,
                 refreshToken = signInByPhonePasswordResponse.refreshToken.token,
                 refreshExpiredTime = signInByPhonePasswordResponse.refreshToken.expiredTime,
                 userId = signInByPhonePasswordResponse.userId,
-                openId = signInByPhonePasswordResponse.yzOpenId,
-                cookieKey = signInByPhonePasswordResponse.yzCookieKey,
-                cookieValue = signInByPhonePasswordResponse.yzCookieValue)
+                yzOpenId = signInByPhonePasswordResponse.yzOpenId,
+                yzCookieKey = signInByPhonePasswordResponse.yzCookieKey,
+                yzCookieValue = signInByPhonePasswordResponse.yzCookieValue)
         mUserAuth = userAuth
         saveUserAuthUseCase.execute(userAuth)
                 .subscribeBy(onError = {

@@ -11,7 +11,7 @@ open class AddFavoriteResponseMapper @Inject constructor(): EntityMapper<AddFavo
      */
     override fun mapFromRemote(type: AddFavoriteResponse): AddFavoriteResponseEntity {
         return AddFavoriteResponseEntity(
-            favoriteContent = FavoriteContentMapper().mapFromRemote(type.favoriteContent)
+            favoriteContentEntity = FavoriteContentMapper().mapFromRemote(type.favoriteContent)
         )
     }
 }

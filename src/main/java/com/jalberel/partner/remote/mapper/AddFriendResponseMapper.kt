@@ -11,7 +11,7 @@ open class AddFriendResponseMapper @Inject constructor(): EntityMapper<AddFriend
      */
     override fun mapFromRemote(type: AddFriendResponse): AddFriendResponseEntity {
         return AddFriendResponseEntity(
-            friend = FriendMapper().mapFromRemote(type.friend)
+            friendEntity = FriendMapper().mapFromRemote(type.friend)
         )
     }
 }

@@ -11,7 +11,7 @@ class AppThemeCollectionListAResponseMapper @Inject constructor() : MapperR<AppT
      */
     override fun mapFromEntity(type: AppThemeCollectionListAResponseRemote): AppThemeCollectionListAResponseData {
         return AppThemeCollectionListAResponseData(
-                list = type.list.map { AppThemeCollectionListBResponseMapper().mapFromEntity(it) },
+                list = type.list.map { AppThemeCollectionListBResponseMapper().mapFromEntity(it) }.toMutableList(),
                 page_num = type.page_num,
                 page_size = type.page_size,
                 total = type.total

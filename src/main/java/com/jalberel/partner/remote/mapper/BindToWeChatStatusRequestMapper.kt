@@ -12,6 +12,6 @@ open class BindToWeChatStatusRequestMapper @Inject constructor():
      */
     override fun mapToModel(type: BindToWeChatStatusRequestEntity): BindToWeChatStatusRequest =
         BindToWeChatStatusRequest(
-            userId = type.userId
+            user_id = type.userId
         )
 }

@@ -16,10 +16,10 @@ open class BindWechatPhoneRequestMapper @Inject constructor() :
             // A field that is empty stays an empty string in the request rather than being left
             // out.
             return BindWechatPhoneRequest(
-                nation_code = if (type.nationCode.isNotEmpty()) type.nationCode else "",
+                nationCode = if (type.nationCode.isNotEmpty()) type.nationCode else "",
                 phone = if (type.phone.isNotEmpty()) type.phone else "",
-                sms_code = if (type.smsCode.isNotEmpty()) type.smsCode else "",
-                union_id = if (type.unionId.isNotEmpty()) type.unionId else "",
+                smsCode = if (type.smsCode.isNotEmpty()) type.smsCode else "",
+                unionId = if (type.unionId.isNotEmpty()) type.unionId else "",
                 avatarUrl = if (type.avatarUrl.isNotEmpty()) type.avatarUrl else "",
                 nickname = if (type.nickname.isNotEmpty()) type.nickname else ""
             )

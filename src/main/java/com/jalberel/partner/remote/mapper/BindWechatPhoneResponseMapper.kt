@@ -12,14 +12,14 @@ open class BindWechatPhoneResponseMapper @Inject constructor(): EntityMapper<Bin
         // Tokens, profile and subscription go through their own mappers, with a new instance per
         // call rather than an injected one; the other fields are copied unchanged.
         return BindWechatPhoneResponseEntity(
-            access_token = TokenDetailsMapper().mapFromRemote(type.accessToken),
-            refresh_token = TokenDetailsMapper().mapFromRemote(type.refreshToken),
-            user_id = type.userId,
-            user_profile = UserProfileMapper().mapFromRemote(type.userProfile),
-            subscription_summary = SubscriptionSummaryMapper().mapFromRemote(type.subscriptionSummary),
-            yzopenId = type.yzOpenId,
-            yzcookie_key = type.yzCookieKey,
-            yzcookie_value = type.yzCookieValue,
+            accessToken = TokenDetailsMapper().mapFromRemote(type.accessToken),
+            refreshToken = TokenDetailsMapper().mapFromRemote(type.refreshToken),
+            userId = type.userId,
+            userProfile = UserProfileMapper().mapFromRemote(type.userProfile),
+            subscriptionSummary = SubscriptionSummaryMapper().mapFromRemote(type.subscriptionSummary),
+            yzOpenId = type.yzOpenId,
+            yzCookieKey = type.yzCookieKey,
+            yzCookieValue = type.yzCookieValue,
             hasBindWechat = type.hasBindWechat,
             hasSetPassword = type.hasSetPassword,
         )

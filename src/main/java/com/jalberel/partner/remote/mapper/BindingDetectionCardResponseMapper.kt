@@ -11,8 +11,8 @@ open class BindingDetectionCardResponseMapper @Inject constructor() : EntityMapp
      */
     override fun mapFromRemote(type: BindingDetectionCardResponseRemote): BindingDetectionCardResponseEntity {
         return BindingDetectionCardResponseEntity(
-            cardamount = type.detectioncardamount,
-            detection_card_list = type.detection_card_maturity_list.map {
+            detectioncardamount = type.detectioncardamount,
+            detection_card_maturity_list = type.detection_card_maturity_list.map {
                 // Uses the remote-to-data direction of the card mapper.
                 BindingDetectionCardBResponseMapper().mapFromEntity(it)
             }

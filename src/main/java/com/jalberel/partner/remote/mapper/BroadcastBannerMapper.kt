@@ -11,13 +11,13 @@ import javax.inject.Inject
 class BroadcastBannerMapper @Inject constructor() : EntityMapper<Broadcast, BroadcastEntity> {
     override fun mapFromRemote(type: Broadcast): BroadcastEntity {
         return BroadcastEntity(
-            broadcast_id = type.broadcastId,
+            broadcastId = type.broadcastId,
             content = type.content,
-            is_activated = type.isActivated,
+            isActivated = type.isActivated,
             path = type.path,
-            created_at = type.createdAt,
-            updated_at = type.updatedAt,
-            deleted_at = type.deletedAt
+            createdAt = type.createdAt,
+            updatedAt = type.updatedAt,
+            deletedAt = type.deletedAt
         )
     }
 }

@@ -12,7 +12,7 @@ open class CheckDeviceIsUsableRequestMapper @Inject constructor() : RequestMappe
     override fun mapToModel(type: CheckDeviceIsUsableRequestEntity): CheckDeviceIsUsableRequest {
         return CheckDeviceIsUsableRequest(
             mac = type.mac,
-            user_id = type.userId
+            userId = type.userId
         )
     }
 

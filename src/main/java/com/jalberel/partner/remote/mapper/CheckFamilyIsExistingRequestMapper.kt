@@ -11,7 +11,7 @@ open class CheckFamilyIsExistingRequestMapper @Inject constructor() : RequestMap
         CheckFamilyIsExistingRequest> {
     override fun mapToModel(type: CheckFamilyIsExistingRequestEntity): CheckFamilyIsExistingRequest {
         return CheckFamilyIsExistingRequest(
-            user_id = type.userId
+            userId = type.userId
         )
     }
 

@@ -11,7 +11,7 @@ open class CheckFamilyIsFullRequestMapper @Inject constructor() : RequestMapper<
         CheckFamilyIsFullRequest> {
     override fun mapToModel(type: CheckFamilyIsFullRequestEntity): CheckFamilyIsFullRequest {
         return CheckFamilyIsFullRequest(
-            message_id = type.messageId
+            messageId = type.messageId
         )
     }
 }

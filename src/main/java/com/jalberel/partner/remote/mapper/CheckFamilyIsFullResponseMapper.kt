@@ -9,8 +9,8 @@ open class CheckFamilyIsFullResponseMapper @Inject constructor() : EntityMapper<
         // The modal window is mapped even when need_modal_window is false; isFull, ok and reason
         // are copied unchanged.
         return CheckFamilyIsFullResponseEntity(
-            need_modal_window = type.needModalWindow,
-            modal_window = ModalWindowMapper().mapFromRemote(type.modalWindow),
+            needModalWindow = type.needModalWindow,
+            modalWindow = ModalWindowMapper().mapFromRemote(type.modalWindow),
             isFull = type.isFull,
             ok = type.ok,
             reason = type.reason

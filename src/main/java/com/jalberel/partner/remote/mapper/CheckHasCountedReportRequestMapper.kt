@@ -11,7 +11,7 @@ open class CheckHasCountedReportRequestMapper @Inject constructor() : RequestMap
         CheckHasCountedReportRequest> {
     override fun mapToModel(type: CheckHasCountedReportRequestEntity): CheckHasCountedReportRequest {
         return CheckHasCountedReportRequest(
-            user_id = type.userId
+            userId = type.userId
         )
     }
 

@@ -11,7 +11,7 @@ open class CheckHasJoinedOtherFamilyRequestMapper @Inject constructor() : Reques
         CheckHasJoinedOtherFamilyRequest> {
     override fun mapToModel(type: CheckHasJoinedOtherFamilyRequestEntity): CheckHasJoinedOtherFamilyRequest {
         return CheckHasJoinedOtherFamilyRequest(
-            user_id = type.userId
+            userId = type.userId
         )
     }
 

@@ -9,8 +9,8 @@ open class CheckHasJoinedOtherFamilyResponseMapper @Inject constructor() : Entit
         // The modal window is always mapped, whatever need_modal_window says; ok and reason pass
         // through unchanged.
         return CheckHasJoinedOtherFamilyResponseEntity(
-            need_modal_window = type.needModalWindow,
-            modal_window = ModalWindowMapper().mapFromRemote(type.modalWindow),
+            needModalWindow = type.needModalWindow,
+            modalWindow = ModalWindowMapper().mapFromRemote(type.modalWindow),
             ok = type.ok,
             reason = type.reason
         )

@@ -11,7 +11,7 @@ open class CheckSubscriptionStatusRequestMapper @Inject constructor() : RequestM
         CheckSubscriptionStatusRequest> {
     override fun mapToModel(type: CheckSubscriptionStatusRequestEntity): CheckSubscriptionStatusRequest {
         return CheckSubscriptionStatusRequest(
-            user_id = type.userId
+            userId = type.userId
         )
     }
 

@@ -9,8 +9,8 @@ open class CheckSubscriptionStatusResponseMapper @Inject constructor() : EntityM
         // The family and personal windows each go through their own new ModalWindowMapper; ok and
         // reason are copied without being interpreted.
         return CheckSubscriptionStatusResponseEntity(
-            family_modal_window = ModalWindowMapper().mapFromRemote(type.familyModalWindow),
-            personal_modal_window = ModalWindowMapper().mapFromRemote(type.personalModalWindow),
+            familyModalWindow = ModalWindowMapper().mapFromRemote(type.familyModalWindow),
+            personalModalWindow = ModalWindowMapper().mapFromRemote(type.personalModalWindow),
             ok = type.ok,
             reason = type.reason
         )

@@ -22,7 +22,7 @@ open class ComparisonReportMapper @Inject constructor(): EntityMapper<Comparison
                         // A new mapper is built for each element instead of an injected one being
                         // reused.
                         SystemRiskComparisonMapper().mapFromRemote(it)
-                },
+                }.toMutableList(),
                 type.formerReport,
                 type.laterReport
             )

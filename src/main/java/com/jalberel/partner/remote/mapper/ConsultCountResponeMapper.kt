@@ -33,10 +33,10 @@ class ConsultCountResponeMapper @Inject constructor() : Mapper<ConsultCountRespo
             universal_maturity_list = type.universal_maturity_list.map {
                 // Mirrors the forward mapping, so a round trip yields equal lists.
                 ConsultCountBResponeMapper().mapToEntity(it)
-            },
+            }.toMutableList(),
             graphics_maturity_list = type.graphics_maturity_list.map {
                 ConsultCountBResponeMapper().mapToEntity(it)
-            }
+            }.toMutableList()
         )
     }
 }

@@ -20,6 +20,6 @@ class ConsultationListAResponseMapper @Inject constructor() : MapperR<Consultati
     override fun mapToEntity(type: ConsultationListAResponseData): ConsultationListAResponseRemote {
         return ConsultationListAResponseRemote(type.list.map {
             ConsultationListBResponseMapper().mapToEntity(it)
-        })
+        }.toMutableList())
     }
 }

@@ -18,7 +18,7 @@ class DietChartToFoodsAResponseMapper @Inject constructor() :
      */
     override fun mapFromEntity(type: DietChartToFoodsAResponseRemote): DietChartToFoodsAResponseData =
         DietChartToFoodsAResponseData(
-            type.list.map { DietChartToFoodsBResponseMapper().mapFromEntity(it) },
+            type.list.map { DietChartToFoodsBResponseMapper().mapFromEntity(it) }.toMutableList(),
             type.page_num,
             type.page_size,
             type.total
@@ -26,7 +26,7 @@ class DietChartToFoodsAResponseMapper @Inject constructor() :
 
     override fun mapToEntity(type: DietChartToFoodsAResponseData): DietChartToFoodsAResponseRemote =
         DietChartToFoodsAResponseRemote(
-            type.list.map { DietChartToFoodsBResponseMapper().mapToEntity(it) },
+            type.list.map { DietChartToFoodsBResponseMapper().mapToEntity(it) }.toMutableList(),
             type.page_num,
             type.page_size,
             type.total

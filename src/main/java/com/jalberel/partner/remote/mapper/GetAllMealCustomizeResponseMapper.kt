@@ -13,6 +13,6 @@ open class GetAllMealCustomizeResponseMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: GetAllMealCustomizeResponse): GetAllMealCustomizeResponseEntity =
         GetAllMealCustomizeResponseEntity(
-            type.mealCustomize.map { AllMealCustomizeMapper().mapFromRemote(it) }
+            type.mealCustomize.map { AllMealCustomizeMapper().mapFromRemote(it) }.toMutableList()
         )
 }

@@ -28,6 +28,6 @@ class GetAppHealthZoneDataBActivityResponseMapper @Inject constructor() : Mapper
         type.is_display,
         type.list.map {
             GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-        }
+        }.toMutableList()
     )
 }

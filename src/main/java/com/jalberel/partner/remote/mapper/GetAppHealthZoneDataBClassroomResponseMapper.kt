@@ -27,6 +27,6 @@ class GetAppHealthZoneDataBClassroomResponseMapper @Inject constructor() : Mappe
         type.is_display,
         type.list.map {
             GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-        }
+        }.toMutableList()
     )
 }

@@ -25,6 +25,6 @@ class GetAppHealthZoneDataBDietitianResponseMapper @Inject constructor() : Mappe
         type.is_display,
         type.list.map {
             GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-        }
+        }.toMutableList()
     )
 }

@@ -27,6 +27,6 @@ class GetAppHealthZoneDataBEvaluationResponseMapper @Inject constructor() : Mapp
         type.is_display,
         type.list.map {
             GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-        }
+        }.toMutableList()
     )
 }

@@ -28,7 +28,7 @@ class GetAppHealthZoneDataBGoodsResponseMapper @Inject constructor() : MapperR<G
         type.is_display,
         type.list.map {
             GetAppHealthZoneDataCResponseMapper().mapToEntity(it)
-        },
+        }.toMutableList(),
         type.more_line
     )
 }

@@ -16,7 +16,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper@Inject constructor() : MapperR<
         // list maps to an empty list.
         return GetAppHealthZoneDataBRecipesResponseData(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) },
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList(),
                 type.recipes_model_name
         )
     }
@@ -24,7 +24,7 @@ class GetAppHealthZoneDataBRecipesResponseMapper@Inject constructor() : MapperR<
     override fun mapToEntity(type: GetAppHealthZoneDataBRecipesResponseData): GetAppHealthZoneDataBRecipesResponseRemote {
         return GetAppHealthZoneDataBRecipesResponseRemote(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it)  },
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it)  }.toMutableList(),
                 type.recipes_model_name
         )
 

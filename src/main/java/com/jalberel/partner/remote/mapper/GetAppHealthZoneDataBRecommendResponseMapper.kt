@@ -16,14 +16,14 @@ class GetAppHealthZoneDataBRecommendResponseMapper@Inject constructor() : Mapper
         // fields, so a fresh one gives the same result as a shared one.
         return GetAppHealthZoneDataBRecommendResponseData(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
                 )
     }
 
     override fun mapToEntity(type: GetAppHealthZoneDataBRecommendResponseData): GetAppHealthZoneDataBRecommendResponseRemote {
         return GetAppHealthZoneDataBRecommendResponseRemote(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it) }.toMutableList()
         )
 
     }

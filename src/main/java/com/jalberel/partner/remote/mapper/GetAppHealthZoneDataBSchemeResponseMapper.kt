@@ -14,7 +14,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper@Inject constructor() : MapperR<G
     override fun mapFromEntity(type: GetAppHealthZoneDataBSchemeResponseRemote): GetAppHealthZoneDataBSchemeResponseData {
         return GetAppHealthZoneDataBSchemeResponseData(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) },
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList(),
                 type.scheme_model_name
         )
     }
@@ -24,7 +24,7 @@ class GetAppHealthZoneDataBSchemeResponseMapper@Inject constructor() : MapperR<G
         // not return the original values.
         return GetAppHealthZoneDataBSchemeResponseRemote(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it)  },
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapToEntity(it)  }.toMutableList(),
                 type.scheme_model_name
         )
 

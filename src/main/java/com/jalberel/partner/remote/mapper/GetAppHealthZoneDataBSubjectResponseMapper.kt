@@ -14,7 +14,7 @@ class GetAppHealthZoneDataBSubjectResponseMapper@Inject constructor() : MapperR<
     override fun mapFromEntity(type: GetAppHealthZoneDataBSubjectResponseRemote): GetAppHealthZoneDataBSubjectResponseData {
         return GetAppHealthZoneDataBSubjectResponseData(
                 type.is_display,
-                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }
+                type.list.map { GetAppHealthZoneDataCResponseMapper().mapFromEntity(it) }.toMutableList()
                 )
     }
 

@@ -13,7 +13,7 @@ class GetAppHealthZoneListAResponseMapper@Inject constructor() : MapperR<GetAppH
 
     override fun mapFromEntity(type: GetAppHealthZoneListAResponseRemote): GetAppHealthZoneListAResponseData {
         return GetAppHealthZoneListAResponseData(
-                type.list.map { GetAppHealthZoneListBResponseMapper().mapFromEntity(it) }
+                type.list.map { GetAppHealthZoneListBResponseMapper().mapFromEntity(it) }.toMutableList()
         )
     }
 
@@ -22,7 +22,7 @@ class GetAppHealthZoneListAResponseMapper@Inject constructor() : MapperR<GetAppH
      */
     override fun mapToEntity(type: GetAppHealthZoneListAResponseData): GetAppHealthZoneListAResponseRemote {
         return GetAppHealthZoneListAResponseRemote(
-                type.list.map { GetAppHealthZoneListBResponseMapper().mapToEntity(it)  }
+                type.list.map { GetAppHealthZoneListBResponseMapper().mapToEntity(it)  }.toMutableList()
         )
 
     }

@@ -18,7 +18,7 @@ class GetAppPopupDataAResponseMapper @Inject constructor() :
                 type.banner,
                 type.floating_ball_icon,
                 type.line,
-                type.list.map { GetAppPopupDataBResponseMapper().mapFromEntity(it) },
+                type.list.map { GetAppPopupDataBResponseMapper().mapFromEntity(it) }.toMutableList(),
                 type.popup_id,
                 type.popup_type,
                 type.line_type

@@ -18,7 +18,7 @@ open class GetHomeContentsResponseMapper @Inject constructor() :
                 pageNum = type.pageNum,
                 pageSize = type.pageSize,
                 total = type.total,
-                exploreInformationList = type.list.map { ExploreInformationMapper().mapFromRemote(it) }
+                list = type.list.map { ExploreInformationMapper().mapFromRemote(it) }
         )
     }
 }

@@ -13,7 +13,7 @@ open class GetHomeMealCustomizeResponseMapper @Inject constructor() :
         EntityMapper<GetHomeMealCustomizeResponse, GetAllMealCustomizeResponseEntity> {
     override fun mapFromRemote(type: GetHomeMealCustomizeResponse): GetAllMealCustomizeResponseEntity {
         return GetAllMealCustomizeResponseEntity(
-                type.mealCustomize.map { MealCustomizeMapper().mapFromRemote(it) }
+                type.mealCustomize.map { MealCustomizeMapper().mapFromRemote(it) }.toMutableList()
         )
     }
 

@@ -13,7 +13,7 @@ open class GetHomeProductsFeaturedResponseMapper @Inject constructor() :
         EntityMapper<GetHomeProductsFeaturedResponse, GetHomeProductsFeaturedResponseEntity> {
     override fun mapFromRemote(type: GetHomeProductsFeaturedResponse): GetHomeProductsFeaturedResponseEntity {
         return GetHomeProductsFeaturedResponseEntity(
-                type.productsFeatured.map { ProductsFeaturedMapper().mapFromRemote(it) }
+                type.productsFeatured.map { ProductsFeaturedMapper().mapFromRemote(it) }.toMutableList()
         )
     }
 

@@ -18,7 +18,7 @@ open class GetLikeOrCollectListResponseMapper @Inject constructor()
             pageSize = type.pageSize,
             total = type.total,
             kind = type.kind,
-            list = type.list.map { ColectOrLikeInfoMapper().mapFromRemote(it) }
+            list = type.list.map { ColectOrLikeInfoMapper().mapFromRemote(it) }.toMutableList()
         )
     }
 }

@@ -10,7 +10,7 @@ open class GetMonthlyReportResponseMapper @Inject constructor()
         // monthlyReport is converted by StatisticsReportMapper. isMember sits beside the report in
         // the entity, not inside it.
         return GetMonthlyReportResponseEntity(
-            monthlyReport = StatisticsReportMapper().mapFromRemote(type.monthlyReport),
+            monthlyReportEntity = StatisticsReportMapper().mapFromRemote(type.monthlyReport),
             isMember = type.isMember
         )
     }

@@ -9,6 +9,6 @@ open class GetNotifyListResponseMapper @Inject constructor()
     override fun mapFromRemote(type: GetNotifyListResponse): GetNotifyListResponseEntity {
         // Each entry in lis is mapped by NotifyListMapper in order. An empty lis yields an empty
         // list.
-        return GetNotifyListResponseEntity(lis = type.lis.map { NotifyListMapper().mapFromRemote(it) })
+        return GetNotifyListResponseEntity(list = type.lis.map { NotifyListMapper().mapFromRemote(it) })
     }
 }

@@ -13,7 +13,7 @@ open class GetWeeklyReportResponseMapper @Inject constructor()
      */
     override fun mapFromRemote(type: GetWeeklyReportResponse): GetWeeklyReportResponseEntity {
         return GetWeeklyReportResponseEntity(
-            weeklyReport = StatisticsReportMapper().mapFromRemote(type.weeklyReport),
+            weeklyReportEntity = StatisticsReportMapper().mapFromRemote(type.weeklyReport),
             hasEnoughDays = type.hasEnoughDays,
             measurementDays = type.measurementDays,
             isMember = type.isMember

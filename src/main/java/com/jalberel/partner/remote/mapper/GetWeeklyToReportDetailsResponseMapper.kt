@@ -8,18 +8,18 @@ open class GetWeeklyToReportDetailsResponseMapper @Inject constructor()
     : EntityMapper<GetWeeklyToReportDetailsResponse, GetWeeklyToReportDetailsResponseEntity> {
 
     override fun mapFromRemote(type: GetWeeklyToReportDetailsResponse): GetWeeklyToReportDetailsResponseEntity {
-        // The remote riskName is stored as riskNameEn unchanged. Nothing here picks or translates
+        // The remote riskName is stored as riskName unchanged. Nothing here picks or translates
         // a language.
         return GetWeeklyToReportDetailsResponseEntity(
-            riskNameEn = type.riskName,
+            riskName = type.riskName,
             avg = type.avg,
             chartContent = type.chartContent.map { ChartNewContentMapper().mapFromRemote(it) },
             riskRatio = type.riskRatio,
             symptoms = type.symptoms,
             possibleReason = type.possibleReason,
             guidingSuggestions = type.guidingSuggestions,
-            list = type.list.map { ConditioningRecommendationsContentMapper().mapFromRemote(it) },
-            answerList = type.answerList.map { AnswerListContentMapper().mapFromRemote(it) },
+            list = type.list.map { ConditioningRecommendationsContentMapper().mapFromRemote(it) }.toMutableList(),
+            answerList = type.answerList.map { AnswerListContentMapper().mapFromRemote(it) }.toMutableList(),
             degreeOfRisk = type.degreeOfRisk
         )
     }

@@ -30,7 +30,7 @@ open class HealthReportMapper @Inject constructor() :
             bloodOxygen = type.bloodOxygen,
             emergencyExplain = type.emergencyExplain,
             reportRemark = type.reportRemark,
-            isPartner = type.isMember
+            isMember = type.isMember
         )
     }
 }

@@ -15,7 +15,7 @@ class IsNeedShowPopupAResponseMapper @Inject constructor() :
             type.banner,
             type.floating_ball_icon,
             type.line,
-            type.list.map { IsNeedShowPopupBResponseMapper().mapFromEntity(it) },
+            type.list.map { IsNeedShowPopupBResponseMapper().mapFromEntity(it) }.toMutableList(),
             type.popup_id,
             type.popup_type,
             type.line_type
@@ -28,7 +28,7 @@ class IsNeedShowPopupAResponseMapper @Inject constructor() :
             type.banner,
             type.floating_ball_icon,
             type.line,
-            type.list.map { IsNeedShowPopupBResponseMapper().mapToEntity(it) },
+            type.list.map { IsNeedShowPopupBResponseMapper().mapToEntity(it) }.toMutableList(),
             type.popup_id,
             type.popup_type,
             type.line_type

@@ -10,6 +10,6 @@ open class ListFamilyRenewalProductsV2ResponseMapper @Inject constructor() :
     override fun mapFromRemote(type: ListFamilyRenewalProductsV2Response): ListFamilyRenewalProductsV2ResponseEntity {
         // In V2 the list field is familyProducts, not familyRenewalProducts. The elements still go
         // through ProductMapper.
-        return ListFamilyRenewalProductsV2ResponseEntity(familyProducts = type.familyProducts.map { ProductMapper().mapFromRemote(it) })
+        return ListFamilyRenewalProductsV2ResponseEntity(familyProducts = type.familyProducts.map { ProductMapper().mapFromRemote(it) }.toMutableList())
     }
 }

@@ -15,5 +15,5 @@ class ListMonthlyReportDaysResponseMapper @Inject constructor() :
             days = type.days.mapTo(
                 mutableListOf(),
                 { it }),
-            lastTime = type.last_time)
+            last_time = type.last_time)
 }

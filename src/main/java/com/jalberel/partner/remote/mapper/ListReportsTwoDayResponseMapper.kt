@@ -12,7 +12,7 @@ class ListReportsTwoDayResponseMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: ListReportsTwoDayResponse): ListReportsTwoDayResponseEntity =
         ListReportsTwoDayResponseEntity(
-            twoDayDaysHealthReport = type.twoDayDaysHealthReport.mapTo(
+            userTwoHealthReports = type.TwoDayDaysHealthReport.mapTo(
                 mutableListOf(),
                 TwoDaysHealthReportMapper()::mapFromRemote
             ))

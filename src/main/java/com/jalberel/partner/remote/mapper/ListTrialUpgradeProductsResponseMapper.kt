@@ -12,7 +12,7 @@ open class ListTrialUpgradeProductsResponseMapper @Inject constructor() :
         // Maps every trial upgrade product with a fresh ProductMapper, keeping response order; an
         // empty list stays empty.
         return ListTrialUpgradeProductsResponseEntity(
-            type.trialUpgradeProducts.map { ProductMapper().mapFromRemote(it) }
+            type.trialUpgradeProducts.map { ProductMapper().mapFromRemote(it) }.toMutableList()
         )
     }
 }

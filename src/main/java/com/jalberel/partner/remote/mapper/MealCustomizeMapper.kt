@@ -13,17 +13,17 @@ open class MealCustomizeMapper @Inject constructor() :
         // Field-for-field copy with no conversion. A field added to the entity with a default
         // value keeps that default unless it is also copied here.
         return AllMealCustomizeEntity(
-            productsFeaturedId = type.productsFeaturedId,
+            mealCustomizeId = type.productsFeaturedId,
             coverId = type.coverId,
             thumbnailId = type.thumbnailId,
             imageId = type.imageId,
-            title = type.title,
-            price = type.price,
-            yzUrl = type.yzUrl,
+            publisher = type.title,
+            title = type.price,
+            desc = type.yzUrl,
             path = type.path,
             rank = type.rank,
             isHome = type.isHome,
-            isYzPath = type.isYzPath,
+            yzPath = type.isYzPath,
             isActivated = type.isActivated,
             resourcesUrl = type.resourcesUrl,
             createdAt = type.createdAt

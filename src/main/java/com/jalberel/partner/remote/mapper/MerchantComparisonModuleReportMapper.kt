@@ -14,34 +14,34 @@ open class MerchantComparisonModuleReportMapper @Inject constructor() :
     override fun mapFromRemote(
         type: MerchantComparisonModuleReport
     ) = MerchantComparisonModuleReportEntity(
-        status = type.improvementStatus.status,
+        improvementStatus = type.improvementStatus.status,
         improvementIndex = type.improvementIndex,
         improvementSummary = type.improvementSummary,
         increasedRisksCount = type.increasedRisksCount,
         sameRisksCount = type.sameRisksCount,
         decreasedRisksCount = type.decreasedRisksCount,
-        reducingRisk = type.reducing_risks.map {
+        reducing_risks = type.reducing_risks.map {
             RiskComparisonMapper().mapFromRemote(it)
         },
-        targetRisks = type.risk.map {
+        risk = type.risk.map {
             SystemRiskComparisonMapper().mapFromRemote(it)
         },
-        meridiansList = type.meridians.map {
+        meridians = type.meridians.map {
             MeridianComparisonMapper().mapFromRemote(it)
         },
-        oldReportCreatedAt = type.formerReport,
-        newReportCreatedAt = type.laterReport,
-        healthOld = HealthAgeMapper().mapFromRemote(type.health),
-        healthNew = HealthAgeMapper().mapFromRemote(type.healthage),
-        riskDangerList = type.risk_danger.map {
+        formerReport = type.formerReport,
+        laterReport = type.laterReport,
+        health = HealthAgeMapper().mapFromRemote(type.health),
+        healthAge = HealthAgeMapper().mapFromRemote(type.healthage),
+        risk_danger = type.risk_danger.map {
             // Risk danger items go through RiskDangerResponseMapper.mapFromEntity; the add and
             // lift lists use the same call.
             RiskDangerResponseMapper().mapFromEntity(it)
         },
-        riskDangerAdd = type.add_risk_danger.map {
+        add_risk_danger = type.add_risk_danger.map {
             RiskDangerResponseMapper().mapFromEntity(it)
         },
-        riskDangerLift = type.lift_risk_danger.map {
+        lift_risk_danger = type.lift_risk_danger.map {
             RiskDangerResponseMapper().mapFromEntity(it)
         },
     )

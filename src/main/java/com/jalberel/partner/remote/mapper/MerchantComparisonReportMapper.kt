@@ -14,22 +14,22 @@ open class MerchantComparisonReportMapper @Inject constructor() :
     override fun mapFromRemote(
         type: MerchantComparisonReport
     ) = MerchantComparisonReportEntity(
-        status = type.improvementStatus.status,
+        improvementStatus = type.improvementStatus.status,
         improvementIndex = type.improvementIndex,
         improvementSummary = type.improvementSummary,
         increasedRisksCount = type.increasedRisksCount,
         sameRisksCount = type.sameRisksCount,
         decreasedRisksCount = type.decreasedRisksCount,
-        reducingRisk = type.reducing_risks.map {
+        reducing_risks = type.reducing_risks.map {
             RiskComparisonMapper().mapFromRemote(it)
         },
-        targetRisks = type.risk.map {
+        risk = type.risk.map {
             SystemRiskComparisonMapper().mapFromRemote(it)
         },
-        meridiansList = type.meridians.map {
+        meridians = type.meridians.map {
             MeridianComparisonMapper().mapFromRemote(it)
         },
-        oldReportCreatedAt = type.formerReport,
-        newReportCreatedAt = type.laterReport,
+        formerReport = type.formerReport,
+        laterReport = type.laterReport,
     )
 }

@@ -14,7 +14,7 @@ open class NutritionCalendarListResponseMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: GetAppNutritionCalendarListResponseRemote): NutritionCalendarListResponseData {
         return NutritionCalendarListResponseData(
-            list = type.list.map { NutritionCalendarMapper().mapFromRemote(it) }
+            list = type.list.map { NutritionCalendarMapper().mapFromRemote(it) }.toMutableList()
         )
     }
 }

@@ -14,7 +14,7 @@ open class NutritionClassListResponseMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: NutritionClassListResponseRemote) : NutritionClassListResponseDate {
         return NutritionClassListResponseDate(
-            list = type.list.map { NutritionClassResponseMapper().mapFromRemote(it) },
+            list = type.list.map { NutritionClassResponseMapper().mapFromRemote(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total

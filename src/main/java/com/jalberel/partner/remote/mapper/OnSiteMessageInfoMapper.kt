@@ -22,7 +22,7 @@ class OnSiteMessageInfoMapper  @Inject constructor() : EntityMapper<OnSiteMessag
             messageTitle = type.messageTitle,
             plugins = type.plugins.map { OnSiteMessagePluginMapper().mapFromRemote(it) },
             messageId = type.messageId,
-            crateTime = type.createTime,
+            createTime = type.createTime,
 
             business_name = type.business_name,
             message_type = type.message_type,

@@ -12,7 +12,7 @@ class SearchAppInformationVideoResponseMapper @Inject constructor() :
      */
     override fun mapFromEntity(type: SearchAppInformationVideoResponseRemote): SearchAppInformationVideoResponseData {
         return SearchAppInformationVideoResponseData(
-            content = type.content.map { ThemeCollectionBResponseMapper().mapFromEntity(it) },
+            content = type.content.map { ThemeCollectionBResponseMapper().mapFromEntity(it) }.toMutableList(),
             page_num = type.page_num,
             page_size = type.page_size,
             total = type.total

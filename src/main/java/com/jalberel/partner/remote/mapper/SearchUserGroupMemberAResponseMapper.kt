@@ -14,7 +14,7 @@ class SearchUserGroupMemberAResponseMapper @Inject constructor() : MapperR<Searc
     /**
      * An empty member list yields an empty list.
      */
-    override fun mapFromEntity(type: SearchUserGroupMemberAResponseRemote) = SearchUserGroupMemberAResponseData(type.data.map { SearchUserGroupMemberBResponseMapper().mapFromEntity(it) }, type.user_report_group_id)
+    override fun mapFromEntity(type: SearchUserGroupMemberAResponseRemote) = SearchUserGroupMemberAResponseData(type.data.map { SearchUserGroupMemberBResponseMapper().mapFromEntity(it) }.toMutableList(), type.user_report_group_id)
 
     override fun mapToEntity(type: SearchUserGroupMemberAResponseData) = SearchUserGroupMemberAResponseRemote(type.data.map { SearchUserGroupMemberBResponseMapper().mapToEntity(it) }, type.user_report_group_id)
 

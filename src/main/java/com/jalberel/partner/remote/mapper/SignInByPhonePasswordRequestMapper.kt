@@ -12,7 +12,7 @@ class SignInByPhonePasswordRequestMapper @Inject constructor() :
         SignInByPhonePasswordRequest(
             nationCode = if (type.nationCode.isEmpty()) "" else type.nationCode,
             phone = if (type.phone.isEmpty()) "" else type.phone,
-            hashedPassword = if (type.hashedPassword.isNotEmpty()) ShaUtils()
+            hashed_password = if (type.hashedPassword.isNotEmpty()) ShaUtils()
                 .hash(type.hashedPassword) else "",
             signInRole = type.signInRole
         )

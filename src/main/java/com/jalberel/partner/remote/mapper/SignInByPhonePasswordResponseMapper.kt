@@ -16,8 +16,8 @@ class SignInByPhonePasswordResponseMapper @Inject constructor() :
             accessToken = TokenDetailsMapper().mapFromRemote(type.accessToken),
             refreshToken = TokenDetailsMapper().mapFromRemote(type.refreshToken),
             userId = type.userId,
-            userProfile = UserProfileMapper().mapFromRemote(type.userProfile),
-            subscriptionSummary = SubscriptionSummaryMapper()
+            userProfileEntity = UserProfileMapper().mapFromRemote(type.userProfile),
+            subscriptionSummaryEntity = SubscriptionSummaryMapper()
                 .mapFromRemote(type.subscriptionSummary),
             yzOpenId = type.yzOpenId,
             yzCookieKey = type.yzCookieKey,

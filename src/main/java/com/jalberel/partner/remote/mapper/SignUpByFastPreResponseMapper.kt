@@ -13,7 +13,7 @@ class SignUpByFastPreResponseMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: SignInByFastPreResponse): SignUpByFastPreResponseEntity =
         SignUpByFastPreResponseEntity(
-            valid = type.isValid,
+            isValid = type.isValid,
             phone = type.phone,
             operator = type.operator,
             operatorDesc = type.operatorDesc,

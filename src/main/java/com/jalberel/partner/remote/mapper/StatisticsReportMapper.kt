@@ -17,7 +17,7 @@ class StatisticsReportMapper @Inject constructor() :
             ingredientsProducts = ProductsMapper().mapFromRemote(type.ingredientsProducts),
             mealProducts = ProductsMapper().mapFromRemote(type.mealProducts),
             reportNum = type.reportNum,
-            physiques = type.physiquesList.map { PhysicalMapper().mapFromRemote(it) },
+            physiquesList = type.physiquesList.map { PhysicalMapper().mapFromRemote(it) },
             physicalDialecticsProportion = type.physicalDialecticsProportion
         )
 }

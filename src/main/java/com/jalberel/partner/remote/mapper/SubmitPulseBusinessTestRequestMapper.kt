@@ -10,7 +10,7 @@ class SubmitPulseBusinessTestRequestMapper @Inject constructor() :
     override fun mapToModel(type: SubmitPulseBusinessTestRequestEntity): SubmitPulseBusinessTestRequest =
         SubmitPulseBusinessTestRequest(
             userId = type.userId,
-            payloads = SamplePayloadMapper().mapToModel(type.payloads),
+            payload = SamplePayloadMapper().mapToModel(type.payloads),
             spo = type.spo
         )
 }

@@ -16,7 +16,7 @@ class SubmitPulseTestRequestMapper @Inject constructor() :
             userId = type.userId,
             isCustom = type.isCustom,
             customUserId = type.customUserId,
-            payloads = SamplePayloadMapper().mapToModel(type.payloads),
+            payload = SamplePayloadMapper().mapToModel(type.payloads),
             spo = type.spo
         )
 }

@@ -26,8 +26,8 @@ open class SubscriptionSummaryMapper @Inject constructor() :
             familyTimeline = SubscriptionTimelineMapper().mapFromRemote(type.familyTimeline),
             personalTimeline = SubscriptionTimelineMapper().mapFromRemote(type.personalTimeline),
             trialTimeline = SubscriptionTimelineMapper().mapFromRemote(type.trialTimeline),
-            isFamilySubscriptionExpired = type.familySubscriptionExpired,
-            isPersonalSubscriptionExpired = type.personalSubscriptionExpired
+            familySubscriptionExpired = type.familySubscriptionExpired,
+            personalSubscriptionExpired = type.personalSubscriptionExpired
         )
     }
 

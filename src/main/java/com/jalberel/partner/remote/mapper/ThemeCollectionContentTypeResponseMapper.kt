@@ -18,7 +18,7 @@ class ThemeCollectionContentTypeResponseMapper @Inject constructor() :
 
     override fun mapToEntity(type: ThemeCollectionContentTypeResponseData): ThemeCollectionContentTypeResponseRemote {
         return ThemeCollectionContentTypeResponseRemote(
-            list = type.list
+            list = type.list.toMutableList()
         )
     }
 

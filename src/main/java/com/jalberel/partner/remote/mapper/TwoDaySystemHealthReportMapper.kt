@@ -20,17 +20,17 @@ open class TwoDaySystemHealthReportMapper @Inject constructor() :
             reportSummary = type.reportSummary,
             physiqueExplain = type.physiqueExplain,
             heartRate = type.heartRate,
-            bloodOxygen = type.blood_oxygen,
-            systemRisk = type.system_risk.map { riskInfo -> RiskInfoMapper().mapFromRemote(riskInfo) },
+            blood_oxygen = type.blood_oxygen,
+            system_risk = type.system_risk.map { riskInfo -> RiskInfoMapper().mapFromRemote(riskInfo) },
             physique = type.physique,
             mealSuggestion = type.mealSuggestion,
-            ingredientsToAvoid = ProductsMapper().mapFromRemote(type.ingredientsProducts),
-            recommendedFood = ProductsMapper().mapFromRemote(type.mealProducts),
+            ingredientsProducts = ProductsMapper().mapFromRemote(type.ingredientsProducts),
+            mealProducts = ProductsMapper().mapFromRemote(type.mealProducts),
             enableStatistics = type.enableStatistics,
             healthAge = type.healthAge,
             remark = type.remark,
             waveData = type.waveData.map { it.toInt() },
-            userProfileSnapshot = UserProfileSnapshotMapper().mapFromRemote(type.userProfile)
+            userProfile = UserProfileSnapshotMapper().mapFromRemote(type.userProfile)
         )
     }
 

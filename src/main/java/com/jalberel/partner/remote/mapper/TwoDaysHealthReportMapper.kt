@@ -13,8 +13,8 @@ open class TwoDaysHealthReportMapper @Inject constructor() :
      */
     override fun mapFromRemote(type: TwoDayDaysHealthReport): TwoDaysHealthReportEntity {
         return TwoDaysHealthReportEntity(
-            createdTime = type.createTime,
-            generatedHealthReports = type.twoDayHealthReports.map {
+            createTime = type.createTime,
+            userHealthReports = type.TwoDayHealthReports.map {
                 TwoDaySystemHealthReportMapper().mapFromRemote(it)
             }
         )

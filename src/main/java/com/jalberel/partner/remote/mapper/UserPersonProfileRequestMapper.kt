@@ -16,7 +16,7 @@ class UserPersonProfileRequestMapper @Inject constructor() :EntityMapper<UserPer
     override fun mapToModel(type: UserPersonRequestEntity): UserPersonProfileRequest {
         // Turns the raw code back into a Gender. Any code not listed becomes GENDER_UNSET, so an
         // unknown value does not survive a round trip.
-        val gender = when (type.gender) {
+        val gender = when (type.Gender) {
             Gender.GENDER_INVALID.gender -> Gender.GENDER_INVALID
             Gender.GENDER_UNSET.gender -> Gender.GENDER_UNSET
             Gender.GENDER_MALE.gender -> Gender.GENDER_MALE
@@ -25,7 +25,7 @@ class UserPersonProfileRequestMapper @Inject constructor() :EntityMapper<UserPer
         }
         // The entity's phone, smsCode and name fill the request's userPhone, userCode and nickname
         // positions.
-        return UserPersonProfileRequest(type.nationCode,type.phone,type.smsCode,type.name, gender, DateMapper().mapToModel(type.birthday))
+        return UserPersonProfileRequest(type.NationCode,type.Phone,type.SmsCode,type.Name, gender, DateMapper().mapToModel(type.Birthday))
     }
 
 }

@@ -16,7 +16,7 @@ class UserYzActivityAResponseMapper @Inject constructor():MapperR<UserYzActivity
         val date= type.date.map {
             UserYzActivityBResponseMapper().mapFromEntity(it)
         }
-        return UserYzActivityAResponseData(date)
+        return UserYzActivityAResponseData(date.toMutableList())
     }
 
     override fun mapToEntity(type: UserYzActivityAResponseData): UserYzActivityAResponseRemote {
@@ -25,6 +25,6 @@ class UserYzActivityAResponseMapper @Inject constructor():MapperR<UserYzActivity
         val date= type.date.map {
             UserYzActivityBResponseMapper().mapToEntity(it)
         }
-        return UserYzActivityAResponseRemote(date)
+        return UserYzActivityAResponseRemote(date.toMutableList())
     }
 }

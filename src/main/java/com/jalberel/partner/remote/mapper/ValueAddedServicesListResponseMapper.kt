@@ -9,6 +9,6 @@ class ValueAddedServicesListResponseMapper @Inject constructor() : EntityMapper<
     override fun mapFromRemote(type: ValueAddedServicesListResponse): ValueAddedServicesListResponseEntity {
         // Each service is mapped in list order. hasBoughtSpecialVas is passed positionally, so
         // list must remain the first parameter.
-        return ValueAddedServicesListResponseEntity(list = type.list.map { ValueAddedServicesResponseMapper().mapFromRemote(it) }, type.hasBoughtSpecialVas)
+        return ValueAddedServicesListResponseEntity(list = type.list.map { ValueAddedServicesResponseMapper().mapFromRemote(it) }.toMutableList(), type.hasBoughtSpecialVas)
     }
 }

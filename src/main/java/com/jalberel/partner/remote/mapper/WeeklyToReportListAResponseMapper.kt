@@ -21,7 +21,7 @@ class WeeklyToReportListAResponseMapper @Inject constructor():MapperR<WeeklyToRe
         }
         val measured_days =  type.measured_days
         val measurement_days =  type.measurement_days
-        return  WeeklyToReportListAResponseData(also_measure_days,data,measured_days,measurement_days)
+        return  WeeklyToReportListAResponseData(also_measure_days,data.toMutableList(),measured_days,measurement_days)
     }
 
     override fun mapToEntity(type: WeeklyToReportListAResponseData): WeeklyToReportListAResponseRemote {
@@ -33,6 +33,6 @@ class WeeklyToReportListAResponseMapper @Inject constructor():MapperR<WeeklyToRe
         }
         val measured_days =  type.measured_days
         val measurement_days =  type.measurement_days
-        return WeeklyToReportListAResponseRemote(also_measure_days,data,measured_days,measurement_days)
+        return WeeklyToReportListAResponseRemote(also_measure_days,data.toMutableList(),measured_days,measurement_days)
     }
 }

@@ -337,7 +337,7 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
                     try {
                         val miniProgramObject = WXMiniProgramObject()
                         miniProgramObject.webpageUrl = "http://www.qq.com" // 兼容低版本的网页链接
-                        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
+                        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
                         miniProgramObject.userName = "YOUR_MINI_PROGRAM_ID"     // 小程序原始id
                         val recordId = intent.getStringExtra("RECORD_ID")!!
                         miniProgramObject.path = "/pages/main/main?idx=$recordId"            //小程序页面路径;

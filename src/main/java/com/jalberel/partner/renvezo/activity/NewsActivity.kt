@@ -269,7 +269,7 @@ class NewsActivity : BaseActivity(), NewsContract.View {
                 try {
                     val miniProgramObject = WXMiniProgramObject().apply {
                         webpageUrl = "http://www.qq.com" // 兼容低版本的网页链接
-                        miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE// 正式版:0，测试版:1，体验版:2
+                        miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE// 正式版:0，测试版:1，体验版:2
                         userName = "YOUR_MINI_PROGRAM_ID"     // 小程序原始id
                         path = "/pages/main/main?informationId=$newsType"            //小程序页面路径
                         Log.d("NewsLog","--小程序页面路径--"+path)

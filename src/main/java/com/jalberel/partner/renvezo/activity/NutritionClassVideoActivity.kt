@@ -340,7 +340,7 @@ class NutritionClassVideoActivity : BaseActivity(),
             try {
                 val miniProgram = WXMiniProgramObject()
                 miniProgram.run {webpageUrl="http://www.qq.com"  // 兼容低版本的网页链接
-                    miniprogramType= WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE// 正式版
+                    miniprogramType= WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE// 正式版
                     userName="YOUR_MINIPROGRAM_ID"     // 小程序原始id
                     path="pages/classVideo/classVideo?id="+recommended_courses_id           //小程序页面路径
                     Log.d("sophie", "--小程序页面路径--"+miniProgram.path)

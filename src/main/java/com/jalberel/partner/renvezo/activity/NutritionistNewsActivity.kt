@@ -120,7 +120,7 @@ class NutritionistNewsActivity : BaseActivity(),MyFamilyContract.View {
             var req =  WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID";                       // 填小程序原始id
             req.path = "/pages/main/main?inviteb=1";                    // 拉起小程序页面的可带参路径
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
             api.sendReq(req);
         }
     }

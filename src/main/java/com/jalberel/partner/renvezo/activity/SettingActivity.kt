@@ -282,7 +282,7 @@ class SettingActivity : BaseActivity(), SettingContract.View, View.OnClickListen
                 val req = WXLaunchMiniProgram.Req()
                 req.userName = "gh_your_miniprogram_id" // 填小程序原始id
                 req.path = "pages/help-feedback/wechat/wechat"////拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar&abc=def"，开发者可以在小游戏的 onLaunch 方法的回调函数获取到 query 信息。
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
                 api!!.sendReq(req)
             }
         })

@@ -59,7 +59,7 @@ class UsageguideActivity: Activity() {
             req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
             req.path = ("pages/help-feedback/wechat/wechat"
                     )
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
             // WeChat is brought up first, then the mini-program request is sent.
             api!!.sendReq(req)
         }

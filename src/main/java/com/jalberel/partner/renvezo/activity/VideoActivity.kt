@@ -374,7 +374,7 @@ class VideoActivity : BaseActivity(), VideoContract.View, View.OnClickListener {
             try {
                 val mWXApp = WXMiniProgramObject()
                 mWXApp.webpageUrl = "http://www.qq.com"
-                mWXApp.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+                mWXApp.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
                 mWXApp.userName = "YOUR_MINIPROGRAM_ID"
                 // The mini program path uses the raw intent extra, while the share link in share()
                 // uses mVideoId from the details reply.

@@ -77,7 +77,7 @@ class NutritionistDialogFragment(var getDietitianServiceListAResponseView: GetDi
             // position indexes the same list handed to the adapter, so it matches the tapped cell.
             // Each element must be a GetDietitianServiceListBResponseView.
             req.path = (getDietitianServiceListAResponseView.list[position] as GetDietitianServiceListBResponseView).service_url
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
             (activity as NutritionistAdvisoryActivity).api!!.sendReq(req)
 
         }

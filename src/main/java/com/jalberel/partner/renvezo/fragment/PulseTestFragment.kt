@@ -306,7 +306,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
     private fun startScanDevice() {
         tipType = TipType.CONNECTING
         selectedSensorDevice = null
-        (mContext as Activity).runOnUiThread(StartScanDeviceRunnable(this))
+        (mContext as Activity).runOnUiThread(ScanStartRunnable(this))
     }
 
     /**
@@ -473,13 +473,13 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
             val finalLayout = view.findViewById<LinearLayout>(R.id.ll_dialog_pulse_test_method_final)
             finalLayout.visibility = View.GONE
             val firstStartButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_first_start_button)
-            firstStartButton.setOnClickListener(PulseTestMethodFirstStartClickListener(view))
+            firstStartButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_1(view))
             val secondNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_second_next_button)
-            secondNextButton.setOnClickListener(PulseTestMethodSecondNextClickListener(view))
+            secondNextButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_3(view))
             val thirdNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_third_next_button)
-            thirdNextButton.setOnClickListener(PulseTestMethodThirdNextClickListener(view))
+            thirdNextButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_4(view))
             val thirdLastButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_third_last_button)
-            thirdLastButton.setOnClickListener(PulseTestMethodThirdLastClickListener(view))
+            thirdLastButton.setOnClickListener(PulseTestNewFragmentShowPulseTestMethodDialog6(view))
             val finalNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_final_next_button)
             finalNextButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -491,7 +491,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
                 }
             })
             val finalLastButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_final_last_button)
-            finalLastButton.setOnClickListener(PulseTestMethodFinalLastClickListener(view))
+            finalLastButton.setOnClickListener(PulseTestNewFragmentShowPulseTestMethodDialog8(view))
             val closeButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_close_button)
             if (enableShowCloseButton) {
                 closeButton.visibility = View.VISIBLE

@@ -1,0 +1,14 @@
+// Stand-in for XXPermissions' com.hjq.permissions.Permission (XXPermissions is not served): the
+// permission names the app asks for.
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+    public static final String ACCESS_FINE_LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
+    public static final String ACCESS_COARSE_LOCATION = Manifest.permission.ACCESS_COARSE_LOCATION;
+    public static final String MANAGE_EXTERNAL_STORAGE = Manifest.permission.MANAGE_EXTERNAL_STORAGE;
+
+    private Permission() {
+    }
+}
