@@ -14,7 +14,8 @@ import java.util.zip.*;
  *   aapt <manifest> <resDir> <assetsDir> <apOut> <genDir> <testConfigOut> <libraries.txt...>
  *       runs Debian's aapt on the app res and the libraries' res; writes R classes and Robolectric's test_config
  *   select <repoDir> <listFile> <outDir>
- *       mirrors the files that the list selects ("+ path" includes, "- path" excludes) into outDir
+ *       mirrors the files that the list selects ("+ path" includes, "- path" excludes) into outDir, one folder
+ *       a source root (outDir/main = src/main/java, outDir/stubs = stubs/java, outDir/test, outDir/server)
  */
 public class AndroidTool {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -50,7 +51,7 @@ public class AndroidTool {
                     boolean skip = false;
                     for (String ex : excludes) if (rel.equals(ex) || rel.startsWith(ex.endsWith("/") ? ex : ex + "/") || rel.matches(globToRegex(ex))) skip = true;
                     if (skip) continue;
-                    Path target = out.resolve(rel);
+                    Path target = out.resolve(mirrored(rel));
                     if (Files.exists(target)) continue;
                     Files.createDirectories(target.getParent());
                     try { Files.createLink(target, f); } catch (IOException | UnsupportedOperationException e) { Files.copy(f, target); }
@@ -59,6 +60,14 @@ public class AndroidTool {
             }
         }
         System.out.println("[select] " + n + " source files into " + out);
+    }
+
+    /** Each source root gets its own folder (Kotlin finds Java classes by package folders under a root). */
+    static final String[][] ROOTS = {{"src/main/java/", "main/"}, {"stubs/java/", "stubs/"}, {"src/test/java/", "test/"}, {"stubs/server/", "server/"}};
+
+    static String mirrored(String rel) {
+        for (String[] r : ROOTS) if (rel.startsWith(r[0])) return r[1] + rel.substring(r[0].length());
+        return rel;
     }
 
     static String globToRegex(String glob) {
