@@ -589,9 +589,9 @@ class RenveZoApiRemoteImpl : RenveZoApiRemote {
 
   private val service = "com.jt-health.api.app"
 
-  private val apiService: RenveZoApiService get() = getApiService()
+  private val apiService: RenveZoApiService @JvmName("apiServiceProperty") get() = getApiService()
 
-  private val headersModel: HeadersModel get() = getHeadersModel()
+  private val headersModel: HeadersModel @JvmName("headersModelProperty") get() = getHeadersModel()
 
   /**
    * The service is fetched from the factory on every call instead of being kept in a field.

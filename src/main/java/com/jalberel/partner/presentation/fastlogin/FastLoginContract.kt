@@ -28,7 +28,7 @@ class FastLoginContract {
          * Passes the token expiry times and the refresh flag on, so the next screen starts with
          * the session's limits.
          */
-        fun goToHomeActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
+        fun goToHomeActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
 
         fun goToHealthProfileActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
 

@@ -13,30 +13,29 @@ import com.jalberel.partner.presentation.model.VasOrderResponseView
 interface HealthQuestionnaireContract {
 
     /**
-     * The success callbacks take nullable values, so implementations must cope with a null token,
-     * link, list or order.
+     * The success callbacks take the token, link, list or order as the presenter received them.
      */
     interface View : BaseView<Presenter>, ErrorHandlerView {
 
         /**
          * 获取用户授权信息成功
          */
-        fun getUserAuth(accessToken: String?)
+        fun getUserAuth(accessToken: String)
 
         /**
          * 获取解读报告分享链接成功
          */
-        fun getShareLink(url: String?)
+        fun getShareLink(url: String)
 
         /**
          * 获取增值服务列表成功
          */
-        fun getVasListSuccess(valueAddedServiceListView: ListValueAddedServiceResponseView?)
+        fun getVasListSuccess(valueAddedServiceListView: ListValueAddedServiceResponseView)
 
         /**
          * 获取增值服务订单信息成功
          */
-        fun getVasOrderSuccess(vasOrderResponseView: VasOrderResponseView?)
+        fun getVasOrderSuccess(vasOrderResponseView: VasOrderResponseView)
 
         /**
          * 获取增值服务订单信息失败

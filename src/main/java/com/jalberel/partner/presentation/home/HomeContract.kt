@@ -49,6 +49,7 @@ import com.jalberel.partner.presentation.model.NutritionClassListResponseView
 import com.jalberel.partner.presentation.model.SendVerificationCodeRequestView
 import com.jalberel.partner.presentation.model.SignInCredentialView
 import com.jalberel.partner.presentation.model.UpdateUserProfileRequestView
+import com.jalberel.partner.presentation.model.UserProfile2SubmitView
 
 /**
  * MVP contract for the home screen. Presenter methods only start work and return Unit, and every
@@ -204,6 +205,7 @@ interface HomeContract {
         fun getFamilyOwnerSubscriptionStatus()
         fun modifyProfile(updateUserProfileRequestView: UpdateUserProfileRequestView)
         fun submitHealthProfile(createUserProfileRequestView: CreateUserProfileRequestView)
+        fun updateProfile(userProfile2SubmitView: UserProfile2SubmitView)
         fun getSmsVerificationCode(sendVerificationCodeRequestView: SendVerificationCodeRequestView)
         fun getAppPopupData()
         fun getAppModuleEntry()

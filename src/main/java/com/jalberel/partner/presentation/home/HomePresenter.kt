@@ -26,6 +26,7 @@ import com.jalberel.partner.domain.model.CheckHasCountedReportResponse
 import com.jalberel.partner.domain.model.CheckSubscriptionStatusRequest
 import com.jalberel.partner.domain.model.CheckSubscriptionStatusResponse
 import com.jalberel.partner.domain.model.CreateUserProfileRequest
+import com.jalberel.partner.domain.model.Date
 import com.jalberel.partner.domain.model.CreateUserProfileResponse
 import com.jalberel.partner.domain.model.Device
 import com.jalberel.partner.domain.model.GetAllMealCustomizeResponse
@@ -76,6 +77,7 @@ import com.jalberel.partner.domain.model.SignInCredential
 import com.jalberel.partner.domain.model.UpdateUserProfileRequest
 import com.jalberel.partner.domain.model.UpdateUserProfileResponse
 import com.jalberel.partner.domain.model.UserAuth
+import com.jalberel.partner.domain.model.UserProfile
 import com.jalberel.partner.domain.model.UserProfileId
 import com.jalberel.partner.presentation.mapper.AppColumnMessageResponseMapper
 import com.jalberel.partner.presentation.mapper.AppHomeContentResponseMapper
@@ -140,6 +142,7 @@ import com.jalberel.partner.presentation.model.NutritionClassListRequestView
 import com.jalberel.partner.presentation.model.SendVerificationCodeRequestView
 import com.jalberel.partner.presentation.model.SignInCredentialView
 import com.jalberel.partner.presentation.model.UpdateUserProfileRequestView
+import com.jalberel.partner.presentation.model.UserProfile2SubmitView
 
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.rxkotlin.subscribeBy
@@ -387,7 +390,7 @@ class HomePresenter @Inject constructor(
 
 
     override fun isNeedShowPopup() {
-        isNeedShowPopup.execute(isNeedShowPopupSubscriber())
+        isNeedShowPopup.execute(isNeedShowPopupSubscriber() as DisposableSingleObserver<IsNeedShowPopupAResponseDomain?>)
     }
 
     inner class isNeedShowPopupSubscriber : DisposableSingleObserver<IsNeedShowPopupAResponseDomain>() {
@@ -704,6 +707,16 @@ class HomePresenter @Inject constructor(
     override fun submitHealthProfile(createUserProfileRequestView: CreateUserProfileRequestView) {
         val request = createUserProfileRequestMapper.mapFromView(createUserProfileRequestView)
         createUserProfileUseCase.execute(CreateUserProfileUseCaseSubscriber(), request)
+    }
+
+    /**
+     * 帮TA测: submits the measured person's gender, birthday ("yyyy-MM-dd") and nickname the way
+     * submitHealthProfile does, with the same answers to the view.
+     */
+    override fun updateProfile(userProfile2SubmitView: UserProfile2SubmitView) {
+        val (year, month, day) = userProfile2SubmitView.birthdayStr.split("-").map { it.toInt() }
+        val profile = UserProfile(nickname = userProfile2SubmitView.nickname, birthday = Date(year, month, day), gender = userProfile2SubmitView.gender)
+        createUserProfileUseCase.execute(CreateUserProfileUseCaseSubscriber(), CreateUserProfileRequest(profile))
     }
 
     /**

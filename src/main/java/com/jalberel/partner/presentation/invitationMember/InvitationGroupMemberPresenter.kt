@@ -55,7 +55,7 @@ class InvitationGroupMemberPresenter @Inject constructor(
         val request: SendInviteGroupMemberMessageRequestDomain = SendInviteGroupMemberMessageRequestMapper.mapToEntity(SendInviteGroupMemberMessageRequestView)
 
         // Each call gets a fresh subscriber, so overlapping sends each report their own result.
-        SendInviteGroupMemberMessage.execute(SendInviteGroupMemberMessageSubscriber(), request)
+        SendInviteGroupMemberMessage.execute(SendInviteGroupMemberMessageSubscriber() as DisposableSingleObserver<SendInviteGroupMemberMessageResponseDomain?>, request)
     }
 
     /**

@@ -15,6 +15,6 @@ open class AddNotifyRequestMapper @Inject constructor() : EntityMapper<AddNotify
         AddNotifyRequest(
                 cycle = type.cycle,
                 time = type.time,
-                notification_switch = type.notification_switch
+                notificationSwitch = type.notification_switch
         )
 }

@@ -17,8 +17,8 @@ class ConsultCountResponeMapper @Inject constructor(
         return ConsultCountResponeView(
             type.universal_count,
             type.graphics_count,
-            type.universal_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList<ConsultCountBResponeView?>().toMutableList<ConsultCountBResponeView?>(),
-            type.graphics_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList<ConsultCountBResponeView?>().toMutableList<ConsultCountBResponeView?>(),
+            type.universal_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList(),
+            type.graphics_maturity_list.map { ConsultCountBResponeMapper().mapFromEntity(it) }.toMutableList(),
         )
     }
 
@@ -30,8 +30,8 @@ class ConsultCountResponeMapper @Inject constructor(
         return ConsultCountResponeDomain(
             type.universal_count,
             type.graphics_count,
-            type.universal_maturity_list.map { ConsultCountBResponeMapper().mapToEntity(it) }.toMutableList(),
-            type.graphics_maturity_list.map { ConsultCountBResponeMapper().mapToEntity(it) }.toMutableList(),
+            type.universal_maturity_list.filterNotNull().map { ConsultCountBResponeMapper().mapToEntity(it) }.toMutableList(),
+            type.graphics_maturity_list.filterNotNull().map { ConsultCountBResponeMapper().mapToEntity(it) }.toMutableList(),
         )
     }
 }

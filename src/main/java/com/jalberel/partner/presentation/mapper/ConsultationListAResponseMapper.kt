@@ -15,13 +15,13 @@ class ConsultationListAResponseMapper @Inject constructor(
      */
     override fun mapFromEntity(type: ConsultationListAResponseDomain): ConsultationListAResponseView {
         return ConsultationListAResponseView(
-            type.list.map { ConsultationListBResponseMapper().mapFromEntity(it) }.toMutableList<ConsultationListBResponseView?>().toMutableList<ConsultationListBResponseView?>(),
+            type.list.map { ConsultationListBResponseMapper().mapFromEntity(it) }.toMutableList(),
         )
     }
 
     override fun mapToEntity(type: ConsultationListAResponseView): ConsultationListAResponseDomain {
         return ConsultationListAResponseDomain(
-            type.list.map { ConsultationListBResponseMapper().mapToEntity(it) }.toMutableList(),
+            type.list.filterNotNull().map { ConsultationListBResponseMapper().mapToEntity(it) }.toMutableList(),
         )
     }
 }

@@ -7,13 +7,13 @@ import javax.inject.Inject
 open class HealthAgeMapper @Inject constructor() : Mapper<HealthAgeView, HealthAge> {
 
     /**
-     * The only rename here is the domain flag `first`, which becomes `isFirst` on the view.
+     * The domain flag `first` is copied to the view's `first` unchanged.
      */
     override fun mapToView(type: HealthAge): HealthAgeView {
         return  HealthAgeView(
             formerIndexValue = type.formerIndexValue,
             laterIndexValue = type.laterIndexValue,
-            isFirst = type.first
+            first = type.first
         )
     }
 

@@ -12,9 +12,9 @@ open class HomeMealCustomizeResponseMapper @Inject constructor() : Mapper<HomeMe
      */
     override fun mapToView(type: GetAllMealCustomizeResponse): HomeMealCustomizeView {
         return HomeMealCustomizeView(
-            mealCustomize = type.mealCustomize.map { subType ->
+            mealCustomizeView = type.mealCustomize.map { subType ->
                 HomeMealCustomizeMapper().mapToView(subType)
-            }
+            }.toMutableList()
         )
     }
 

@@ -12,9 +12,9 @@ open class HomeProductsFeaturedResponseMapper @Inject constructor() :
      */
     override fun mapToView(type: GetHomeProductsFeaturedResponse): HomeProductsFeaturedView {
         return HomeProductsFeaturedView(
-            banner = type.banner.map { subType ->
+            productsFeatured = type.banner.map { subType ->
                 HomeProductsFeaturedMapper().mapToView(subType)
-            }
+            }.toMutableList()
         )
     }
 

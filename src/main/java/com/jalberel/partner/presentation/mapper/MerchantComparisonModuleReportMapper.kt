@@ -17,28 +17,28 @@ open class MerchantComparisonModuleReportMapper @Inject constructor() :
             increasedRisksCount = type.increasedRisksCount,
             sameRisksCount = type.sameRisksCount,
             decreasedRisksCount = type.decreasedRisksCount,
-            reducingRisks = type.reducing_risks.map {
+            reducing_risks = type.reducing_risks.map {
                 RiskComparisonMapper().mapToView(it)
             },
             risk = type.risk.map {
                 SystemRiskComparisonMapper().mapToView(it)
             },
-            modules = type.meridians.map {
+            meridians = type.meridians.map {
                 MeridianComparisonMapper().mapToView(it)
             },
             formerReport = type.formerReport,
             laterReport = type.laterReport,
-            healthTemp = HealthAgeMapper().mapToView(type.health),
+            health = HealthAgeMapper().mapToView(type.health),
             healthAge = HealthAgeMapper().mapToView(type.healthAge),
-            riskDangers = type.risk_danger.map {
+            risk_danger = type.risk_danger.map {
                 // All three danger lists use RiskDangerResponseMapper in its mapFromEntity
                 // direction, and each keeps its order.
                 RiskDangerResponseMapper().mapFromEntity(it)
             },
-            addRiskDangers = type.add_risk_danger.map {
+            add_risk_danger = type.add_risk_danger.map {
                 RiskDangerResponseMapper().mapFromEntity(it)
             },
-            liftRiskDangers = type.lift_risk_danger.map {
+            lift_risk_danger = type.lift_risk_danger.map {
                 RiskDangerResponseMapper().mapFromEntity(it)
             }
         )

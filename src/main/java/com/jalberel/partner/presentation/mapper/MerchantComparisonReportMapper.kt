@@ -8,7 +8,7 @@ open class MerchantComparisonReportMapper @Inject constructor() : Mapper<Merchan
 
     override fun mapToView(type: MerchantComparisonReport): MerchantComparisonReportView {
         // Counts and summaries are copied unchanged. Each list keeps its order through a per-item
-        // mapper, and meridians become modules.
+        // mapper.
         return MerchantComparisonReportView(
                 improvementStatus = type.improvementStatus,
                 improvementIndex = type.improvementIndex,
@@ -16,13 +16,13 @@ open class MerchantComparisonReportMapper @Inject constructor() : Mapper<Merchan
                 increasedRisksCount = type.increasedRisksCount,
                 sameRisksCount = type.sameRisksCount,
                 decreasedRisksCount = type.decreasedRisksCount,
-                reducingRisks = type.reducing_risks.map {
+                reducing_risks = type.reducing_risks.map {
                     RiskComparisonMapper().mapToView(it)
                 },
                 risk = type.risk.map {
                     SystemRiskComparisonMapper().mapToView(it)
                 },
-                modules = type.meridians.map {
+                meridians = type.meridians.map {
                     MeridianComparisonMapper().mapToView(it)
                 },
                 formerReport = type.formerReport,

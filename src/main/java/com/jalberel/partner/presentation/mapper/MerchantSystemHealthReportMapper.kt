@@ -12,7 +12,7 @@ open class MerchantSystemHealthReportMapper @Inject constructor() :
      * SystemRiskInfoMapper, while healthRiskIndex still uses RiskInfoMapper.
      */
     override fun mapToView(type: MerchantSystemHealthReport): MerchantSystemHealthReportView {
-        // waveData items are converted in order with toInt(), and meridians become modules through
+        // waveData items are converted in order with toInt(), and meridians go through
         // MeridianItemMapper.
         return MerchantSystemHealthReportView(
             healthReportId = type.healthReportId,
@@ -21,7 +21,7 @@ open class MerchantSystemHealthReportMapper @Inject constructor() :
             reportSummary = type.reportSummary,
             physiqueExplain = type.physiqueExplain,
             heartRate = type.heartRate,
-            risk = type.system_risk.map { SystemRiskInfoMapper().mapToView(it) },
+            system_risk = type.system_risk.map { SystemRiskInfoMapper().mapToView(it) },
             physique = type.physique,
             mealSuggestion = type.mealSuggestion,
             ingredientsProducts = ProductsMapper().mapToView(type.ingredientsProducts),
@@ -32,7 +32,7 @@ open class MerchantSystemHealthReportMapper @Inject constructor() :
             waveData = type.waveData.map { it.toInt() },
             physicalDialecticsCateKey = type.physicalDialecticsCateKey,
             physicalDialecticsCateContent = type.physicalDialecticsCateContent,
-            modules = type.meridians.map { MeridianItemMapper().mapToView(it) },
+            meridians = type.meridians.map { MeridianItemMapper().mapToView(it) },
             userProfile = MerchantUserSnapshotMapper().mapToView(type.userProfile)
         )
     }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class OnSiteMessagePluginMapper @Inject constructor() : Mapper<OnSiteMessagePluginView, OnSiteMessagePlugin> {
     override fun mapToView(type: OnSiteMessagePlugin) = OnSiteMessagePluginView(
-        pluginType = type.plugin_type,
+        plugin_type = type.plugin_type,
         label = type.label,
         order = type.order,
         action = type.action

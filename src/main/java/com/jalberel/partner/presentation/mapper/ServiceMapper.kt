@@ -12,8 +12,8 @@ open class ServiceMapper @Inject constructor() : Mapper<ServicePersonView, Servi
    */
   override fun mapToView(type: ServicePerson): ServicePersonView {
     return ServicePersonView(
-      type.serviceAvatar,
-      type.serviceName
+      type.ServiceAvatar,
+      type.ServiceName
     )
   }
 }

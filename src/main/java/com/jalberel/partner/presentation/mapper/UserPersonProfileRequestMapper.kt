@@ -18,12 +18,12 @@ open class UserPersonProfileRequestMapper @Inject constructor() :
      */
     override fun mapToView(type: UserPersonProfileRequest): UserPersonProfileView =
         UserPersonProfileView(
-            NationCode = type.nationCode,
-            Phone = type.phone,
-            SmsCode = type.smsCode,
-            Name = type.name,
-            Gender = type.gender,
-            Birthday = DateMapper().mapToView(type = type.birthday)
+            NationCode = type.NationCode,
+            Phone = type.Phone,
+            SmsCode = type.SmsCode,
+            Name = type.Name,
+            Gender = type.Gender,
+            Birthday = DateMapper().mapToView(type = type.Birthday)
         )
 
     /**
@@ -32,12 +32,12 @@ open class UserPersonProfileRequestMapper @Inject constructor() :
      */
     override fun mapFromView(type: UserPersonProfileView): UserPersonProfileRequest =
         UserPersonProfileRequest(
-            NationCode = type.nationCode,
-            Phone = type.phone,
-            SmsCode = type.smsCode,
-            Name = type.name,
-            Gender = type.gender,
-            Birthday = DateMapper().mapFromView(type = type.birthday)
+            NationCode = type.NationCode,
+            Phone = type.Phone,
+            SmsCode = type.SmsCode,
+            Name = type.Name,
+            Gender = type.Gender,
+            Birthday = DateMapper().mapFromView(type = type.Birthday)
         )
 
 }

@@ -247,7 +247,7 @@ class MessageCenterPresenter @Inject constructor(
      */
     override fun AddInviteGroupMember(view: AddInviteGroupMemberRequestView) {
         val model = AddInviteGroupMemberRequestMapper.mapToEntity(view)
-        AddInviteGroupMember.execute(AddInviteGroupMemberSubscriber(),
+        AddInviteGroupMember.execute(AddInviteGroupMemberSubscriber() as DisposableSingleObserver<AddInviteGroupMemberResponseDomain?>,
             model)
     }
 

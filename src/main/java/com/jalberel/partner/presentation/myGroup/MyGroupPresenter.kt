@@ -59,7 +59,7 @@ class MyGroupPresenter @Inject constructor(private var myGroupView: MyGroupContr
     override fun maxUserGroupNum() {
         // maxUserGroupNumSubscriber is a class despite its lower-case name, so this builds a new
         // observer on every call.
-        maxUserGroupNum.execute(maxUserGroupNumSubscriber())
+        maxUserGroupNum.execute(maxUserGroupNumSubscriber() as DisposableSingleObserver<MaxUserGroupNumResponseDomain?>)
     }
 
     internal fun handlemaxUserGroupNumSubscriberSuccess(maxUserGroupNumResponseDomain: MaxUserGroupNumResponseDomain) {

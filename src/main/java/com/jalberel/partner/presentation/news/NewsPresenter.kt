@@ -33,9 +33,9 @@ class NewsPresenter @Inject constructor(
 ) : NewsContract.Presenter {
 
     /**
-     * Stored without the in projection, so the rest of the class uses the plain type.
+     * Stored with the constructor's in projection, which ErrorHandlerUtil.dealWithError takes.
      */
-    private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult> =
+    private val saveShowSignInActivityResultUseCase: CompletableUseCase<in ShowResult> =
         saveShowSignInActivityResultUseCase
 
     private val getLikeOrCollectUseCase: SingleUseCase<GetLikeOrCollectResponse, GetLikeOrCollectRequest> =

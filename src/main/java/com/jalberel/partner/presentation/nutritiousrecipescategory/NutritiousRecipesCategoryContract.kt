@@ -17,11 +17,11 @@ interface NutritiousRecipesCategoryContract {
 
         /**
          * Each request reports back through exactly one of its success or fail callbacks. Success
-         * results are nullable because mapper output is passed straight through.
+         * results are the mapper output, passed straight through.
          */
-        fun getNutritiousRecipesCategorySuccess(nutritiousRecipesCategoryAResponseView: NutritiousRecipesCategoryAResponseView?)
+        fun getNutritiousRecipesCategorySuccess(nutritiousRecipesCategoryAResponseView: NutritiousRecipesCategoryAResponseView)
         fun getNutritiousRecipesCategoryFail()
-        fun getNutritiousRecipesByCategoryIdSuccess(nutritiousRecipesByCategoryIdAResponseView: NutritiousRecipesByCategoryIdAResponseView?)
+        fun getNutritiousRecipesByCategoryIdSuccess(nutritiousRecipesByCategoryIdAResponseView: NutritiousRecipesByCategoryIdAResponseView)
         fun getNutritiousRecipesByCategoryIdFail()
     }
 

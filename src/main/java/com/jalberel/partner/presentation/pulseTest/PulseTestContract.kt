@@ -1,10 +1,13 @@
 package com.jalberel.partner.presentation.pulseTest
 
+import android.content.Context
+import android.content.Intent
 import com.jalberel.partner.presentation.BasePresenter
 import com.jalberel.partner.presentation.BaseView
 import com.jalberel.partner.presentation.ErrorHandlerView
 import com.jalberel.partner.presentation.model.MusicResultView
 import com.jalberel.partner.presentation.model.SubmitPulseTestRequestView
+import java.util.Date
 
 /**
  * The layer will contains the supporting methods that is required by the presentation layer for pulse test screen
@@ -23,6 +26,32 @@ interface PulseTestContract {
          * A method which will allows the presenter to submit the pulse test information
          */
         fun submitPulseTest(submitPulseTestRequestView: SubmitPulseTestRequestView)
+
+        /**
+         * A measurement has started on the sensor: keeps isCustom and what the screen was opened
+         * with (its intent's USER_PROFILE_ID, SELECTED_HAND and SELECTED_DEVICE) for its submission
+         */
+        fun reStart(context: Context, intent: Intent, subModelThemeWeekPressureTest: String, isCustom: Boolean)
+
+        /**
+         * Submits the measurement that reStart began, with its sampling times and the sensor's result
+         */
+        fun submitPulseTest(userId: String, samplingStartTime: Date, samplingStopTime: Date, result: Double)
+
+        /**
+         * The sensor lost the signal: the measurement under way is dropped
+         */
+        fun signalAbnormal(userId: String, samplingStartTime: Date, subModelThemeWeekPressureTest: String)
+
+        /**
+         * The hand is held wrongly: the measurement under way is dropped
+         */
+        fun postureIncorrect()
+
+        /**
+         * The sensor ended the measurement with an error: it is dropped and the view hears the error code
+         */
+        fun submitPulseTestFailed(code: Int, errorCode: String)
     }
 
     /**

@@ -1,8 +1,15 @@
 package com.jalberel.partner.presentation.pulseTest
 
+import android.content.Context
+import android.content.Intent
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.jalberel.partner.domain.interactor.CompletableUseCase
 import com.jalberel.partner.domain.interactor.SingleUseCase
 import com.jalberel.partner.domain.model.MusicResult
+import com.jalberel.partner.domain.model.SampleData
+import com.jalberel.partner.domain.model.SampleDevice
+import com.jalberel.partner.domain.model.SamplePayload
 import com.jalberel.partner.domain.model.ShowResult
 import com.jalberel.partner.domain.model.SubmitPulseTestRequest
 import com.jalberel.partner.domain.model.SubmitPulseTestResponse
@@ -11,6 +18,7 @@ import com.jalberel.partner.presentation.mapper.SubmitPulseTestRequestMapper
 import com.jalberel.partner.presentation.model.SubmitPulseTestRequestView
 
 import io.reactivex.observers.DisposableSingleObserver
+import java.util.Date
 
 import javax.inject.Inject
 
@@ -131,6 +139,45 @@ constructor(
             // never receives a null string.
             pulseTestView.submitPulseTestFailed(exception.message.toString())
         }
+    }
+
+    // endregion
+
+    // region - The sensor's measurement (newer sensor API)
+
+    /**
+     * Builds the submission of the measurement that reStart began; null when none is under way.
+     */
+    private var measurement: ((String, Date, Date, Int) -> SubmitPulseTestRequest)? = null
+
+    override fun reStart(context: Context, intent: Intent, subModelThemeWeekPressureTest: String, isCustom: Boolean) {
+        val device = Gson().fromJson(intent.getStringExtra("SELECTED_DEVICE"), JsonObject::class.java)
+        // The MAC is sent without colons, and the hand falls back to 2, as in the merchant test.
+        val sampleDevice = SampleDevice(0, "JM1300", device?.get("mac")?.asString.orEmpty().replace(":", ""))
+        val hand = intent.getIntExtra("SELECTED_HAND", 2)
+        val customUserId = intent.getStringExtra("USER_PROFILE_ID").orEmpty()
+        measurement = { userId, start, stop, spo ->
+            SubmitPulseTestRequest(userId, isCustom, customUserId, SamplePayload(hand, sampleDevice, SampleData(), start, stop), spo)
+        }
+    }
+
+    override fun submitPulseTest(userId: String, samplingStartTime: Date, samplingStopTime: Date, result: Double) {
+        val request = measurement?.invoke(userId, samplingStartTime, samplingStopTime, result.toInt()) ?: return
+        measurement = null
+        this.submitPulseTestUseCase.execute(this.SubmitPulseTestSubscriber(), request)
+    }
+
+    override fun signalAbnormal(userId: String, samplingStartTime: Date, subModelThemeWeekPressureTest: String) {
+        measurement = null
+    }
+
+    override fun postureIncorrect() {
+        measurement = null
+    }
+
+    override fun submitPulseTestFailed(code: Int, errorCode: String) {
+        measurement = null
+        this.pulseTestView.submitPulseTestFailed(errorCode)
     }
 
     // endregion

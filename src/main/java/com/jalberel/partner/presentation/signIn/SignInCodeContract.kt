@@ -24,7 +24,7 @@ interface SignInCodeContract {
          * Takes the credential alongside the bind request, unlike the same-named method in
          * SignInContract.
          */
-        fun wechatLoginBindPhone(bindWechatPhoneView: BindWechatPhoneView, signInCredentialView: SignInCredentialView)
+        fun wechatLoginBindPhone(bindWechatPhoneView: BindWechatPhoneView, signInCredentialView: SignInCredentialView?)
         fun retrieveSignInInfo()
     }
 
@@ -37,8 +37,8 @@ interface SignInCodeContract {
         /**
          * Both navigation callbacks pass along the token expiry times and the refresh flag.
          */
-        fun goToHomeActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
-        fun goToHealthProfileActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
+        fun goToHomeActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
+        fun goToHealthProfileActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
         fun failedToBindPhone()
     }
 }

@@ -82,7 +82,7 @@ constructor(signInView: SignInCodeContract.View,
         this.bindWechatPhoneUseCase = bindWechatPhoneUseCase
 
         // Hands this presenter back to the view, so the view can call it once constructed.
-        this.signInView.presenter = this
+        this.signInView.setPresenter(this)
     }
 
     override fun start() {

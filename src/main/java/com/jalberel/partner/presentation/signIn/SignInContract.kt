@@ -50,8 +50,8 @@ interface SignInContract {
          * starts the request.
          */
         fun wechatLoginBindPhone(bindWechatPhoneResponse: BindWechatPhoneResponse)
-        fun goToHomeActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
-        fun goToHealthProfileActivity(refreshTokenExpiredTime: Date, accessTokenExpiredTime: Date, enableRefreshToken: Boolean)
+        fun goToHomeActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
+        fun goToHealthProfileActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean)
         fun failedToBindPhone()
     }
 }

@@ -15,7 +15,7 @@ open class BindingDetectionCardResponseMapper @Inject constructor() : EntityMapp
             detection_card_maturity_list = type.detection_card_maturity_list.map {
                 // Uses the remote-to-data direction of the card mapper.
                 BindingDetectionCardBResponseMapper().mapFromEntity(it)
-            }
+            }.toMutableList()
         )
     }
 }

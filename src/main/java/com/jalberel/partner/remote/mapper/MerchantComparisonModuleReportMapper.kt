@@ -22,13 +22,13 @@ open class MerchantComparisonModuleReportMapper @Inject constructor() :
         decreasedRisksCount = type.decreasedRisksCount,
         reducing_risks = type.reducing_risks.map {
             RiskComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         risk = type.risk.map {
             SystemRiskComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         meridians = type.meridians.map {
             MeridianComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         formerReport = type.formerReport,
         laterReport = type.laterReport,
         health = HealthAgeMapper().mapFromRemote(type.health),
@@ -37,12 +37,12 @@ open class MerchantComparisonModuleReportMapper @Inject constructor() :
             // Risk danger items go through RiskDangerResponseMapper.mapFromEntity; the add and
             // lift lists use the same call.
             RiskDangerResponseMapper().mapFromEntity(it)
-        },
+        }.toMutableList(),
         add_risk_danger = type.add_risk_danger.map {
             RiskDangerResponseMapper().mapFromEntity(it)
-        },
+        }.toMutableList(),
         lift_risk_danger = type.lift_risk_danger.map {
             RiskDangerResponseMapper().mapFromEntity(it)
-        },
+        }.toMutableList(),
     )
 }

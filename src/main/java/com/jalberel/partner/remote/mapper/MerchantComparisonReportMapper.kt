@@ -22,13 +22,13 @@ open class MerchantComparisonReportMapper @Inject constructor() :
         decreasedRisksCount = type.decreasedRisksCount,
         reducing_risks = type.reducing_risks.map {
             RiskComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         risk = type.risk.map {
             SystemRiskComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         meridians = type.meridians.map {
             MeridianComparisonMapper().mapFromRemote(it)
-        },
+        }.toMutableList(),
         formerReport = type.formerReport,
         laterReport = type.laterReport,
     )

@@ -81,7 +81,7 @@ class AdActivity : BaseActivity(), AdContract.View, View.OnClickListener {
                 //跳转到广告详情界面
                 val intent = Intent(this, AdDetailActivity::class.java)
                 intent.putExtra(AD_TITLE, adTitle)
-                intent.putExtra(AD_URL, adUrl)
+                intent.putExtra("ORDER_LINK", adUrl)
                 startActivity(intent)
             }
         }

@@ -96,6 +96,9 @@ abstract class BaseActivity : AppCompatActivity() {
     var font: String
     var theme: String
     var totype: String
+    // The theme string under the name the screens read (LIGHT_THEME or DART_THEME).
+    val theme_2: String
+        get() = theme
     internal var enableSignOut: Boolean = true
 
     var notdispay: Boolean = true
@@ -131,7 +134,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun updateStatueTitle() {
         getCurrentTheme.buildUseCaseObservable(null).subscribeBy(
-                onSuccess = updateStatueTitleCallback(this)
+                onSuccess = UpdateStatusTitleAction(this)
         )
     }
 
@@ -169,8 +172,8 @@ abstract class BaseActivity : AppCompatActivity() {
         getUserAuth.buildUseCaseObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                        onError = updateRefreshTokenError(),
-                        onSuccess = updateRefreshTokenSuccess(this)
+                        onError = IgnoreUpdateRefreshTokenError,
+                        onSuccess = UpdateRefreshTokenAction(this)
                 )
     }
 
@@ -178,8 +181,8 @@ abstract class BaseActivity : AppCompatActivity() {
         getUserAuth.buildUseCaseObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                        onError = updateAccessTokenError(),
-                        onSuccess = updateAccessTokenSuccess(this)
+                        onError = IgnoreUpdateAccessTokenError,
+                        onSuccess = UpdateAccessTokenAction(this)
                 )
     }
 
@@ -272,7 +275,7 @@ abstract class BaseActivity : AppCompatActivity() {
         )
         if (versionCodeNumber.equals(defaultVersionCodeNumber)) {
             runOnUiThread(
-                    disclaimerDialogRunnable(this, versionName)
+                    DisclaimerDialogRunnable(this, versionName)
             )
         }
     }
@@ -290,7 +293,7 @@ abstract class BaseActivity : AppCompatActivity() {
                         onError = {
                             showErrorState("获取安卓更新的信息失败，请稍后再试")
                         },
-                        onSuccess = updateApkSuccess(this, versionName)
+                        onSuccess = UpdateApkResponseHandler(this, versionName)
                 )
     }
 
@@ -300,18 +303,18 @@ abstract class BaseActivity : AppCompatActivity() {
         getAppNewcomerPopup.buildUseCaseObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                        onError = newDialogError(),
-                        onSuccess = newDialogSuccess(this)
+                        onError = NewcomerErrorHandler,
+                        onSuccess = NewcomerPopupCallback(this)
                 )
     }
 
     internal fun showNew2Dialog() {
         this.notdispay = false
 
-        isNeedShowPopup.buildUseCaseObservable().subscribeOn(Schedulers.io())
+        isNeedShowPopup.buildUseCaseObservable().map { it!! }.subscribeOn(Schedulers.io())
                 .subscribeBy(
-                        onError = new2DialogError(),
-                        onSuccess = new2DialogSuccess(this)
+                        onError = NewUserErrorHandler,
+                        onSuccess = NewUserPopupCallback(this)
                 )
     }
 
@@ -332,12 +335,12 @@ abstract class BaseActivity : AppCompatActivity() {
         httpUtils.download(
                 mDownloadUrl,
                 destFileDir,
-                downloadClientApkCallback(this, view, dialog, base64)
+                DownloadClientApkCallback(this, view, dialog, base64)
         )
     }
 
     internal fun installApk(fileUri: String?) {
-        fileUri?.let {
+        if (fileUri != null) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
                 val apkFile = File(fileUri!!)
@@ -425,7 +428,7 @@ abstract class BaseActivity : AppCompatActivity() {
             enableSignOut = false
             saveShowSignInActivityResult.execute(ShowResult(true))
                     .subscribeBy(
-                            onComplete = signOutOnErrorCallback(this, enableClearAccountInfo)
+                            onComplete = SignOutOnErrorAction(this, enableClearAccountInfo)
                     )
         }
     }

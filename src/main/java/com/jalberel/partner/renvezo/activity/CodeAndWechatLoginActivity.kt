@@ -84,7 +84,7 @@ class CodeAndWechatLoginActivity : BaseActivity(), SignInContract.View, View.OnC
         ActivityManager.addActivity(this)
 
 
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(com.jalberel.partner.renvezo.R.layout.act_codewechat_login_activity)
             }

@@ -211,7 +211,7 @@ class CodeLoginActivity : BaseActivity(),
         // Presenter callbacks may arrive off the main thread, so the view and alarm work is posted
         // to the UI thread.
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 // Whenever enableRefreshToken is true, callers must pass both dates. A null date
                 // throws here.
@@ -227,7 +227,7 @@ class CodeLoginActivity : BaseActivity(),
     ) {
         Log.d("TAG", "登录成功咯,转到健康档案：$accessTokenExpiredTime")
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }

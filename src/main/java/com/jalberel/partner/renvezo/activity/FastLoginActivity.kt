@@ -274,8 +274,8 @@ class FastLoginActivity : BaseActivity(), FastLoginContract.View {
     }
 
     override fun goToHomeActivity(
-        refreshTokenExpiredTime: Date,
-        accessTokenExpiredTime: Date,
+        refreshTokenExpiredTime: Date?,
+        accessTokenExpiredTime: Date?,
         enableRefreshToken: Boolean
     ) {
 

@@ -75,7 +75,7 @@ class HealthProfileActivity : BaseActivity(), HealthProfileContract.View, View.O
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_healthy_profile_large)
             else -> setContentView(R.layout.act_healthy_profile)
         }
@@ -308,7 +308,7 @@ class HealthProfileActivity : BaseActivity(), HealthProfileContract.View, View.O
             selectedCalendar.set(Calendar.DAY_OF_MONTH, day)
             // A date after CalendarUtil.dailyEndTime is rejected with a toast and the dialog stays
             // open.
-            if (selectedCalendar.after(CalendarUtil.dailyEndTime)) {
+            if (selectedCalendar.after(CalendarUtil.getDailyEndTime())) {
                 CustomToast().showErrorMsgToast(this, getString(R.string.incorrect_birthday_format_str))
                 return@setOnClickListener
             }

@@ -35,7 +35,7 @@ class MemberProfileActivity : BaseActivity(), MemberProfileContract.View, View.O
         ActivityManager.addActivity(this)
         // Both layouts are used by the same findViewById calls, so they must declare the same view
         // ids.
-        val font = super.getFont()
+        val font = super.font
         if (font != "LARGE_FONT") {
             setContentView(R.layout.act_member_profile)
         } else {

@@ -75,7 +75,7 @@ class ModifyProfileActivity : BaseActivity(), ModifyProfileContract.View, View.O
         ActivityManager.addActivity(this)
         // Both layouts are read through the same synthetic view ids, so any view added to one must
         // exist with the same id in the other.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_modify_profile_large)
             else -> setContentView(R.layout.act_modify_profile)
         }
@@ -174,7 +174,7 @@ class ModifyProfileActivity : BaseActivity(), ModifyProfileContract.View, View.O
         // 201 entries, so a height's index is its value minus 50; for example, 170 cm sits at
         // index 120.
         for (stature in 50..250) {
-            mHeightList.add(OptionItem(stature, unit = getString(R.string.cm_str)))
+            mHeightList.add(OptionItem(stature, label = getString(R.string.cm_str)))
         }
 
         // 设置体重数据源
@@ -182,7 +182,7 @@ class ModifyProfileActivity : BaseActivity(), ModifyProfileContract.View, View.O
         // 221 entries, so a weight's index is its value minus 30; for example, 60 kg sits at index
         // 30.
         for (weight in 30..250) {
-            mWeightList.add(OptionItem(weight, unit = getString(R.string.kg_str)))
+            mWeightList.add(OptionItem(weight, label = getString(R.string.kg_str)))
         }
 
 

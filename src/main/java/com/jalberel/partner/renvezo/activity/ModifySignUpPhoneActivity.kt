@@ -35,7 +35,7 @@ class ModifySignUpPhoneActivity : BaseActivity(), ModifySignUpPhoneContract.View
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         // Both layouts must define the same view ids, since the synthetic accessors are shared.
-        when (getFont()){
+        when (font){
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_modify_sign_up_phone_large)
             }

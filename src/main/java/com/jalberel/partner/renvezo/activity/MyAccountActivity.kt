@@ -61,7 +61,7 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
         ActivityManager.addActivity(this)
         // The large-font setting picks a separate layout. Both layouts must have the same view
         // ids, because initView() and onClick() look them up by id.
-        if (getFont() != "LARGE_FONT") {
+        if (font != "LARGE_FONT") {
             setContentView(R.layout.act_my_account)
         } else {
             setContentView(R.layout.act_my_account_large)
@@ -306,7 +306,7 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
             val builder = AlertDialog.Builder(this)
             val view: View
             // This uses the same large-font layout switch as onCreate().
-            if (getFont() != "LARGE_FONT") {
+            if (font != "LARGE_FONT") {
                 view = View.inflate(this, R.layout.dialog_my_qr_code, null)
             } else {
                 view = View.inflate(this, R.layout.dialog_my_qr_code_large, null)

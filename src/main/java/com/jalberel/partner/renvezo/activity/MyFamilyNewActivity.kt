@@ -182,7 +182,7 @@ class MyFamilyNewActivity : BaseActivity(), MyFamilyContract.View {
         }
     }
 
-    override fun getFamilyMembersSuccess(list: MutableList<FamilyMemberView>) {
+    override fun getFamilyMembersSuccess(list: List<FamilyMemberView>) {
 
         this@MyFamilyNewActivity.runOnUiThread {
 

@@ -66,7 +66,7 @@ class MyFileActivity : BaseActivity(), MyAccountContract.View {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
 
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_file)

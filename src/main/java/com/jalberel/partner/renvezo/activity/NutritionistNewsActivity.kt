@@ -134,7 +134,7 @@ class NutritionistNewsActivity : BaseActivity(),MyFamilyContract.View {
         onNutritionNewsPresenter = presenter
     }
 
-    override fun getFamilyMembersSuccess(list: MutableList<FamilyMemberView>) {
+    override fun getFamilyMembersSuccess(list: List<FamilyMemberView>) {
 
     }
 

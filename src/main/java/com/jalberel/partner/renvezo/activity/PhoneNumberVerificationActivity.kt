@@ -16,7 +16,7 @@ class PhoneNumberVerificationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         // Both the large-font and default settings load the same layout.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_code_number_activity)
             else -> setContentView(R.layout.act_code_number_activity)
         }

@@ -75,7 +75,7 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View, View.O
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         //设置字体
-        if (getFont() == "LARGE_FONT") {
+        if (font == "LARGE_FONT") {
             // Both layouts must define every view id this class looks up, because findViewById is
             // called the same way whichever layout is chosen.
             setContentView(R.layout.act_reset_password_large)

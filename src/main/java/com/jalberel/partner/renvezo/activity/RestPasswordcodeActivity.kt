@@ -179,7 +179,7 @@ class RestPasswordcodeActivity : BaseActivity(), SignInCodeContract.View {
         // The presenter may call back off the main thread, so UI work is posted to it. Both expiry
         // dates must be non-null when enableRefreshToken is true.
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }
@@ -193,7 +193,7 @@ class RestPasswordcodeActivity : BaseActivity(), SignInCodeContract.View {
     ) {
         Log.d("TAG","登录成功咯,转到健康档案："+accessTokenExpiredTime)
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }

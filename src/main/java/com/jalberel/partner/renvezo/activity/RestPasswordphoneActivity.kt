@@ -72,7 +72,7 @@ class RestPasswordphoneActivity : BaseActivity(),SignInContract.View ,View.OnCli
         EventBus.getDefault().register(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when(getFont()) {
+        when(font) {
             "LARGE_FONT"->{
                 setContentView(R.layout.act_rest_password_phone_activity)
             }
@@ -204,11 +204,11 @@ class RestPasswordphoneActivity : BaseActivity(),SignInContract.View ,View.OnCli
         mSignInCredentialView = SignInCredentialView(
                 phone = "",
                 nationCode = "",
-                password = "",
-                code = "",
-                isToSignIn = false,
-                weChatCode = mWeChatCode,
-                signInViewType = 1
+                phonePassword = "",
+                smsCode = "",
+                isRememberPassword = false,
+                code = mWeChatCode,
+                signInRole = 1
         )
         onSignInPresenter.weChatSignIn(mSignInCredentialView!!)
     }
@@ -230,7 +230,7 @@ class RestPasswordphoneActivity : BaseActivity(),SignInContract.View ,View.OnCli
         // The dates are used on the UI thread. When enableRefreshToken is true, both must be
         // non-null or !! throws.
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }

@@ -124,7 +124,7 @@ class SelectLoginTheWayActivity : BaseActivity(), SignInContract.View {
         Log.d("TAG", "登录成功哯,转到首页：$accessTokenExpiredTime")
         // View work and activity starts are moved onto the main thread.
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 // 主线程
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)

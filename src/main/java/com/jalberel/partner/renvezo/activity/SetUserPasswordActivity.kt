@@ -28,7 +28,7 @@ class SetUserPasswordActivity : BaseActivity(), ModifyPasswordContract.View {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         //初始化资源文件
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_set_user_pass_word)
             }

@@ -72,7 +72,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
         EventBus.getDefault().register(this);
         // Both branches inflate the same layout, so the font setting doesn't change the screen
         // here.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_sing_in_main)
             else -> setContentView(R.layout.act_sing_in_main)
         }
@@ -337,13 +337,16 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
         enableRefreshToken: Boolean
     ) {
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
 
             if (enableRefreshToken) {
                 // Whenever enableRefreshToken is true, both dates must be non-null, or the `!!`
                 // throws on the UI thread.
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }
+            // Signed in, or sign-in skipped by the stored flag: home replaces the sign-in screens.
+            startActivity(Intent(this, HomeActivity::class.java))
+            ActivityManager.finishAll(0)
         }
 
     }
@@ -355,7 +358,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
     ) {
 
         runOnUiThread {
-            setEnableSignOut(true)
+            enableSignOut = true
 
             if (enableRefreshToken) {
                 // Same rule as in goToHomeActivity: a true flag requires both dates.

@@ -4,7 +4,7 @@ import android.util.Log
 import com.jalberel.partner.domain.model.GetAndroidUpdateInfoResponse
 
 internal class UpdateApkResponseHandler(
-    private val activity: BaseActivity,
+    internal val activity: BaseActivity,
     private val currentVersionCode: Int
 ) : (GetAndroidUpdateInfoResponse) -> Unit {
     override fun invoke(response: GetAndroidUpdateInfoResponse) {

@@ -12,7 +12,7 @@ internal class UpdateStatusTitleAction(
     private val activity: BaseActivity
 ) : (ThemeResult) -> Unit {
     override fun invoke(themeResult: ThemeResult) {
-        activity.setTheme(themeResult.theme)
+        activity.theme = themeResult.theme
         activity.runOnUiThread {
             // statusBarColor takes effect only with translucent status cleared and
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set.

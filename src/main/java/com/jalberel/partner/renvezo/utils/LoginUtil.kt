@@ -15,19 +15,19 @@ object LoginUtil {
         // out.
         val default = Gson().toJson(
             UserAuthEntity(
-                token = "",
-                expired = Date(),
-                encoded_key = "",
-                key_expired = Date(),
-                patient_id = "",
-                user_id = "",
-                user_info_data = "",
-                user_info_summary = ""
+                accessToken = "",
+                accessExpiredTime = Date(),
+                refreshToken = "",
+                refreshExpiredTime = Date(),
+                userId = "",
+                yzOpenId = "",
+                yzCookieKey = "",
+                yzCookieValue = ""
             )
         )
         //取得已保存的登录信息
         val sharePreference = PreferencesHelper(context)
-        val tokenStr: String = sharePreference.loadStringValue("USER_AUTH", default)
+        val tokenStr: String? = sharePreference.loadStringValue("USER_AUTH", default)
         val pat = Gson().fromJson(tokenStr, UserAuthEntity::class.java)
         // An empty user id counts as logged out; besides returning false, this also opens
         // FastLoginActivity.
@@ -47,19 +47,19 @@ object LoginUtil {
     fun loginState(context: Context):Boolean{
         val default = Gson().toJson(
             UserAuthEntity(
-                token = "",
-                expired = Date(),
-                encoded_key = "",
-                key_expired = Date(),
-                patient_id = "",
-                user_id = "",
-                user_info_data = "",
-                user_info_summary = ""
+                accessToken = "",
+                accessExpiredTime = Date(),
+                refreshToken = "",
+                refreshExpiredTime = Date(),
+                userId = "",
+                yzOpenId = "",
+                yzCookieKey = "",
+                yzCookieValue = ""
             )
         )
         //取得已保存的登录信息
         val sharePreference = PreferencesHelper(context)
-        val tokenStr: String = sharePreference.loadStringValue("USER_AUTH", default)
+        val tokenStr: String? = sharePreference.loadStringValue("USER_AUTH", default)
         val pat = Gson().fromJson(tokenStr, UserAuthEntity::class.java)
         if (pat.userId.isEmpty()){
             return false

@@ -23,7 +23,7 @@ class GetFontResult @Inject constructor(
      * Void has no instances, so params can only be null and is ignored. The result comes from
      * getLocalFontResult, not from any input.
      */
-    override fun buildUseCaseObservable(params: Void?): Single<FontResult> {
+    public override fun buildUseCaseObservable(params: Void?): Single<FontResult> {
         return renveZoApiRepository.getLocalFontResult()
     }
 }

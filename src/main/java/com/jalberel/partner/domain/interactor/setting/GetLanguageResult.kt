@@ -23,7 +23,7 @@ class GetLanguageResult @Inject constructor(
      * Void has no instances, so params can only be null and is ignored. The result comes from
      * getLocalLanguageResult, not from any input.
      */
-    override fun buildUseCaseObservable(params: Void?): Single<LanguageResult> {
+    public override fun buildUseCaseObservable(params: Void?): Single<LanguageResult> {
         return renveZoApiRepository.getLocalLanguageResult()
     }
 }

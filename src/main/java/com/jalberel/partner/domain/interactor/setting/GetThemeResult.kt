@@ -23,7 +23,7 @@ class GetThemeResult @Inject constructor(
      * Void has no instances, so params can only be null and is ignored. The result comes from
      * getLocalThemeResult, not from any input.
      */
-    override fun buildUseCaseObservable(params: Void?): Single<ThemeResult> {
+    public override fun buildUseCaseObservable(params: Void?): Single<ThemeResult> {
         return renveZoApiRepository.getLocalThemeResult()
     }
 }

@@ -19,7 +19,7 @@ open class GetAndroidUpdateInfo @Inject constructor(private val renveZoApiReposi
                                                      postExecutionThread: PostExecutionThread) :
         SingleUseCase<GetAndroidUpdateInfoResponse, Void>(threadExecutor, postExecutionThread) {
 
-    override fun buildUseCaseObservable(params: Void?): Single<GetAndroidUpdateInfoResponse> {
+    public override fun buildUseCaseObservable(params: Void?): Single<GetAndroidUpdateInfoResponse> {
 
         // The repository Single is returned unchanged, so its errors reach subscribers directly.
         return renveZoApiRepository.getAndroidUpdateInfo()

@@ -23,7 +23,7 @@ constructor(private val renveZoApiRepository: RenveZoApiRepository,
 
     // params must not be null: `!!` throws NullPointerException from this method itself, before
     // the repository is called.
-    override fun buildUseCaseObservable(params: RefreshAccessTokenRequest?): Single<RefreshAccessTokenResponse> {
+    public override fun buildUseCaseObservable(params: RefreshAccessTokenRequest?): Single<RefreshAccessTokenResponse> {
         return renveZoApiRepository.refreshAccessToken(params!!)
     }
 }

@@ -23,7 +23,7 @@ constructor(private val renveZoApiRepository: RenveZoApiRepository,
 
     // A null request fails here with NullPointerException from `!!`, and the repository is never
     // reached.
-    override fun buildUseCaseObservable(params: RefreshRefreshTokenRequest?): Single<RefreshRefreshTokenResponse> {
+    public override fun buildUseCaseObservable(params: RefreshRefreshTokenRequest?): Single<RefreshRefreshTokenResponse> {
         return renveZoApiRepository.refreshRefreshToken(params!!)
     }
 }
