@@ -13,8 +13,7 @@ class UiThread @Inject constructor() : PostExecutionThread {
    /**
     * Work passed to observeOn with this scheduler runs on the Android main thread.
     */
-   override fun getScheduler(): Scheduler {
-       return AndroidSchedulers.mainThread()
-   }
+   override val scheduler: Scheduler
+       get() = AndroidSchedulers.mainThread()
 
 }

@@ -81,9 +81,9 @@ public class WheelMain {
                     initDayCount(getYear(), getMouth()));
         }
         if (wvDay != null) {
-            setUp(wvDay, new NumericWheelAdapter(1, lengthOfMonth(getYear(), getMouth()), "%02d"),
-                    "日", true, textSize);
-            wvDay.setCurrentItem(day - 1);
+            int length = lengthOfMonth(getYear(), getMouth());
+            setUp(wvDay, new NumericWheelAdapter(1, length, "%02d"), "日", true, textSize);
+            wvDay.setCurrentItem(Math.min(day, length) - 1);
         }
         if (wvHour != null) {
             setUp(wvHour, new NumericWheelAdapter(0, 23, "%02d"), "时", true, textSize);
