@@ -18,6 +18,7 @@ import com.jalberel.partner.domain.interactor.reportAPI.GetLastReportBrief
 import com.jalberel.partner.domain.interactor.reportAPI.GetMeasurementDays
 import com.jalberel.partner.domain.model.AppColumnMessageResponse
 import com.jalberel.partner.domain.model.AppModuleEntryResponse
+import com.jalberel.partner.domain.model.Area
 import com.jalberel.partner.domain.model.AppThemeCollectionListAResponseDomain
 import com.jalberel.partner.domain.model.CheckDeviceIsUsableRequest
 import com.jalberel.partner.domain.model.CheckDeviceIsUsableResponse
@@ -711,11 +712,13 @@ class HomePresenter @Inject constructor(
 
     /**
      * 帮TA测: submits the measured person's gender, birthday ("yyyy-MM-dd") and nickname the way
-     * submitHealthProfile does, with the same answers to the view.
+     * submitHealthProfile does, with the same answers to the view. The rest is what the fragment's
+     * older dialog submits: left hand (2), 170 cm, 60 kg, completed, no area.
      */
     override fun updateProfile(userProfile2SubmitView: UserProfile2SubmitView) {
         val (year, month, day) = userProfile2SubmitView.birthdayStr.split("-").map { it.toInt() }
-        val profile = UserProfile(nickname = userProfile2SubmitView.nickname, birthday = Date(year, month, day), gender = userProfile2SubmitView.gender)
+        val profile = UserProfile("", userProfile2SubmitView.nickname, Date(year, month, day), 2, userProfile2SubmitView.gender,
+                170, 60, true, "", Area("", "", ""))
         createUserProfileUseCase.execute(CreateUserProfileUseCaseSubscriber(), CreateUserProfileRequest(profile))
     }
 

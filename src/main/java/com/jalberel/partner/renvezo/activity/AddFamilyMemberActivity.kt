@@ -71,7 +71,7 @@ class AddFamilyMemberActivity : BaseActivity(), AddFamilyMemberContract.View, Vi
 
         // The large-font layout must keep the same view ids, because initView and every lookup
         // below use one set of ids.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_add_family_member_large)
             }
@@ -343,7 +343,7 @@ class AddFamilyMemberActivity : BaseActivity(), AddFamilyMemberContract.View, Vi
             selectedCalendar[Calendar.DAY_OF_MONTH] = day
             // Dates after CalendarUtil.dailyEndTime are rejected and the dialog stays open, so the
             // user can pick again.
-            if (selectedCalendar.after(CalendarUtil.dailyEndTime)) {
+            if (selectedCalendar.after(CalendarUtil.getDailyEndTime())) {
                 CustomToast().showErrorMsgToast(
                     this@AddFamilyMemberActivity,
                     getString(R.string.incorrect_birthday_format_str)

@@ -37,7 +37,7 @@ class AddMemberToFamilyActivity : BaseActivity(), SelectIdentityContract.View,
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         //根据字体大小加载布局
-        when(getFont()){
+        when(font){
             "LARGE_FONT"-> setContentView(R.layout.act_add_member_to_family)
             else-> setContentView(R.layout.act_add_member_to_family)
         }

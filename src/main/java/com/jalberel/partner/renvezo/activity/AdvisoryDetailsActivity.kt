@@ -39,7 +39,7 @@ class AdvisoryDetailsActivity : BaseActivity(),AdvisoryDetailsContract.View{
         ActivityManager.addActivity(this)
         this.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
         // Both branches inflate the same layout, so the font value does not change what is shown.
-        val font = HomeActivity().getFont()
+        val font = HomeActivity().font
         when(font){
             "LARGE_FONT"->{
                 setContentView(R.layout.act_advisory_details)

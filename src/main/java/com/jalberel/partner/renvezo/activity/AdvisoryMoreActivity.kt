@@ -29,7 +29,7 @@ class AdvisoryMoreActivity : BaseActivity(), AdvisoryMoreContract.View {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        val font = HomeActivity().getFont()
+        val font = HomeActivity().font
         when(font){
             "LARGE_FONT"->{
                 setContentView(R.layout.act_advisory_more)
@@ -56,7 +56,6 @@ class AdvisoryMoreActivity : BaseActivity(), AdvisoryMoreContract.View {
 
         rsv_content_more.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val adapter = NutritiousAdvisoryAdapter(R.layout.item_advisory_more, list)
-        adapter.recyclerView = rsv_content_more
         rsv_content_more.adapter = adapter
         adapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position ->

@@ -74,6 +74,7 @@ class AnalysisReportActivity : BaseActivity(), AnalysisReportContract.View, Cust
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         setContentView(R.layout.act_analysis_report)
+        EventBus.getDefault().register(this)
         initView()
         createWxpay()
     }

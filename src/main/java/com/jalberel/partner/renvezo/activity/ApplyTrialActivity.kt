@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -28,7 +29,7 @@ class ApplyTrialActivity : BaseActivity(), ApplyTrialContract.View, View.OnClick
 
         // Anything but "LARGE_FONT" gets the standard layout; both layouts must define the view
         // IDs used below.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_apply_trial_large)
             }
@@ -84,6 +85,7 @@ class ApplyTrialActivity : BaseActivity(), ApplyTrialContract.View, View.OnClick
         // Views may only change on the UI thread; runOnUiThread moves the update there, or runs it
         // at once if already on it.
         runOnUiThread {
+            productList = listTrialApplicationProductsResponseView.trialProducts
             findViewById<TextView>(R.id.tv_act_apply_trial_apply_trial_price).setText(String.format("%s%d", getString(R.string.price_prefix_str), (productList[0].price/10000)))
             findViewById<TextView>(R.id.tv_act_apply_trial_price).setText("" + (productList[0].price/10000))
         }
@@ -91,6 +93,7 @@ class ApplyTrialActivity : BaseActivity(), ApplyTrialContract.View, View.OnClick
 
     override fun getOrderLinkSuccess(orderLink: String) {
         runOnUiThread {
+            startActivity(Intent(this, MailActivity::class.java).putExtra("ORDER_LINK", orderLink))
             finish()
         }
     }

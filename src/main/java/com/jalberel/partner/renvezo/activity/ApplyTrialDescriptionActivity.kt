@@ -37,7 +37,7 @@ class ApplyTrialDescriptionActivity : BaseActivity(), ApplyTrialDescriptionContr
 
     private fun initView() {
         // textSize takes scaled pixels (sp): 19 for the large-font setting, 14 otherwise.
-        if (getFont() == "LARGE_FONT") {
+        if (font == "LARGE_FONT") {
             findViewById<TextView>(R.id.tv_act_apply_trial_description).textSize = 19F
         }else{
             findViewById<TextView>(R.id.tv_act_apply_trial_description).textSize = 14F

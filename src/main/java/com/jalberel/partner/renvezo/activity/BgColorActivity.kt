@@ -33,7 +33,7 @@ class BgColorActivity : BaseActivity(), BgColorContract.View, View.OnClickListen
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this@BgColorActivity)
 
-        if (getFont() == "LARGE_FONT") {
+        if (font == "LARGE_FONT") {
             setContentView(R.layout.act_bg_color_large)
         } else {
             setContentView(R.layout.act_bg_color)

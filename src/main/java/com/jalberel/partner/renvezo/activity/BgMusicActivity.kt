@@ -47,7 +47,7 @@ class BgMusicActivity : BaseActivity(), BgMusicContract.View, View.OnClickListen
         ActivityManager.addActivity(this)
         // Both layouts must declare the same view ids, because the synthetic view references are
         // shared.
-        if (getFont() != "LARGE_FONT") {
+        if (font != "LARGE_FONT") {
             setContentView(R.layout.act_bg_music)
         } else {
             setContentView(R.layout.act_bg_music_large)

@@ -72,7 +72,7 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        if ((getFont()) != "LARGE_FONT") {
+        if ((font) != "LARGE_FONT") {
             // set the normal layout of choose sensor
             setContentView(R.layout.act_choose_sensor)
         } else {
@@ -164,7 +164,7 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
         val recyclerView: RecyclerView = findViewById(R.id.rv_act_choose_sensor_list)
         recyclerView.adapter = chooseSensorAdapter
         chooseSensorAdapter.notifyDataSetChanged()
-        chooseSensorAdapter.setSelectedSensor(intent.getStringExtra("SELECTED_DEVICE").orEmpty())
+        chooseSensorAdapter.selectedSensor = intent.getStringExtra("SELECTED_DEVICE").orEmpty()
 
         //set the layout of hint
         val tvHint: TextView = findViewById(R.id.tv_hint)
@@ -204,7 +204,7 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
             val builder =
                 AlertDialog.Builder(this@ChooseSensorActivity)
             //set the layout of choose sensor dialog
-            val dialog = if ((getFont()) != "LARGE_FONT") {
+            val dialog = if ((font) != "LARGE_FONT") {
                 View.inflate(
                     this@ChooseSensorActivity,
                     R.layout.dialog_start_pulse_test_failed,
@@ -256,7 +256,7 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
             val builder =
                 AlertDialog.Builder(this@ChooseSensorActivity)
             //set the layout of choose sensor dialog
-            val dialog = if ((getFont()) != "LARGE_FONT") {
+            val dialog = if ((font) != "LARGE_FONT") {
                 View.inflate(
                     this@ChooseSensorActivity,
                     R.layout.dialog_start_pulse_test_failed,

@@ -122,7 +122,7 @@ class ColumnDetailActivity:AppCompatActivity(){
         val jwtutil = JwtUtils()
         val apiCall = apiService.getRandomAppRecommendedCoursesList(
             jwtutil.buildHeader(mContext),
-            body = RenveZoApiRequest("com.jt-health.api.app", "JTV2.GetRandomAppRecommendedCoursesList", request = NullDataModel())
+            RenveZoApiRequest("com.jt-health.api.app", "JTV2.GetRandomAppRecommendedCoursesList", request = NullDataModel())
         )
         apiCall!!.enqueue(object : Callback<NutritionClassListResponseView> {
             override fun onResponse(
@@ -149,7 +149,7 @@ class ColumnDetailActivity:AppCompatActivity(){
         val jwtutil = JwtUtils()
         val apiCall = apiService.getUserGroupNotice(
             jwtutil.buildHeader(mContext),
-            body = RenveZoApiRequest("com.jt-health.api.app", "UserAPI.GetUserGroupNotice", request = getUserGroupNotice)
+            RenveZoApiRequest("com.jt-health.api.app", "UserAPI.GetUserGroupNotice", request = getUserGroupNotice)
         )
         apiCall!!.enqueue(object : Callback<GetUserGroupNoticeResponseView> {
             override fun onResponse(
@@ -204,7 +204,7 @@ class ColumnDetailActivity:AppCompatActivity(){
         val jwtutil = JwtUtils()
         val apiCall = apiService.getSelectionRecommendedList(
             jwtutil.buildHeader(mContext),
-            body = RenveZoApiRequest("com.jt-health.api.app", "UserAPI.GetSelectionRecommendedList", request = getSelectionRecommendedListRequestView)
+            RenveZoApiRequest("com.jt-health.api.app", "UserAPI.GetSelectionRecommendedList", request = getSelectionRecommendedListRequestView)
         )
         apiCall!!.enqueue(object : Callback<GetSelectionRecommendedListAResponseView> {
             override fun onResponse(

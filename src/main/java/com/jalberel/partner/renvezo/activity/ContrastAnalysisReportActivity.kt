@@ -38,7 +38,7 @@ class ContrastAnalysisReportActivity : BaseActivity(), ContrastAnalysisReportCon
         ActivityManager.addActivity(this)
         // Both layouts must declare the same view IDs, since the synthetic properties and
         // findViewById calls below resolve against whichever one is inflated.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_contrast_analysis_report_large)
             }

@@ -23,7 +23,7 @@ class ConversionActivity: BaseActivity(), ConversionContract.View, View.OnClickL
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_conversion_large)
             }

@@ -17,7 +17,7 @@ class DeviceSuggestActivity: BaseActivity(), SuggestContract.View {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         // Both font settings inflate the same layout.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_device_suggest)
             }

@@ -29,7 +29,7 @@ class FeedbackActivity : BaseActivity(), FeedbackContract.View, View.OnClickList
         // This is removed again in onDestroy.
         ActivityManager.addActivity(this)
         // Both layouts must contain the ids that initView looks up.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_feedback_large)
             else -> setContentView(R.layout.act_feedback)
         }

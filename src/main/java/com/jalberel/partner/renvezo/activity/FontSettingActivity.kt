@@ -41,7 +41,7 @@ class FontSettingActivity :BaseActivity(),FontSettingContract.View,View.OnClickL
 
         // The layout follows the stored font. Both layouts must define the same view ids because
         // the synthetic view accessors below are shared.
-        when(getFont()){
+        when(font){
             LARGE_FONT->{
                 setContentView(R.layout.act_font_setting_large)
             }
@@ -184,7 +184,7 @@ class FontSettingActivity :BaseActivity(),FontSettingContract.View,View.OnClickL
         runOnUiThread {
             // The font is stored first. The task is then cleared and restarted at SignInActivity
             // so every screen is rebuilt with the new layout variants.
-            setFont(mCurrentFont)
+            font = mCurrentFont
             startActivity(Intent(this@FontSettingActivity, SignInActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
         }

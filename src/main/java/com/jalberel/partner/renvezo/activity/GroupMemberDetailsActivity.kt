@@ -48,7 +48,7 @@ class GroupMemberDetailsActivity : BaseActivity(), GroupMemberDetailContract.Vie
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when(getFont()){
+        when(font){
             "LARGE_FONT" -> setContentView(R.layout.group_member_details)
             else -> {
                 setContentView(R.layout.group_member_details)

@@ -150,12 +150,12 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
         // This callback may arrive off the main thread, and WebView must be touched on the main
         // thread.
         runOnUiThread {
-            val theme = when (getTheme_2()) {
+            val theme = when (theme_2) {
                 "DART_THEME" -> "dark-theme"
                 else -> "light-theme"
             }
 
-            val size = when (getFont()) {
+            val size = when (font) {
                 "LARGE_FONT" -> "medium"
                 else -> ""
             }
@@ -265,7 +265,7 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
         // non-empty value loads the value-added service list.
         Log.d("HealthQuestionnaire", "---传过来--" + pdf)
         if (pdf.equals("1")){
-            if (pdf?.length > 0) {
+            if (pdf.length > 0) {
                 finish()
                 ActivityManager.removeActivity(this)
             }
@@ -290,7 +290,7 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
             intent.setClass(this, WeeklyOrMonthAnalysisListActivity::class.java)
             startActivity(intent)
         }else{
-            if (pdf?.length > 0) {
+            if (pdf.length > 0) {
                 getVas(pdf)
             }
         }
@@ -373,9 +373,9 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
     private fun share(){
         val shareDialogFragment =
             ShareDialogFragment()
-        shareDialogFragment.setMUrl("https://res.app-host.example/app/v1/index.html#/report_action?report_id="+
+        shareDialogFragment.mUrl = ("https://res.app-host.example/app/v1/index.html#/report_action?report_id="+
                 intent.getStringExtra("RECORD_ID")+ "&version=2.6.6&isshow=1" )
-        shareDialogFragment.setType("jcbg")
+        shareDialogFragment.type = "jcbg"
         shareDialogFragment.isCancelable = true
         val ft = supportFragmentManager
         shareDialogFragment.showNow(ft, "shareDialogFragment")
@@ -390,7 +390,7 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
     override fun getVasListSuccess(valueAddedServiceListView: ListValueAddedServiceResponseView) {
         CustomPayDialog().setDialog(
             this,
-            valueAddedServiceListView.getList(), valueAddedServiceListView.getHasBoughtSpecialVas(),
+            valueAddedServiceListView.list, valueAddedServiceListView.hasBoughtSpecialVas,
             this
         )
     }
@@ -403,13 +403,13 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
         // Every field is copied unchanged from the order response, so the signature must match
         // these exact values.
         val req = PayReq()
-        req.appId = vasOrderResponseView.getAppId()
-        req.partnerId = vasOrderResponseView.getOrderSn()
-        req.prepayId = vasOrderResponseView.getPrepayId()
-        req.nonceStr = vasOrderResponseView.getNonceStr()
-        req.timeStamp = vasOrderResponseView.getTimestamp()
-        req.packageValue = vasOrderResponseView.getMPackage()
-        req.sign = vasOrderResponseView.getSign()
+        req.appId = vasOrderResponseView.appId
+        req.partnerId = vasOrderResponseView.orderSn
+        req.prepayId = vasOrderResponseView.prepayId
+        req.nonceStr = vasOrderResponseView.nonceStr
+        req.timeStamp = vasOrderResponseView.timestamp
+        req.packageValue = vasOrderResponseView.mPackage
+        req.sign = vasOrderResponseView.sign
         api!!.sendReq(req)
     }
 
@@ -435,7 +435,7 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
 
     override fun onPay(vasOrderRequestView: VasOrderRequestView?) {
         // Orders are always placed with quantity 1, and a null request throws here.
-        val id = vasOrderRequestView!!.getProductId()
+        val id = vasOrderRequestView!!.productId
         onHealthQuestionnairePresenter.getVasOrder(
             VasOrderRequestView(id, 1)
         )

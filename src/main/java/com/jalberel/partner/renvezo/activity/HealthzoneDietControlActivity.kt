@@ -69,7 +69,7 @@ class HealthzoneDietControlActivity : BaseActivity(), DietControlContract.View, 
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when(HomeActivity().getFont()){
+        when(HomeActivity().font){
             "LARGE_FONT"->setContentView(R.layout.act_healthzone_dietcontrol_list)
             else->setContentView(R.layout.act_healthzone_dietcontrol_list)
         }
@@ -165,8 +165,8 @@ class HealthzoneDietControlActivity : BaseActivity(), DietControlContract.View, 
                 val intent = Intent()
                 val bundle = Bundle()
                 // The food detail page gets food_id and food_name from the tapped row.
-                // WebViewActivity receives it in the "YzUrl" extra.
-                bundle.putString("YzUrl", "https://res.foodguide.example/app/v1/index.html#/fooddet?id=${(dietChartToFoodsAResponseView.list[position] as DietChartToFoodsBResponseView).food_id}&name=${(dietChartToFoodsAResponseView.list[position] as DietChartToFoodsBResponseView).food_name}")
+                // WebViewActivity receives it in the "url" extra.
+                bundle.putString("url", "https://res.foodguide.example/app/v1/index.html#/fooddet?id=${(dietChartToFoodsAResponseView.list[position] as DietChartToFoodsBResponseView).food_id}&name=${(dietChartToFoodsAResponseView.list[position] as DietChartToFoodsBResponseView).food_name}")
                 intent.putExtras(bundle)
                 intent.setClass(this@HealthzoneDietControlActivity, WebViewActivity::class.java)
                 startActivity(intent)

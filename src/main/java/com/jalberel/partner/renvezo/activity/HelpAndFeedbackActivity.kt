@@ -29,7 +29,7 @@ class HelpAndFeedbackActivity :BaseActivity(),HelpAndFeedbackContract.View,View.
 
         // Both layout variants must share view ids, because the synthetic accessors in initView
         // are shared.
-        when(getFont()){
+        when(font){
             FontSettingActivity.LARGE_FONT->{
                 setContentView(R.layout.act_help_and_feedback_large)
             }

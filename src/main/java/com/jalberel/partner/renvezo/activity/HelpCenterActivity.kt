@@ -54,7 +54,7 @@ class HelpCenterActivity : BaseActivity(), HelpCenterContract.View {
         WebView.setWebContentsDebuggingEnabled(true)
         val webSetting1 = wv_act_help_center.settings
         webSetting1.javaScriptEnabled = true
-        val themeName =  if (getTheme_2().equals("DART_THEME")) "dark-theme" else "light-theme"
+        val themeName =  if (theme_2.equals("DART_THEME")) "dark-theme" else "light-theme"
         val size =  if (font.equals("LARGE_FONT")) "medium" else ""
         var destUrl = String.format("%shelp?theme=%s&size=%s", "https://res.health-app.example/app/v1/index.html#/", themeName, size)
         val url = intent.getStringExtra("HELP_CENTER_URL")

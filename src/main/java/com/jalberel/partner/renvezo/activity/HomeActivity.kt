@@ -159,7 +159,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
         ActivityManager.addActivity(this)
         // The synthetic view accessors are imported from act_home but resolve by id at runtime, so
         // act_home_large must declare the same ids or those accessors return null.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" ->
                 setContentView(R.layout.act_home_large)
             else ->
@@ -419,7 +419,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
         val getWeeklyReportRequestView = GetWeeklyReportRequestView(
             mUserId,
             defaultUserProfileId,
-            endTimeUTC, TimeZone.getDefault().id, when (getLanguage()) {
+            endTimeUTC, TimeZone.getDefault().id, when (language) {
                 "SIMPLE_CHINES" -> "zh-Hans"
                 "TRADITIONAL_CHINES" -> "en"
                 "ENGLISH" -> {
@@ -436,7 +436,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
         val getMonthlyReportRequestView = GetMonthlyReportRequestView(
             mUserId,
             defaultUserProfileId,
-            endTimeUTC, TimeZone.getDefault().id, when (getLanguage()) {
+            endTimeUTC, TimeZone.getDefault().id, when (language) {
                 "SIMPLE_CHINES" -> "zh-Hans"
                 "TRADITIONAL_CHINES" -> "en"
                 "ENGLISH" -> {
@@ -684,8 +684,8 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
 
     override fun getVideoNewsSuccess(getinformationResponseView: GetinformationResponseView) {
         runOnUiThread {
-            if (fragment is PulseTestNewFragment) {
-                (fragment as PulseTestNewFragment).getVideoNewsSuccess(getinformationResponseView)
+            if (fragment is AttentionFragment) {
+                VideoNewsSuccessRunnable(getinformationResponseView).run()
             }
         }
     }
@@ -1063,7 +1063,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
     override fun getAppThemeCollectionListSuccess(appThemeCollectionListAResponseView: AppThemeCollectionListAResponseView) {
         runOnUiThread {
             if (fragment is AttentionFragment) {
-                (fragment as AttentionFragment).getAppThemeCollectionList(appThemeCollectionListAResponseView)
+                AppThemeCollectionListSuccessRunnable(appThemeCollectionListAResponseView).run()
             }
         }
     }

@@ -44,7 +44,7 @@ class InvitationMemberActivity : BaseActivity(), InvitationMemberContract.View, 
         // screen.
         ActivityManager.addActivity(this)
         // Any font setting other than exactly "LARGE_FONT" gets the normal layout.
-        if (getFont() != "LARGE_FONT") {
+        if (font != "LARGE_FONT") {
             setContentView(R.layout.act_invitation_member)
         } else {
             setContentView(R.layout.act_invitation_member_large)
@@ -161,7 +161,7 @@ class InvitationMemberActivity : BaseActivity(), InvitationMemberContract.View, 
                 onInvitationMemberPresenter.sendInviteFamilyMemberMessage(
                         SendInviteFamilyMemberMessageRequestView(
                                 "",
-                                intent.getStringExtra("familyId") ?: "",
+                                intent.getStringExtra("FAMILY_ID") ?: "",
                                 findViewById<TextView>(R.id.tv_act_invitation_member_country_code).text.toString(),
                                 findViewById<EditText>(R.id.et_act_invitation_member_phone).text.toString(),
                                 mLabel

@@ -42,7 +42,7 @@ class LanguageSettingActivity : BaseActivity(), LanguageSettingContract.View,Vie
         super.onCreate(savedInstanceState)
         // Registered here and removed in onDestroy; the two calls must stay paired.
         ActivityManager.addActivity(this)
-        when(getFont()){
+        when(font){
             "LARGE_FONT" ->{
                 setContentView(R.layout.act_language_setting_large)
             }

@@ -45,7 +45,6 @@ class MealPlanActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener 
         // Vertical list, not reversed.
         rsv_nutrition_plan.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val adapter = MealPlanAdapter(R.layout.item_meal_plan, list)
-        adapter.setRecyclerView(rsv_nutrition_plan)
         rsv_nutrition_plan.adapter = adapter
     }
 

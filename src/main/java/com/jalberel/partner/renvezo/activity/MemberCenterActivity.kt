@@ -85,7 +85,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
         ActivityManager.addActivity(this)
         // Both layouts must define every view ID looked up in this class. The lookups run without
         // null checks whichever layout is chosen.
-        when(Constant.font){
+        when(font){
             "LARGE_FONT" -> setContentView(R.layout.act_member_center_large)
             else -> setContentView(R.layout.act_member_center)
         }
@@ -109,7 +109,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
     private fun initView() {
         // This always highlights the family tab, whatever value enableSubscribeFamilyVip currently
         // holds.
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_family_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight))
             findViewById<View>(R.id.view_act_member_center_family_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight)
             findViewById<TextView>(R.id.tv_act_member_center_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip))
@@ -163,7 +163,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
                 // refresh.
                 if (!QuickClickUtils.isFastDoubleClick()) {
                     enableSubscribeFamilyVip = true
-                    if (Constant.theme == "LIGHT_THEME") {
+                    if (theme == "LIGHT_THEME") {
                         findViewById<TextView>(R.id.tv_act_member_center_family_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight))
                         findViewById<View>(R.id.view_act_member_center_family_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight)
                         findViewById<TextView>(R.id.tv_act_member_center_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip))
@@ -182,7 +182,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
             R.id.ll_act_member_center_vip -> {
                 if (!QuickClickUtils.isFastDoubleClick()) {
                     enableSubscribeFamilyVip = false
-                    if (Constant.theme == "LIGHT_THEME") {
+                    if (theme == "LIGHT_THEME") {
                         findViewById<TextView>(R.id.tv_act_member_center_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight))
                         findViewById<View>(R.id.view_act_member_center_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight)
                         findViewById<TextView>(R.id.tv_act_member_center_family_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip))
@@ -261,7 +261,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
     private fun updateMonthPriceUI() {
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
@@ -300,7 +300,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
     private fun updateSeasonPriceUI() {
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
@@ -336,7 +336,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
     private fun updateYearPriceUI() {
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
         findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_month_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
@@ -558,7 +558,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
      * unselected.
      */
     private fun initSeasonPriceUI(products: List<ProductView>) {
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_season_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
         } else {
@@ -577,7 +577,7 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
      * unselected.
      */
     private fun initYearPriceUI(products: List<ProductView>) {
-        if (Constant.theme == "LIGHT_THEME") {
+        if (theme == "LIGHT_THEME") {
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_title).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_title_light))
             findViewById<TextView>(R.id.tv_act_member_center_personal_vip_year_original_price).setTextColor(getColor(R.color.color_act_member_center_personal_vip_month_original_price_light))
         } else {

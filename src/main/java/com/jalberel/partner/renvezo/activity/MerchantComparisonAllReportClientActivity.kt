@@ -348,7 +348,6 @@ class MerchantComparisonAllReportClientActivity : BaseActivity(), ClientReportCo
             }
         }
         rv_act_contrast_analysis_report_risk.adapter = adapter
-        adapter.setRecyclerView(rv_act_contrast_analysis_report_risk)
         // Each meridian appends one label to xValues and one value to each of yValue1 and yValue2.
         // The chart is redrawn after every append, and the last pass holds them all. Nothing
         // clears these lists here, so a repeated response appends rather than replaces.
@@ -396,7 +395,6 @@ class MerchantComparisonAllReportClientActivity : BaseActivity(), ClientReportCo
         Log.d("lxc", "获取专家成功" + getNutritionNewsResponseView.expert)
         expert = getNutritionNewsResponseView.expert
         val adapter = ExpertDetailsAdapter(R.layout.item_nutrition_introduction, expert as MutableList<ExpertView>)
-        adapter.setRecyclerView(rsv_user_report_expert)
         rsv_user_report_expert.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
         rsv_user_report_expert.adapter = adapter

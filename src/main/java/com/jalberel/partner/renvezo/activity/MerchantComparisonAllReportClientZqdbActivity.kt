@@ -69,7 +69,7 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
     private var wechatdisplay = "一键对比 懂自己更健康"
 
     private val adapter: MerchantAdapter by lazy {
-        MerchantAdapter(ArrayList())
+        MerchantAdapter()
     }
 
     /**
@@ -465,7 +465,6 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
         findViewById<RecyclerView>(R.id.rv_act_contrast_analysis_report_risk).adapter =
             adapter
 
-        adapter.setRecyclerView(findViewById<RecyclerView>(R.id.rv_act_contrast_analysis_report_risk))
 
     }
 

@@ -58,7 +58,7 @@ class MerchantComparisonJlfxReportClientActivity : BaseActivity(), ClientReportC
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        if ("LARGE_FONT" != getFont()) {
+        if ("LARGE_FONT" != font) {
             setContentView(R.layout.act_compared_jlfx_detail)
         } else {
             setContentView(R.layout.act_compared_jlfx_detail)
@@ -80,7 +80,7 @@ class MerchantComparisonJlfxReportClientActivity : BaseActivity(), ClientReportC
         // Builds a comma-separated list of the ids of checked items. For example, checked ids 3
         // and 7 give "3,7", and nothing checked gives "".
         for (item in mSelData.indices) {
-            if (mSelData[item].check == true) {
+            if (mSelData[item].isCheck == true) {
                 if (stringBuffer.isNullOrEmpty()) {
                     stringBuffer.append(mSelData[item].id)
                 } else {

@@ -51,7 +51,7 @@ class MerchantComparisonZhfxReportClientZQDBActivity :
         ActivityManager.addActivity(this)
         // Both font settings inflate the same layout, so every view id looked up below exists in
         // either case.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_compared_zhfx_detail)
             else -> {
                 setContentView(R.layout.act_compared_zhfx_detail)

@@ -92,7 +92,7 @@ class MessageCenterActivity : BaseActivity(),
         /**
          * 按字体设置选择布局
          */
-        when(getFont()){
+        when(font){
             "LARGE_FONT"->{
                 // Only the exact value "LARGE_FONT" picks this layout; anything else, empty
                 // included, falls back. The synthetic view properties come from
@@ -945,14 +945,14 @@ class MessageCenterActivity : BaseActivity(),
         // A fresh client is built per request, and the JWT header is rebuilt from this context
         // each time.
         val call = AppNetutil()
-            .setBaseurlRequest("https://data.vendor.example")
+            .setBaseurlRequest("https://data.vendor.example:18088/")
             .refuseApplyUserPhone(
             JwtUtils().buildHeader(this),
             RefuseApplyUserPhoneResquestModel(messageId)
         )
 
         // enqueue runs the request asynchronously, and the result arrives in the callbacks below.
-        call.enqueue(object : Callback<RefuseApplyUserPhoneResponseModel?>{
+        call?.enqueue(object : Callback<RefuseApplyUserPhoneResponseModel?>{
             override fun onResponse(
                 call: Call<RefuseApplyUserPhoneResponseModel?>,
                 response: Response<RefuseApplyUserPhoneResponseModel?>
@@ -978,11 +978,11 @@ class MessageCenterActivity : BaseActivity(),
     fun acceptApplyUserPhone() {
         // Accepting reuses the refuse request model, since both bodies carry just the messageId.
         val call = AppNetutil()
-            .setBaseurlRequest("https://data.vendor.example").acceptApplyUserPhone(
+            .setBaseurlRequest("https://data.vendor.example:18088/").acceptApplyUserPhone(
             JwtUtils().buildHeader(this),RefuseApplyUserPhoneResquestModel(messageId)
         )
 
-        call.enqueue(object : Callback<RefuseApplyUserPhoneResponseModel?>{
+        call?.enqueue(object : Callback<RefuseApplyUserPhoneResponseModel?>{
             override fun onResponse(
                 call: Call<RefuseApplyUserPhoneResponseModel?>,
                 response: Response<RefuseApplyUserPhoneResponseModel?>

@@ -116,7 +116,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        val font = getFont()
+        val font = this.font
         when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_weeklymonthly_analysis)
@@ -294,7 +294,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
         val dayDetail = CalendarUtil.local2UTCDetail(date)
         val dayDetail1 =intent.getStringExtra("endTime");
         val timeZone = TimeZone.getDefault()
-        val localLanguage = getLanguage();
+        val localLanguage = language;
         // Only these two stored values change the language; anything else falls back to zh-Hans.
         val language = if(localLanguage=="TRADITIONAL_CHINES"){
             "zh-Hant";
@@ -538,7 +538,6 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
         rsv_physiques_list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val mPhosiquesListAdapter =
             PhysiquesnewListAdapter(R.layout.item_physiques_list, physiquesList as MutableList<PhysiquesListContentView>)
-        mPhosiquesListAdapter.setRecyclerView(rsv_physiques_list)
         rsv_physiques_list.adapter = mPhosiquesListAdapter
         // Each physique row opens WebViewActivity with the row's physicalDialecticsCateKey as the
         // "url" extra.
@@ -565,7 +564,6 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
         rsv_introduction_nutrition.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         expert = getNutritionNewsResponseView.expert
         val mHealthKnowlAdapter = ExpertDetailsAdapter(R.layout.item_nutrition_introduction, expert as MutableList<ExpertView>)
-        mHealthKnowlAdapter.setRecyclerView(rsv_introduction_nutrition)
         rsv_introduction_nutrition.adapter = mHealthKnowlAdapter
         mHealthKnowlAdapter.setOnItemClickListener { adapter, view, position ->
             startActivity(Intent(this@MonthlyOrWeeklyAnalysisActivity, NutritionistActivity::class.java))

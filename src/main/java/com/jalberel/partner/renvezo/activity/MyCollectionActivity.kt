@@ -44,7 +44,7 @@ class MyCollectionActivity : BaseActivity(), MyCollectionContract.View, View.OnC
         ActivityManager.addActivity(this)
         // Both layouts must define the same view ids, because the synthetic properties come from
         // act_my_collection.
-        when(getFont()){
+        when(font){
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_my_collection_large)
             }

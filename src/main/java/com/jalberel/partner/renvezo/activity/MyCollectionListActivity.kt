@@ -43,7 +43,7 @@ class MyCollectionListActivity : BaseActivity(), MyCollectionListContract.View {
         ActivityManager.addActivity(this)
 
         // 两种字体使用同一布局
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_my_collection_list)
             else -> setContentView(R.layout.act_my_collection_list)
         }

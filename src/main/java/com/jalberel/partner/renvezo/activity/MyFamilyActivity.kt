@@ -206,7 +206,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         ActivityManager.addActivity(this)
         // Both layouts must declare the same view ids, because initView reaches the views through
         // the synthetic accessors of act_my_family.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_my_family_large)
             }
@@ -237,7 +237,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
 
         // The calendar skin has to be chosen before the calendar's current year and month are read
         // below.
-        updateCalendarViewSkin(getTheme_2())
+        updateCalendarViewSkin(theme_2)
 
         historyRecordAdapter = HistoryRecordAdapter(this)
         rv_act_my_family_record_tab_records_list!!.layoutManager =
@@ -522,7 +522,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                 // Calendar is lenient, so a negative day rolls into the previous month. On March 3
                 // of a non-leap year, 3 - 6 = -3 gives February 25, a 7-day range ending today.
                 startTime.set(Calendar.DAY_OF_MONTH, startTime.get(Calendar.DAY_OF_MONTH) - 6)
-                updateAnalysisDatePicker(startTime, CalendarUtil.dailyEndTime)
+                updateAnalysisDatePicker(startTime, CalendarUtil.getDailyEndTime())
                 // Each tab switch resets the filter to the comprehensive risk with every
                 // individual risk box cleared. analysisTabRiskList must already be initialized, or
                 // this loop throws UninitializedPropertyAccessException.
@@ -543,7 +543,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                 // A 29-day offset gives a 30-day range that includes today. On March 10, 10 - 29 =
                 // -19 rolls back to February 9.
                 startTime.set(Calendar.DAY_OF_MONTH, startTime.get(Calendar.DAY_OF_MONTH) - 29)
-                updateAnalysisDatePicker(startTime, CalendarUtil.dailyEndTime)
+                updateAnalysisDatePicker(startTime, CalendarUtil.getDailyEndTime())
                 cb_act_my_family_analysis_comprehensive_risk.isChecked = true
                 for (itemCheckBox in analysisTabRiskList) {
                     itemCheckBox.isChecked = false
@@ -1204,7 +1204,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         val localEndTime = CalendarUtil.local2UTCDetail(endTime)
         // Keys must match getLanguage() exactly as spelled; any other value, null included, falls
         // back to "zh-Hans".
-        val langHeader: String = when (getLanguage()) {
+        val langHeader: String = when (language) {
             "TRADITIONAL_CHINES" -> "zh-Hant"
             "ENGLISH" -> "en"
             else -> "zh-Hans"
@@ -1668,7 +1668,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
 // deliver family members and monthly report days, and the helpers that fill the avatar,
 // profile and calendar views. The rest of the class lives in other files.
 // Members used here but declared elsewhere in the class:
-//   fun getOnMyFamilyPresenter(): MyFamilyContract.Presenter
+//   lateinit var onMyFamilyPresenter: MyFamilyContract.Presenter
 //   private fun sendListReportsRequest(calendar: Calendar)
 
     override fun getFamilyMembersSuccess(list: List<FamilyMemberView>) {
@@ -1804,14 +1804,14 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         runOnUiThread {
             tv_act_my_family_edit_fold.visibility = GONE
             // After quitting, the subscription status is reloaded.
-            getOnMyFamilyPresenter().getFamilyOwnerSubscriptionStatus()
+            onMyFamilyPresenter.getFamilyOwnerSubscriptionStatus()
         }
     }
 
     override fun removeFamilyMemberSuccess() {
         runOnUiThread {
             // Members are fetched again so the list and avatars reflect the removal.
-            getOnMyFamilyPresenter().getFamilyMembers()
+            onMyFamilyPresenter.getFamilyMembers()
         }
     }
 
@@ -1875,10 +1875,9 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
 
         val startTime: Calendar = CalendarUtil.getDailyStartTime(calendar)
         val endTime: Calendar = CalendarUtil.getDailyEndTime(calendar)
-        // Local day bounds are converted to UTC before sending. Either may be null and is passed
-        // on as it is.
-        val startUTC: Date? = CalendarUtil.local2UTCDetail(startTime.time)
-        val endUTC: Date? = CalendarUtil.local2UTCDetail(endTime.time)
+        // Local day bounds are converted to UTC before sending.
+        val startUTC: Date = CalendarUtil.local2UTCDetail(startTime.time)
+        val endUTC: Date = CalendarUtil.local2UTCDetail(endTime.time)
 
         val reportSearchConditionView = ReportSearchConditionView(userProfileId, startUTC, endUTC)
         // The first page always starts at defaultOffset with defaultSize rows, that is offset 0

@@ -197,7 +197,6 @@ class MyFamilyNewActivity : BaseActivity(), MyFamilyContract.View {
             val manager = LinearLayoutManager(this@MyFamilyNewActivity, LinearLayoutManager.VERTICAL, false)
             findViewById<RecyclerView>(R.id.ll_act_my_family_family_vip).setLayoutManager(manager)
             val mAdapter = MyFamilyListAdapter(R.layout.item_family_list, subManager)
-            mAdapter.setRecyclerView(findViewById<RecyclerView>(R.id.ll_act_my_family_family_vip))
             findViewById<RecyclerView>(R.id.ll_act_my_family_family_vip).setAdapter(mAdapter)
             mAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {

@@ -99,7 +99,7 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
         ActivityManager.addActivity(this)
         // The normal and large-font layouts must define the same view ids, since the code looks up
         // the same ids in both.
-        if (getFont() != "LARGE_FONT") {
+        if (font != "LARGE_FONT") {
             setContentView(R.layout.act_my_friends)
         } else {
             setContentView(R.layout.act_my_friends_large)
@@ -288,7 +288,7 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
     }
 
     //实现朋友条目长按事件
-    override fun onItemLongClick(view: View, position: Int) {
+    override fun onItemLongClick(view: View?, position: Int) {
         // position indexes the adapter's friendList, which holds the current page.
         val friendProfileView = friendAdapter.friendList[position]
         showDeleteFriendDialog(friendProfileView.friendUserId)
@@ -299,7 +299,7 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
             val builder = AlertDialog.Builder(this)
 
             var view: View? = null
-            if (getFont() != "LARGE_FONT") {
+            if (font != "LARGE_FONT") {
                 view = View.inflate(this, R.layout.dialog_my_qr_code, null)
             } else {
                 view = View.inflate(this, R.layout.dialog_my_qr_code_large, null)
@@ -377,7 +377,7 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
 
             val builder = AlertDialog.Builder(this)
             var view: View? = null
-            if (getFont() != "LARGE_FONT") {
+            if (font != "LARGE_FONT") {
                 view = View.inflate(this, R.layout.dialog_delete_profile, null)
             } else {
                 view = View.inflate(this, R.layout.dialog_delete_profile_large, null)

@@ -70,7 +70,7 @@ class NewsActivity : BaseActivity(), NewsContract.View {
         EventBus.getDefault().register(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (HomeActivity().getFont()) {
+        when (HomeActivity().font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_news)
             }
@@ -340,8 +340,8 @@ class NewsActivity : BaseActivity(), NewsContract.View {
 
     private fun share() {
         val shareDialogFragment = ShareDialogFragment()
-        shareDialogFragment.setMUrl("https://res.newsportal.example/app/v1/index.html#/healthdetail/$newsType")
-        shareDialogFragment.setType("zx")
+        shareDialogFragment.mUrl = "https://res.newsportal.example/app/v1/index.html#/healthdetail/$newsType"
+        shareDialogFragment.type = "zx"
         shareDialogFragment.isCancelable = true
         val ft = supportFragmentManager
         // showNow commits at once, so the dialog already exists when the listener is attached on
@@ -357,11 +357,11 @@ class NewsActivity : BaseActivity(), NewsContract.View {
     }
 
     override fun getLikeOrCollectSuccess(likeOrCollectResponseView: LikeOrCollectResponseView) {
-        Log.d("NewsLog","咨询点赞收藏"+ likeOrCollectResponseView.getLikeCount())
+        Log.d("NewsLog","咨询点赞收藏"+ likeOrCollectResponseView.likeCount)
         // LikeOrColectTag picks which icon this response updates: 0 for like, anything else for
         // collect.
         if(LikeOrColectTag==0){
-            if(likeOrCollectResponseView.getLike()==1){
+            if(likeOrCollectResponseView.like==1){
                 imv_like_icon.setImageResource(R.drawable.video_moren_dianzan_icon_press)
                 tv_zan_numb.text = "${fake_like_count}"
                 isLike = true
@@ -371,7 +371,7 @@ class NewsActivity : BaseActivity(), NewsContract.View {
                 isLike = false
             }
         }else{
-            if(likeOrCollectResponseView.getCollect()==1){
+            if(likeOrCollectResponseView.collect==1){
                 imv_collect_bg.setImageResource(R.drawable.video_moren_shoucang_icon_press)
                 isColect = true
             }else{
@@ -383,23 +383,23 @@ class NewsActivity : BaseActivity(), NewsContract.View {
     }
     override fun getVideoDetailsSuccess(exploreInformation: ExploreInformationDetail) {
         // Seeds the local like count that later taps change by one.
-        fake_like_count = exploreInformation.getFake_like_count()
+        fake_like_count = exploreInformation.fake_like_count
         tv_zan_numb.text = "${fake_like_count}"
-        if(exploreInformation.getCollect()){
+        if(exploreInformation.collect){
             tv_whether_collect_news.text = "已收藏"
             imv_collect_bg.setImageResource(R.drawable.video_moren_shoucang_icon_press)
         }else{
             tv_whether_collect_news.text = "收藏"
             imv_collect_bg.setImageResource(R.drawable.video_moren_shoucang_icon)
         }
-        if(exploreInformation.getLike()){
+        if(exploreInformation.like){
             imv_like_icon.setImageResource(R.drawable.video_moren_dianzan_icon_press)
         }else{
             imv_like_icon.setImageResource(R.drawable.video_moren_dianzan_icon)
         }
         // The server's flags replace whatever the local toggles held.
-        isLike = exploreInformation.getLike()
-        isColect = exploreInformation.getCollect()
+        isLike = exploreInformation.like
+        isColect = exploreInformation.collect
     }
 
     override fun setPresenter(presenter: NewsContract.Presenter) {
@@ -418,12 +418,12 @@ class NewsActivity : BaseActivity(), NewsContract.View {
     fun onMessageEvent(pdf: NewJSModel) {
         // This activity finishes, and a ThemeCollectionActivity opens for the collection id inside
         // the code.
-        if(pdf.getCode().contains("collection")){
+        if(pdf.code.contains("collection")){
             finish()
             val intent = Intent(this, ThemeCollectionActivity::class.java)
             // The first 11 characters of the code are dropped and the rest is the id; a code
             // shorter than 11 characters throws here.
-            intent.putExtra("theme_collection_id","${pdf.getCode().substring(11,pdf.getCode().length)}")
+            intent.putExtra("theme_collection_id","${pdf.code.substring(11,pdf.code.length)}")
             startActivity(intent)
         }
     }

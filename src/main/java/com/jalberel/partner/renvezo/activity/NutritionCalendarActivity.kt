@@ -132,8 +132,8 @@ class NutritionCalendarActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun share(){
         val sharedialog = ShareDialogFragment()
-        sharedialog.setMUrl(nutritionCalendarView.popupimg.toString())
-        sharedialog.setType("yyrl")
+        sharedialog.mUrl = nutritionCalendarView.popupimg.toString()
+        sharedialog.type = "yyrl"
         sharedialog.isCancelable = true
         // showNow commits the fragment transaction at once instead of queuing it.
         sharedialog.showNow(supportFragmentManager,"shareDialogFragment")

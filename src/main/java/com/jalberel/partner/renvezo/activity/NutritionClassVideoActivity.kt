@@ -161,7 +161,6 @@ class NutritionClassVideoActivity : BaseActivity(),
         rsv_video_list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rsv_video_list.itemAnimator = null
         adapter.run {
-            setRecyclerView(rsv_video_list)
         }
         rsv_video_list.adapter = adapter
         // Tapping a video opens another copy of this screen. The item's videoId travels as
@@ -372,8 +371,8 @@ class NutritionClassVideoActivity : BaseActivity(),
     }
     private fun share(){
         val shareDialogFragment = ShareDialogFragment()
-        shareDialogFragment.setMUrl("https://static.example/app/v1/index.html#/classVideoDetaila?id="+recommended_courses_id)
-        shareDialogFragment.setType("yykt")
+        shareDialogFragment.mUrl = "https://static.example/app/v1/index.html#/classVideoDetaila?id="+recommended_courses_id
+        shareDialogFragment.type = "yykt"
         shareDialogFragment.isCancelable = true
         // showNow attaches the dialog synchronously. The listener is set right after, before the
         // user can tap the mini-program item.

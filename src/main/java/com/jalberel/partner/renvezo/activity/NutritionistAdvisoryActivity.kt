@@ -133,7 +133,7 @@ class NutritionistAdvisoryActivity : BaseActivity(), NutritionistAdvisoryContrac
         // Adds one marquee line per entry: the phone, two spaces, then the fixed text. Existing
         // lines are kept.
         for (i in broadcast.list) {
-            mBroadcasts.add(i.phone + "  " + "刚刚咨询了营养师")
+            mBroadcasts.add(i!!.phone + "  " + "刚刚咨询了营养师")
         }
         marqueeView = findViewById<View>(R.id.marqueeView2) as MarqueeView<Any>
         marqueeView.startWithList(mBroadcasts)

@@ -95,7 +95,6 @@ class NutritionistNewsActivity : BaseActivity(),MyFamilyContract.View {
         // read-only implementation throws ClassCastException here.
         val mAdapter =  ExpertDetailsAdapter(R.layout.item_nutrition_introduction,expert as MutableList<ExpertView>)
         val rsvIntroductionNutrition = findViewById<RecyclerView>(R.id.rsv_introduction_nutrition)
-        mAdapter.recyclerView = rsvIntroductionNutrition
         val rsvNewsIntroduction = findViewById<RecyclerView>(R.id.rsv_introduction_nutrition)
         rsvNewsIntroduction.adapter = mAdapter
         // Every expert item opens the same NutritionistActivity, and the position is not passed
@@ -106,7 +105,6 @@ class NutritionistNewsActivity : BaseActivity(),MyFamilyContract.View {
         val mAdapter1 =  ServicePersonAdapter(R.layout.item_service_person,crowd as MutableList<ServicePersonView>)
         val rsvServicePerson= findViewById<RecyclerView>(R.id.rsv_service_person)
         rsvServicePerson.adapter = mAdapter1
-        mAdapter1.recyclerView = rsvServicePerson
         // Any service person tap first opens WeChat, then asks the WeChat SDK to open the mini
         // program page; the tapped position is not used.
         mAdapter1.setOnItemClickListener { adapter, view, position ->

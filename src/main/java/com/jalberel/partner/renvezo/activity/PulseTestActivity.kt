@@ -91,6 +91,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
     private var enablePulseTestFinish = false
     private var enableFirstFindSelected = true
     private var defaultAdapter: BluetoothAdapter? = null
+    private var receiverRegistered = false
 
     /**
      * Last progress reported by the device. onResume reads it to detect an interrupted test.
@@ -127,7 +128,8 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         // The screen is kept on for the whole test so the device session is not interrupted by
         // sleep.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        if (getFont() == "LARGE_FONT") {
+        userId = intent.getStringExtra("USER_ID").orEmpty()
+        if (font == "LARGE_FONT") {
             setContentView(R.layout.act_pulse_test_c)
         } else {
             setContentView(R.layout.act_pulse_test_c)
@@ -223,8 +225,9 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
 
     private fun initBluetoothAdapter() {
         defaultAdapter = BluetoothAdapter.getDefaultAdapter()
-        // Registered on every resume against the adapter fetched just before.
-        registerReceiver(mReceiver, makeFilter())
+        // Registered on the first resume only; onDestroy unregisters it.
+        if (!receiverRegistered) registerReceiver(mReceiver, makeFilter())
+        receiverRegistered = true
     }
 
     private fun makeFilter(): IntentFilter {
@@ -413,10 +416,10 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
             Log.d(localName, "device scan success ${results.size}")
 
             loop@ for (device in results) {
-                // Stop at the first result whose MAC contains the colon-free selectedDeviceMac.
+                // Stop at the first result whose colon-free MAC contains selectedDeviceMac.
                 // Stopping the scan and clearing the handler both come before connecting, so the
                 // timeout dialog cannot appear over a live connection.
-                if (device.mac?.contains(selectedDeviceMac) == true) {
+                if (device.mac?.replace(":", "")?.contains(selectedDeviceMac) == true) {
                     deviceScanner?.stopScan()
                     pulseTestHandler.removeCallbacksAndMessages(null)
 
@@ -536,7 +539,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
                 findViewById<TextView>(R.id.tv_act_pulse_test_progress)
                         .text = "0%"
 
-                if (getFont() == "LARGE_FONT") {
+                if (font == "LARGE_FONT") {
                     findViewById<TextView>(R.id.tv_act_pulse_test_progress)
                             .textSize = 15F
                 } else {
@@ -747,7 +750,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         pulseTestHandler.removeCallbacksAndMessages(null)
 
         val builder = AlertDialog.Builder(this)
-        val view = if (getFont() == "LARGE_FONT") {
+        val view = if (font == "LARGE_FONT") {
             View.inflate(this, R.layout.dialog_connect_sensor_failed_large, null)
         } else {
             View.inflate(this, R.layout.dialog_connect_sensor_failed, null)
@@ -793,7 +796,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         pulseTestHandler.removeCallbacksAndMessages(null)
 
         val builder = AlertDialog.Builder(this)
-        val view = if (getFont() == "LARGE_FONT") {
+        val view = if (font == "LARGE_FONT") {
             View.inflate(this, R.layout.dialog_pulse_test_posture_incorrect_large, null)
         } else {
             View.inflate(this, R.layout.dialog_pulse_test_posture_incorrect, null)
@@ -842,12 +845,12 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
      * font appends "measurement_problems/1.html?theme=dark-theme&size=medium".
      */
     private fun getFaqUrl(urlSuffix: String): String {
-        val themeParam = if (getTheme_2() != "DART_THEME") {
+        val themeParam = if (theme_2 != "DART_THEME") {
             "light-theme"
         } else {
             "dark-theme"
         }
-        val sizeParam = if (getFont() != "LARGE_FONT") {
+        val sizeParam = if (font != "LARGE_FONT") {
             ""
         } else {
             "medium"
@@ -868,7 +871,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         pulseTestHandler.removeCallbacksAndMessages(null)
 
         val builder = AlertDialog.Builder(this)
-        val view = if (getFont() == "LARGE_FONT") {
+        val view = if (font == "LARGE_FONT") {
             View.inflate(this, R.layout.dialog_pulse_test_suspend_large, null)
         } else {
             View.inflate(this, R.layout.dialog_pulse_test_suspend, null)
@@ -924,7 +927,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         pulseTestHandler.removeCallbacksAndMessages(null)
 
         val builder = AlertDialog.Builder(this)
-        val view = if (getFont() == "LARGE_FONT") {
+        val view = if (font == "LARGE_FONT") {
             View.inflate(this, R.layout.dialog_pulse_test_abnormal_large, null)
         } else {
             View.inflate(this, R.layout.dialog_pulse_test_abnormal, null)
@@ -1077,6 +1080,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
             }
         }
         ActivityManager.removeActivity(this)
+        if (receiverRegistered) unregisterReceiver(mReceiver)
         deviceSession!!.disconnect()
         // Sticky, so a subscriber that registers after this activity has gone still receives the
         // submitted state.

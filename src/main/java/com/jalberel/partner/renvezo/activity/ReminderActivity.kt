@@ -56,7 +56,7 @@ class ReminderActivity : BaseActivity(), RemindStatusContract.View, RemindListAd
         super.onCreate(savedInstanceState)
         //添加activity
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_reminder)
             }
@@ -138,7 +138,7 @@ class ReminderActivity : BaseActivity(), RemindStatusContract.View, RemindListAd
 
         val builder = AlertDialog.Builder(this)
 
-        val dialogView: View = when (getFont()) {
+        val dialogView: View = when (font) {
             "LARGE_FONT" -> {
                 View.inflate(this, R.layout.dialog_notification_reminder, null)
             }

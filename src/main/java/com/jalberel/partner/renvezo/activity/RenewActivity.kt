@@ -43,7 +43,7 @@ class RenewActivity : BaseActivity(), RenewContract.View, View.OnClickListener {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
 
-        if (getFont() != "LARGE_FONT")
+        if (font != "LARGE_FONT")
             setContentView(R.layout.act_renew_vip_member)
         else
             setContentView(R.layout.act_renew_vip_member_large)

@@ -78,7 +78,7 @@ class SearchGroupNumberActivity : BaseActivity(), SearchGroupNumberContract.View
     override fun SearchUserGroupMemberSuccess(searchUserGroupMemberAResponseView: SearchUserGroupMemberAResponseView) {
         // On an empty result only the no-result panel changes, so whichever list was showing stays
         // visible beneath it.
-        if (searchUserGroupMemberAResponseView.getData().isEmpty() == true) {
+        if (searchUserGroupMemberAResponseView.data.isEmpty() == true) {
             ll_no_search.visibility = View.VISIBLE
             tv_keyword.text = mSearchName
 
@@ -133,8 +133,8 @@ class SearchGroupNumberActivity : BaseActivity(), SearchGroupNumberContract.View
         rl_search_list.layoutManager = layoutManager
         // Throws unless the "user_role" extra was supplied.
         rl_search_list.adapter = MyGroupSearchNumberListAdapter(this,mSearchName
-        ,searchUserGroupMemberAResponseView.getData()
-                , searchUserGroupMemberAResponseView.getUser_report_group_id()
+        ,searchUserGroupMemberAResponseView.data
+                , searchUserGroupMemberAResponseView.user_report_group_id
                 ,user_role!!
         ,mUserId!!)
 
@@ -146,8 +146,8 @@ class SearchGroupNumberActivity : BaseActivity(), SearchGroupNumberContract.View
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rl_all_list.layoutManager = layoutManager
         // Both `!!` here throw unless the "user_id" and "operator_user_id" extras were supplied.
-        rl_all_list.adapter = MyGroupNumberListAdapter(this, searchUserGroupMemberAResponseView.getUser_report_group_id(), getUserReportGroupAResponseView.getUser_role(),
-                searchUserGroupMemberAResponseView.getData(),mUserId!!,operator_user_id!!)
+        rl_all_list.adapter = MyGroupNumberListAdapter(this, searchUserGroupMemberAResponseView.user_report_group_id, getUserReportGroupAResponseView.user_role,
+                searchUserGroupMemberAResponseView.data,mUserId!!,operator_user_id!!)
 
     }
 

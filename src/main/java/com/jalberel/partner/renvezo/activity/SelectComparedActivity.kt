@@ -43,7 +43,7 @@ class SelectComparedActivity : BaseActivity(), ComparedContract.View {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.activity_compared_stytle_report)
             else -> setContentView(R.layout.activity_compared_stytle_report)
         }

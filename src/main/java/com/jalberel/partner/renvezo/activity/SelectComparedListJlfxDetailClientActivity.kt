@@ -185,7 +185,7 @@ class SelectComparedListJlfxDetailClientActivity : Activity(), ComparedJlListAda
 
     }
 
-    fun isAllCheck(isAll: Boolean) {
+    override fun isAllCheck(isAll: Boolean) {
         // Updates only the header checkbox and leaves the entries' flags unchanged.
         findViewById<CheckBox>(R.id.cb_all_check).isChecked = isAll
 

@@ -195,7 +195,7 @@ class SelectComparedListSbxfxDetailClientZQDBActivity:Activity() ,ComparedSbxfxL
         rl_title_name.setOnClickListener {
             cb_all_check.isChecked = !cb_all_check.isChecked
             for (i in 0 until mData.size){
-                mData[i].check = cb_all_check.isChecked
+                mData[i].isCheck = cb_all_check.isChecked
                 for (j in 0 until mData[i].list.size){
                     mData[i].list[j].isCheck = cb_all_check.isChecked
                 }

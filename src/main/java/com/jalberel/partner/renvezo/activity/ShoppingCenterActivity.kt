@@ -60,7 +60,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (HomeActivity().getFont()) {
+        when (HomeActivity().font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_shopping_center)
             }
@@ -186,15 +186,15 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
     private fun initRecyclerview(userYzActivityAResponseDomain:UserYzActivityAResponseView) {
         yhq_list.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
         yhq_list.setItemAnimator(null)
-        adapter = ShoopyhqAdapter(R.layout.item_yhqlist, userYzActivityAResponseDomain.getDate())
+        adapter = ShoopyhqAdapter(R.layout.item_yhqlist, userYzActivityAResponseDomain.date)
         yhq_list.setAdapter(adapter)
         adapter.setOnItemClickListener { adapter, view, position -> /** 如果已领取，跳转有赞webView，否则调用领取接口*/
-            var userYzActivityBResponseItem:UserYzActivityBResponseView=userYzActivityAResponseDomain.getDate()[position]
-            var is_expired=userYzActivityBResponseItem.is_expired()
+            var userYzActivityBResponseItem:UserYzActivityBResponseView=userYzActivityAResponseDomain.date[position]
+            var is_expired=userYzActivityBResponseItem.is_expired
             // An empty is_expired marks a coupon not yet received, so it is claimed. Any other
             // value opens the shop page in YzWebViewActivity.
             if (is_expired=="") {
-                mVasPresenter.receiveYzActivity(ReceiveYzActivityRequestView(userYzActivityBResponseItem.getYz_activity_id()))
+                mVasPresenter.receiveYzActivity(ReceiveYzActivityRequestView(userYzActivityBResponseItem.yz_activity_id))
 
             }
             else {
@@ -234,16 +234,16 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
      * value leaves the views unchanged.
      */
     override fun getUserVasInfoSuccess(userVasInfoResponseView: UserVasInfoResponseView) {
-        Log.d("sophie", "--购买--" + userVasInfoResponseView.getType() + "---天数--" + userVasInfoResponseView.getDayNum() )
-        when(userVasInfoResponseView.getType()){
+        Log.d("sophie", "--购买--" + userVasInfoResponseView.type + "---天数--" + userVasInfoResponseView.dayNum )
+        when(userVasInfoResponseView.type){
             1 ->{
-                var s = "有效期：剩余"+userVasInfoResponseView.getDayNum() + "天"
+                var s = "有效期：剩余"+userVasInfoResponseView.dayNum + "天"
                 tv_time_money.setText(s)
                 tv_time_money.setTextColor(Color.parseColor("#FFFEE0B1"))
                 tv_shopping_btn.setBackgroundResource(R.drawable.btn_tizhijingluo_xufei_button)
             }
             2 ->{
-                var s = "已过期"+userVasInfoResponseView.getDayNum() + "天"
+                var s = "已过期"+userVasInfoResponseView.dayNum + "天"
                 tv_time_money.setTextColor(Color.parseColor("#FFFEE0B1"))
                 tv_shopping_btn.setBackgroundResource(R.drawable.btn_tizhijingluo_buy_button)
                 val builder = SpannableStringBuilder(s)
@@ -263,7 +263,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
     }
 
     override fun getDetectionCardAmountSuccess(view: BindingDetectionCardResponseView) {
-        tv_znmzytj_money.setText("剩余金额：￥"+view.getDetectioncardamount())
+        tv_znmzytj_money.setText("剩余金额：￥"+view.detectioncardamount)
     }
 
     /**
@@ -278,7 +278,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
         rl_yhq.setVisibility(View.VISIBLE)
 
         // With an empty list the RecyclerView is hidden and its adapter is not rebuilt.
-        if (!userYzActivityAResponseView.getDate().isEmpty()) {
+        if (!userYzActivityAResponseView.date.isEmpty()) {
             rcl_yhq_nodata.setVisibility(View.GONE)
             yhq_list.setVisibility(View.VISIBLE)
             initRecyclerview(userYzActivityAResponseView)
@@ -333,7 +333,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
         // A zero count shows the "get" button and hides the use button, the second get button and
         // the tip. A non-zero count shows the opposite set. The graphics count below follows the
         // same rule.
-        if (consultCountResponeView.getUniversal_count() == 0) {
+        if (consultCountResponeView.universal_count == 0) {
             tv_shopping_ty_yyszx_hq.setVisibility(View.VISIBLE)
             tv_shopping_btn_shiyong.setVisibility(View.GONE)
             tv_shopping_ty_yyszx_hq_1.setVisibility(View.GONE)
@@ -345,7 +345,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
             tv_ty_yyszx_tip.setVisibility(View.VISIBLE)
         }
 
-        if (consultCountResponeView.getGraphics_count() == 0) {
+        if (consultCountResponeView.graphics_count == 0) {
             tv_shopping_tv_tw_yyszx_hq.setVisibility(View.VISIBLE)
             tv_shopping_tw_shiyong.setVisibility(View.GONE)
             tv_shopping_tw_yyszx_hq_1.setVisibility(View.GONE)
@@ -356,21 +356,21 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
             tv_shopping_tw_yyszx_hq_1.setVisibility(View.VISIBLE)
             tv_tw_yyszx_tip.setVisibility(View.VISIBLE)
         }
-        tv_tw_yyszx_money.setText("剩余次数：" + consultCountResponeView.getGraphics_count())
+        tv_tw_yyszx_money.setText("剩余次数：" + consultCountResponeView.graphics_count)
 
-        tv_ty_yyszx_money.setText("剩余次数：" + consultCountResponeView.getUniversal_count())
+        tv_ty_yyszx_money.setText("剩余次数：" + consultCountResponeView.universal_count)
         // Only the first maturity entry appears inline. The tip popup lists all of them.
-        if (!consultCountResponeView.getUniversal_maturity_list().isEmpty()) {
-            var s = "(" + consultCountResponeView.getUniversal_maturity_list()!!.get(0)
-                    .getCount() + "次将于" + consultCountResponeView.getUniversal_maturity_list()!!.get(0)
-                .getMaturity_at() + "过期)"
+        if (!consultCountResponeView.universal_maturity_list.isEmpty()) {
+            var s = "(" + consultCountResponeView.universal_maturity_list!!.get(0)
+                    ?.count + "次将于" + consultCountResponeView.universal_maturity_list!!.get(0)
+                ?.maturity_at + "过期)"
             tv_data.setText(s)
         }
 
-        if (!consultCountResponeView.getGraphics_maturity_list().isEmpty()) {
-            var s = "(" + consultCountResponeView.getGraphics_maturity_list()!!.get(0)
-                    .getCount() + "次将于" + consultCountResponeView.getGraphics_maturity_list()!!.get(0)
-                .getMaturity_at() + "过期)"
+        if (!consultCountResponeView.graphics_maturity_list.isEmpty()) {
+            var s = "(" + consultCountResponeView.graphics_maturity_list!!.get(0)
+                    ?.count + "次将于" + consultCountResponeView.graphics_maturity_list!!.get(0)
+                ?.maturity_at + "过期)"
             tv_data_tw.setText(s)
         }
         tv_ty_yyszx_tip.setOnClickListener {
@@ -391,8 +391,8 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
     override fun getVasListSuccess(valueAddedServiceListView: ListValueAddedServiceResponseView) {
         CustomPayDialog().setDialog(
             this,
-            valueAddedServiceListView.getList(),
-            valueAddedServiceListView.getHasBoughtSpecialVas(),
+            valueAddedServiceListView.list,
+            valueAddedServiceListView.hasBoughtSpecialVas,
             this
         )
     }
@@ -402,13 +402,13 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
      */
     override fun getVasOrderSuccess(vasOrderResponseView: VasOrderResponseView) {
         val req = PayReq()
-        req.appId = vasOrderResponseView.getAppId()
-        req.partnerId = vasOrderResponseView.getOrderSn()
-        req.prepayId = vasOrderResponseView.getPrepayId()  //从服务器获取的订单号
-        req.nonceStr = vasOrderResponseView.getNonceStr()
-        req.timeStamp = vasOrderResponseView.getTimestamp()
-        req.packageValue = vasOrderResponseView.getMPackage()
-        req.sign = vasOrderResponseView.getSign()
+        req.appId = vasOrderResponseView.appId
+        req.partnerId = vasOrderResponseView.orderSn
+        req.prepayId = vasOrderResponseView.prepayId  //从服务器获取的订单号
+        req.nonceStr = vasOrderResponseView.nonceStr
+        req.timeStamp = vasOrderResponseView.timestamp
+        req.packageValue = vasOrderResponseView.mPackage
+        req.sign = vasOrderResponseView.sign
         api!!.sendReq(req)
     }
 
@@ -429,7 +429,7 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
 
         // A null request throws here. Only the product id is carried over into the new request,
         // together with the constant 1.
-        val productId = vasOrderRequestView!!.getProductId()
+        val productId = vasOrderRequestView!!.productId
 
         mVasPresenter.getVasOrder(VasOrderRequestView(productId,1))
     }
@@ -438,12 +438,12 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
         var view: View = LayoutInflater.from(this).inflate(R.layout.item_data_pop, null)
         // 0..size-1 is an empty range when the list is empty, so the popup then opens with no
         // rows.
-        for (i in 0..consultCountResponeView.getUniversal_maturity_list()!!.size - 1) {
+        for (i in 0..consultCountResponeView.universal_maturity_list!!.size - 1) {
             var textView: TextView = TextView(this)
             textView.setText(
-                consultCountResponeView.getUniversal_maturity_list()!!.get(i)
-                    .getCount() + "次将于" + consultCountResponeView.getUniversal_maturity_list()!!.get(i)
-                    .getMaturity_at() + "过期"
+                consultCountResponeView.universal_maturity_list!!.get(i)
+                    ?.count + "次将于" + consultCountResponeView.universal_maturity_list!!.get(i)
+                    ?.maturity_at + "过期"
             )
             textView.setTextSize(12F)
             textView.setTextColor(Color.parseColor("#ffffffff"))
@@ -460,12 +460,12 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
     private fun datepopTW(mView: View) {
         var view: View = LayoutInflater.from(this).inflate(R.layout.item_data_pop, null)
         // Same as datepop, but over the graphics maturity list.
-        for (i in 0..consultCountResponeView.getGraphics_maturity_list()!!.size - 1) {
+        for (i in 0..consultCountResponeView.graphics_maturity_list!!.size - 1) {
             var textView: TextView = TextView(this)
             textView.setText(
-                consultCountResponeView.getGraphics_maturity_list()!!.get(i)
-                    .getCount() + "次将于" + consultCountResponeView.getGraphics_maturity_list()!!.get(i)
-                    .getMaturity_at() + "过期"
+                consultCountResponeView.graphics_maturity_list!!.get(i)
+                    ?.count + "次将于" + consultCountResponeView.graphics_maturity_list!!.get(i)
+                    ?.maturity_at + "过期"
             )
             textView.setTextSize(12F)
             textView.setTextColor(Color.parseColor("#ffffffff"))

@@ -32,7 +32,7 @@ class SubscriptionCardActivity : BaseActivity(), SubscriptionCardContract.View {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         //初始化资源文件
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 // Both layouts must define every view id used in initView, because the synthetic
                 // view references resolve against whichever layout is set.

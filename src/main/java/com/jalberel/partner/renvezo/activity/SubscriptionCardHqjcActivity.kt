@@ -32,7 +32,7 @@ class SubscriptionCardHqjcActivity :BaseActivity(),SubscriptionCardHqjcContract.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()){
+        when (font){
             "LARGE_FONT"->{ setContentView(R.layout.act_subscription_card_hqytjjcfw)}
             else->{
                 setContentView(R.layout.act_subscription_card_hqytjjcfw)

@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -45,7 +46,7 @@ class UpgradeTrialActivity : BaseActivity(), UpgradeTrialContract.View, View.OnC
 
         // Both layouts must declare the same view ids, because initView and onClick refer to them
         // regardless of which one is inflated.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_upgrade_trial_large)
             }
@@ -264,6 +265,7 @@ class UpgradeTrialActivity : BaseActivity(), UpgradeTrialContract.View, View.OnC
         // Presenter callbacks may be delivered on another thread, and views may only be changed on
         // the UI thread.
         runOnUiThread {
+            productList = listTrialUpgradeProductsResponseView.trialUpgradeProducts.toMutableList()
 
             // The %d conversion requires an integer price; the quotient is the same truncated
             // value shown when a tile is tapped.
@@ -279,7 +281,7 @@ class UpgradeTrialActivity : BaseActivity(), UpgradeTrialContract.View, View.OnC
 
         // finish is posted to the UI thread for the same reason as the product list update.
         runOnUiThread {
-
+            startActivity(Intent(this, MailActivity::class.java).putExtra("ORDER_LINK", orderLink))
             finish()
         }
     }

@@ -62,7 +62,7 @@ class UserComparisonReportActivity : BaseActivity(), UserReportContract.View {
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
 
-        when(getFont()){
+        when(font){
             "LARGE_FONT" -> setContentView(R.layout.act_user_report_activity)
             else -> setContentView(R.layout.act_user_report_activity)
         }
@@ -155,7 +155,6 @@ class UserComparisonReportActivity : BaseActivity(), UserReportContract.View {
             }
         }
         rv_act_contrast_analysis_report_risk.adapter = adapter
-        adapter.setRecyclerView(rv_act_contrast_analysis_report_risk)
 
     }
 
@@ -172,7 +171,6 @@ class UserComparisonReportActivity : BaseActivity(), UserReportContract.View {
         expert = getNutritionNewsResponseView.expert
         val expertDetailsAdapter = ExpertDetailsAdapter(R.layout.item_nutrition_introduction,expert as MutableList<ExpertView>)
         //初始化营养——专家适配器
-        expertDetailsAdapter.setRecyclerView(rsv_user_report_expert)
         rsv_user_report_expert.adapter = expertDetailsAdapter
         // Every expert item opens the same nutritionist list, whatever position was tapped.
         expertDetailsAdapter.setOnItemClickListener { _, _, _ ->

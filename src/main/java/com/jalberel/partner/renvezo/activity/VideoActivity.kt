@@ -194,7 +194,6 @@ class VideoActivity : BaseActivity(), VideoContract.View, View.OnClickListener {
     private fun initRecyclerView() {
         rsv_video_list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rsv_video_list.itemAnimator = null
-        adapter.setRecyclerView(rsv_video_list)
         rsv_video_list.adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -101,12 +101,12 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
     /**
      * 周开始时间
      */
-    private var startDate = CalendarUtil.dailyStartTime
+    private var startDate = CalendarUtil.getDailyStartTime()
 
     /**
      * 周结束时间
      */
-    private var finishDate = CalendarUtil.dailyEndTime
+    private var finishDate = CalendarUtil.getDailyEndTime()
 
     /**
      * 启用周分析
@@ -331,7 +331,7 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
                 Calendar.DAY_OF_MONTH,
                 startCal.get(Calendar.DAY_OF_MONTH) - 6
             )
-            val finishCal = CalendarUtil.dailyEndTime
+            val finishCal = CalendarUtil.getDailyEndTime()
 
             // The request runs 300 ms later, after the button resets below have already run.
             Handler().postDelayed({
@@ -350,7 +350,7 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
                 Calendar.DAY_OF_MONTH,
                 startCal.get(Calendar.DAY_OF_MONTH) - 29
             )
-            val finishCal = CalendarUtil.dailyEndTime
+            val finishCal = CalendarUtil.getDailyEndTime()
 
             Handler().postDelayed({
                 updateAnalysisDatePicker(startCal, finishCal)
@@ -496,7 +496,7 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
             updateDietaryAdvice(reportView!!)
             updateStraightLineChart(reportView!!.chartContent)
         //  体质
-            when (getWeeklyReportResponseView.isMember()) {
+            when (getWeeklyReportResponseView.isMember) {
                 "1" -> {
                     rsv_physiques_list.visibility = View.VISIBLE
                     updatePhysiques(reportView!!.physiquesList)
@@ -519,7 +519,6 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
         rsv_physiques_list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // The as-cast throws if physiquesList is null, so callers must pass a non-null list.
         val mAdapter = PhysiquesListAdapter(R.layout.item_physiques_list, physiquesList as MutableList<PhysicalView>)
-        mAdapter.setRecyclerView(rsv_physiques_list)
         rsv_physiques_list.adapter = mAdapter
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -604,7 +603,7 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
             updateStraightLineChart(reportView!!.chartContent)
             updatePhysiques(reportView!!.physiquesList)
             //  体质
-            when (getMonthlyReportResponseView.isMember()) {
+            when (getMonthlyReportResponseView.isMember) {
                 "1" -> {
                     rsv_physiques_list.visibility = View.VISIBLE
                     updatePhysiques(reportView!!.physiquesList)

@@ -128,7 +128,7 @@ View.OnClickListener, View.OnLongClickListener {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(view: View?, position: Int)
+        fun onItemClick(view: View, position: Int)
     }
 
     interface OnItemLongClickListener {

@@ -26,7 +26,7 @@ import com.jalberel.partner.presentation.model.GetUserReportGroupListBResponseVi
 class MyGroupListTwoAdapter(
     var mContext: Context,
     var mUserId: String,
-    var list: MutableList<GetUserReportGroupListBResponseView>
+    var list: List<GetUserReportGroupListBResponseView>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(
@@ -75,7 +75,7 @@ class MyGroupListTwoAdapter(
         holder.item_list.setOnClickListener {
             // Taps the utility reports as a fast repeat are ignored, so a quick double tap does
             // not open the detail screen twice.
-            if (! QuickClickUtils.isFastDoubleClick) {
+            if (! QuickClickUtils.isFastDoubleClick()) {
                 val intent = Intent()
                 val bundle = Bundle()
                 bundle.putString("mUserId", mUserId)

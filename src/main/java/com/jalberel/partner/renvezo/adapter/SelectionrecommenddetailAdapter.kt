@@ -33,7 +33,7 @@ public class SelectionrecommenddetailAdapter(
     public var mContext: Context,
     public var user_report_group_id: String,
     public var mUserID: String,
-    public var nutritionClassList: MutableList<GetSelectionRecommendedListBResponseView>,
+    public var nutritionClassList: List<GetSelectionRecommendedListBResponseView>,
     public var getUserGroupNoticeResponseView: GetUserGroupNoticeResponseView
 ) : RecyclerView.Adapter<SelectionrecommenddetailAdapter.ViewHolder>() {
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -15,7 +15,7 @@ class BecomeMerchantActivity : BaseActivity(), BecomeMerchantContract.View {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()){
+        when (font){
             "LARGE_FONT" -> setContentView(R.layout.act_become_merchant)
             else ->setContentView(R.layout.act_become_merchant)            
         }

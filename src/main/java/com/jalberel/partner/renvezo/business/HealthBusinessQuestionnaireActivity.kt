@@ -150,7 +150,7 @@ class HealthBusinessQuestionnaireActivity : BaseActivity(), HealthBusinessQuesti
             @SuppressLint("SetJavaScriptEnabled")
             override fun run() {
                 var color: String?
-                color = when (getTheme_2()) {
+                color = when (theme_2) {
                     "DART_THEME" -> {
                         "dark-theme"
                     }
@@ -159,7 +159,7 @@ class HealthBusinessQuestionnaireActivity : BaseActivity(), HealthBusinessQuesti
                     }
                 }
                 var fontSize: String?
-                fontSize = when (getFont()) {
+                fontSize = when (font) {
                     "LARGE_FONT" -> {
                         "medium"
                     }

@@ -92,7 +92,7 @@ class HomeBusinessActivity : BaseActivity(),
         ActivityManager.addActivity(this)
         // Any font setting other than "LARGE_FONT" falls back to the normal layout; both layouts
         // must define the same view ids.
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> { setContentView(R.layout.act_business_home_large) }
             else -> { setContentView(R.layout.act_business_home) }
         }

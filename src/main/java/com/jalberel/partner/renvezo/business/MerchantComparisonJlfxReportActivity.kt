@@ -60,7 +60,7 @@ class MerchantComparisonJlfxReportActivity : BaseActivity(),MerchantReportContra
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_compared_jlfx_detail)
             else-> setContentView(R.layout.act_compared_jlfx_detail)
         }

@@ -82,7 +82,7 @@ class MerchantComparisonReportActivity : BaseActivity(),
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> setContentView(R.layout.act_merchant_report_activity)
             else -> setContentView(R.layout.act_merchant_report_activity)
         }
@@ -273,7 +273,6 @@ class MerchantComparisonReportActivity : BaseActivity(),
         // This is the same RecyclerView as in initView, where its layout manager is already set.
         val radioAdapter = findViewById<RecyclerView>(R.id.rv_act_contrast_analysis_report_risk)
         radioAdapter.adapter = adapter
-        adapter.setRecyclerView(radioAdapter)
 
         val meridians = getMerchantComparisonReportResponseView.merchantComparisonReport.meridians
 

@@ -51,7 +51,7 @@ class MerchantComparisonZhfxReportActivity : BaseActivity(), MerchantReportContr
         ActivityManager.addActivity(this)
 
 
-        val fontSize = getFont()
+        val fontSize = font
 
         // The layout must be set before any presenter callback runs, because the callbacks write
         // straight into the synthetic view references.

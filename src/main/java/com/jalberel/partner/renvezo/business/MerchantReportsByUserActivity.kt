@@ -48,7 +48,7 @@ class MerchantReportsByUserActivity : BaseActivity(), MerchantReportByUserContra
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
-        when (getFont()) {
+        when (font) {
             "LARGE_FONT" -> {
                 setContentView(R.layout.act_merchant_report_by_user_activity)
             }
@@ -85,7 +85,6 @@ class MerchantReportsByUserActivity : BaseActivity(), MerchantReportByUserContra
         mRsReport.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // With no item animator, notifyItemChanged redraws the row straight away.
         mRsReport.itemAnimator = null
-        adapter.setRecyclerView(mRsReport)
 
         mRsReport.adapter = adapter
         adapter.addChildClickViewIds(R.id.iv_selected)

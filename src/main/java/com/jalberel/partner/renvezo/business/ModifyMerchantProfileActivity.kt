@@ -74,7 +74,7 @@ class ModifyMerchantProfileActivity : BaseActivity(), ModifyMerchantProfileContr
         ActivityManager.addActivity(this)
         // Both layouts must define the same view ids, because every lookup below uses one set of
         // ids.
-        if (getFont() != "LARGE_FONT") {
+        if (font != "LARGE_FONT") {
             setContentView(R.layout.act_modify_profile)
         } else {
             setContentView(R.layout.act_modify_profile_large)

@@ -464,7 +464,7 @@ class PulseBusinessTestActivity : BaseActivity(), PulseBusinessTestContract.View
     }
 
     private fun getFaqUrl(urlSuffix: String): String {
-        val themeParam = when (getTheme_2()) {
+        val themeParam = when (theme_2) {
             "DART_THEME" -> {
                 "dark-theme"
             }

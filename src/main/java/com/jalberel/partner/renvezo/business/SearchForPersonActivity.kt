@@ -90,7 +90,6 @@ class SearchForPersonActivity : BaseActivity(), SearchPersonContract.View{
         mRsReport = findViewById(R.id.rs_search_report)
         mRsReport!!.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
         mRsReport!!.setItemAnimator(null)
-        adapter.setRecyclerView(mRsReport!!)
         mRsReport!!.setAdapter(adapter)
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             val intent = Intent(this, MerchantReportsByUserActivity::class.java)

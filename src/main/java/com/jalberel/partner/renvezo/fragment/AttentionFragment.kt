@@ -625,7 +625,6 @@ class AttentionFragment : Fragment(), View.OnClickListener,
             LinearLayoutManager.HORIZONTAL, false
         )
         val adapter = TitleMenuAdapter(R.layout.item_title_menu, menuList)
-        adapter.setRecyclerView(mTableMenu)
         mTableMenu.adapter = adapter
         adapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position ->

@@ -67,8 +67,8 @@ open class ColectListFragment : BaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mRsvRecommend = view.findViewById(R.id.recycle_recommend)
-        smartRefreshLayout = view.findViewById(R.id.recommend_SmartRefresh)
+        mRsvRecommend = requireView().findViewById(R.id.recycle_recommend)
+        smartRefreshLayout = requireView().findViewById(R.id.recommend_SmartRefresh)
         smartRefreshLayout!!.setEnableLoadMore(true)
         initRecyclerView()
         Log.d("sophie", "推荐")
@@ -110,7 +110,6 @@ open class ColectListFragment : BaseFragment() {
     private fun initRecyclerView() {
         mRsvRecommend!!.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         mRsvRecommend!!.itemAnimator = null
-        adapter.setRecyclerView(mRsvRecommend!!)
         mRsvRecommend!!.adapter = adapter
 
     }

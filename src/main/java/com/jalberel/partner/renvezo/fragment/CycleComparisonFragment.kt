@@ -50,13 +50,13 @@ class CycleComparisonFragment : BaseFragment() {
     }
 
     private fun initTabLayout() {
-        view.findViewById<TabLayout>(R.id.main_Ttb_Main_2).addTab(view.findViewById<TabLayout>(R.id.main_Ttb_Main_2).newTab().setText("周报告"))
-        view.findViewById<TabLayout>(R.id.main_Ttb_Main_2).addTab(view.findViewById<TabLayout>(R.id.main_Ttb_Main_2).newTab().setText("月报告"))
+        requireView().findViewById<TabLayout>(R.id.main_Ttb_Main_2).addTab(requireView().findViewById<TabLayout>(R.id.main_Ttb_Main_2).newTab().setText("周报告"))
+        requireView().findViewById<TabLayout>(R.id.main_Ttb_Main_2).addTab(requireView().findViewById<TabLayout>(R.id.main_Ttb_Main_2).newTab().setText("月报告"))
         // Tab positions map to pager indices, so the tab order here must match the fragment order
         // in initViewPager: 0 is weekly and 1 is monthly.
-        view.findViewById<TabLayout>(R.id.main_Ttb_Main_2).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        requireView().findViewById<TabLayout>(R.id.main_Ttb_Main_2).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val viewpager = view.findViewById<View>(R.id.main_VpMain_2) as NoScrollViewPager
+                val viewpager = requireView().findViewById<View>(R.id.main_VpMain_2) as NoScrollViewPager
                 viewpager.currentItem = tab.position
             }
 
@@ -75,11 +75,11 @@ class CycleComparisonFragment : BaseFragment() {
         mFragments!!.add(
             MonthComparisonFragment.newInstance()
         )
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setOffscreenPageLimit(mFragments!!.size)
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setNoScroll(false)
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setOffscreenPageLimit(mFragments!!.size)
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setNoScroll(false)
         // With this behavior only the visible page is resumed and the other page stays started, so
         // page work tied to onResume runs only for the page that is shown.
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setAdapter(
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setAdapter(
             MyPagerAdapter(
                 getFragmentManager()!!,
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
@@ -88,7 +88,7 @@ class CycleComparisonFragment : BaseFragment() {
         )
         // This later call overrides the limit set above. The limit counts pages on each side of
         // the current one, so with two pages a limit of 1 still keeps both alive.
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setOffscreenPageLimit(1)
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setOffscreenPageLimit(1)
     }
 
     override fun loadData() {

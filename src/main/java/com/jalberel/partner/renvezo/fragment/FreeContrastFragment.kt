@@ -45,15 +45,15 @@ class FreeContrastFragment : BaseFragment() {
 
 
    private fun initTabLayout() {
-        var tab1 = view.findViewById<TabLayout>(R.id.main_tab_1).newTab().setText("近两天")
+        var tab1 = requireView().findViewById<TabLayout>(R.id.main_tab_1).newTab().setText("近两天")
         // The first tab added to an empty TabLayout becomes selected before the listener below
         // exists, so no page switch fires for it.
-        view.findViewById<TabLayout>(R.id.main_tab_1).addTab(tab1)
+        requireView().findViewById<TabLayout>(R.id.main_tab_1).addTab(tab1)
 
-        var tab2 = view.findViewById<TabLayout>(R.id.main_tab_1).newTab().setText("近一周")
-        view.findViewById<TabLayout>(R.id.main_tab_1).addTab(tab2)
+        var tab2 = requireView().findViewById<TabLayout>(R.id.main_tab_1).newTab().setText("近一周")
+        requireView().findViewById<TabLayout>(R.id.main_tab_1).addTab(tab2)
 
-       view.findViewById<TabLayout>(R.id.main_tab_1).addOnTabSelectedListener(object:TabLayout.OnTabSelectedListener{
+       requireView().findViewById<TabLayout>(R.id.main_tab_1).addOnTabSelectedListener(object:TabLayout.OnTabSelectedListener{
            override fun onTabReselected(tab: TabLayout.Tab?) {
 
            }
@@ -65,7 +65,7 @@ class FreeContrastFragment : BaseFragment() {
            override fun onTabSelected(tab: TabLayout.Tab) {
                // Tab position maps one-to-one onto pager pages: 0 is the two-day page, 1 is the
                // weekly page.
-               view.findViewById<NoScrollViewPager>(R.id.main_VpMain_1).setCurrentItem(tab.position)
+               requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1).setCurrentItem(tab.position)
            }
        })
 
@@ -77,12 +77,12 @@ class FreeContrastFragment : BaseFragment() {
         mFragments = ArrayList()
         mFragments!!.add(TwoDayFragment.newInstance())
         mFragments!!.add(WeeklyFragment.newInstance())
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.offscreenPageLimit =  mFragments!!.size
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setNoScroll(false)
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.adapter = MyPagerAdapter(fragmentManager!!,
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.offscreenPageLimit =  mFragments!!.size
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setNoScroll(false)
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.adapter = MyPagerAdapter(fragmentManager!!,
                 1, mFragments)
         // This runs after the size-based limit above, so the limit that stays in effect is 1.
-        view.findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setOffscreenPageLimit(1)
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setOffscreenPageLimit(1)
     }
 
 

@@ -55,8 +55,8 @@ class HealthzoneVideoNewsFragment : BaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mRsvRecommend = view.findViewById(R.id.rsv_recommend)
-        smartRefreshLayout = view.findViewById(R.id.smartRefreshLayout)
+        mRsvRecommend = requireView().findViewById(R.id.rsv_recommend)
+        smartRefreshLayout = requireView().findViewById(R.id.smartRefreshLayout)
         // With load-more disabled, the listener set in initRefresh never fires unless it is
         // enabled later.
         smartRefreshLayout!!.setEnableLoadMore(false)

@@ -250,7 +250,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
         // The cast assumes the host is HomeActivity, and any other host throws ClassCastException
         // here. Only the exact string "LARGE_FONT" selects the large layout. Any other value,
         // including an empty one, falls back to frag_jt.
-        if ((mContext as HomeActivity).getFont() == "LARGE_FONT") {
+        if ((mContext as HomeActivity).font == "LARGE_FONT") {
             mView = inflater.inflate(R.layout.frag_jt_large, null)
         } else {
             mView = inflater.inflate(R.layout.frag_jt, null)
@@ -266,7 +266,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
      * resume
      */
     override fun onResume() {
-        (mContext as HomeActivity).getOnHomePresenter().getUserAuth()
+        (mContext as HomeActivity).onHomePresenter.getUserAuth()
         // This runs on every resume, not once, so whatever it sets up is repeated each time the
         // fragment returns to the foreground.
         initViewClick()
@@ -430,7 +430,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
         // Runs after all lookups so the start-contrast date views it may touch are already bound.
         updateStartContrastDatePicker(1, false)
         updateRecordDatePicker()
-        updateCalendarViewSkin((mContext as HomeActivity).getTheme_2())
+        updateCalendarViewSkin((mContext as HomeActivity).theme_2)
         showRvStartContrastRecordList()
         showRvRecordList()
 
@@ -616,7 +616,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                                 val startTimeDate = CalendarUtil.getDailyStartTime(cvRecordTabCalendarView.selectedCalendar).time
                                 val endTimeDate = CalendarUtil.getDailyEndTime(cvRecordTabCalendarView.selectedCalendar).time
                                 (mContext as HomeActivity)
-                                    .listReports(startTimeDate, endTimeDate, getHeadOffset() + getDefaultSize(), getDefaultSize())
+                                    .listReports(startTimeDate, endTimeDate, headOffset + defaultSize, defaultSize)
                             }
                         }
                         //判断是否滑动到了第一个item，并且是向下滑动
@@ -632,13 +632,13 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                             // at the start. For example, with a head offset of 5 and a page size
                             // of 10, 5 - 10 is negative, so the default offset is used; with a
                             // head offset of 30 the request starts at 20.
-                            val startIndex =  if (getHeadOffset() - getDefaultSize() < 0) {
-                                getDefaultOffset()
+                            val startIndex =  if (headOffset - defaultSize < 0) {
+                                defaultOffset
                             } else {
-                                getHeadOffset() - getDefaultSize()
+                                headOffset - defaultSize
                             }
 
-                            (mContext as HomeActivity).listReports(startTimeDate, endTimeDate, startIndex, getDefaultSize())
+                            (mContext as HomeActivity).listReports(startTimeDate, endTimeDate, startIndex, defaultSize)
 
                         }
                     }
@@ -794,7 +794,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                 clJtTabRecord.visibility = View.GONE
                 clJtTabAnalysis.visibility = View.GONE
 
-                pulseTestRecordAdapter.setEnableStartContrast(true)
+                pulseTestRecordAdapter.enableStartContrast = true
 
                 tvStartContrastTabStartContrastIcon.setBackgroundResource(R.drawable.svg_frag_jt_tab_start_contrast_tab_start_contrast_transparency_40_icon)
                 tvStartContrastTabStartContrastButton.setTextColor(mContext.getColor(R.color.color_medium_dark_cyan_transparency_40))
@@ -830,7 +830,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
 
             }
             R.id.rb_frag_jt_tab_record -> {
-                pulseTestRecordAdapter.setEnableStartContrast(false)
+                pulseTestRecordAdapter.enableStartContrast = false
                 clJtTabStartContrast.visibility = View.GONE
                 clJtTabRecord.visibility = View.VISIBLE
                 clJtTabAnalysis.visibility = View.GONE
@@ -848,7 +848,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                 clJtTabAnalysis.visibility = View.VISIBLE
 
                 // The host must be a HomeActivity, or this cast throws ClassCastException.
-                if ((mContext as HomeActivity).getFont() == "LARGE_FONT")
+                if ((mContext as HomeActivity).font == "LARGE_FONT")
                     tvJtWeekAnalysisExample.setBackgroundResource(R.drawable.ic_frag_jt_week_analysis_example_large)
                 else
                     tvJtWeekAnalysisExample.setBackgroundResource(R.drawable.ic_frag_jt_week_analysis_example)
@@ -883,7 +883,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                 clJtTabRecord.visibility = View.GONE
                 clJtTabAnalysis.visibility = View.VISIBLE
 
-                if ((mContext as HomeActivity).getFont() == "LARGE_FONT")
+                if ((mContext as HomeActivity).font == "LARGE_FONT")
                     tvJtWeekAnalysisExample.setBackgroundResource(R.drawable.ic_frag_jt_month_analysis_example_large)
                 else
                     tvJtWeekAnalysisExample.setBackgroundResource(R.drawable.ic_frag_jt_month_analysis_example)
@@ -1124,7 +1124,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
             R.id.ll_frag_jt_tab_start_contrast_tab_start_contrast_button -> {
                 llStartContrastTabStartContrastButton.setOnClickListener(null)
 
-                val requestLanguage = when ((mContext as HomeActivity).getLanguage()) {
+                val requestLanguage = when ((mContext as HomeActivity).language) {
                     "TRADITIONAL_CHINES" ->
                         "en"
                     "ENGLISH" ->

@@ -61,8 +61,8 @@ class LikeListFragment : BaseFragment() {
             // adapter is lazy, so onNewsEvent can still add to it.
             EventBus.getDefault().register(this)
         }
-        mRsvRecommend = view.findViewById(R.id.rsv_recommend)
-        smartRefreshLayout = view.findViewById(R.id.smartRefreshLayout)
+        mRsvRecommend = requireView().findViewById(R.id.rsv_recommend)
+        smartRefreshLayout = requireView().findViewById(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
         //新闻列表初始化
         initRecyclerView()
@@ -115,7 +115,6 @@ class LikeListFragment : BaseFragment() {
         mRsvRecommend!!.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         mRsvRecommend!!.itemAnimator = null
-        adapter.setRecyclerView(mRsvRecommend!!)
         mRsvRecommend!!.adapter = adapter
 
 
@@ -166,7 +165,7 @@ class LikeListFragment : BaseFragment() {
                     Log.d("mira", "--大---")
                     val data =
                         adapter.data as MutableList<NewsView.NewsBigVideoResult>
-                    val bean: MutableList<NewsView.NewsBigVideoBean> =
+                    val bean: List<NewsView.NewsBigVideoBean> =
                         data[position].list
                     if (bean.isNotEmpty()) {
                         // A video opens only when its URL is non-empty. The title is passed as
@@ -200,7 +199,7 @@ class LikeListFragment : BaseFragment() {
                     Log.d("mira", "-----小资讯")
                     val data =
                         adapter.data as MutableList<NewsView.NewsRightIconResult>
-                    val bean: MutableList<NewsView.NewsRightIconBean> =
+                    val bean: List<NewsView.NewsRightIconBean> =
                         data[position].list
 
                     if (bean.isNotEmpty()) {

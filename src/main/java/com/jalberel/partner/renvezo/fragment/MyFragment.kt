@@ -74,7 +74,7 @@ class MyFragment : Fragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Only the exact value "LARGE_FONT" selects the large layout. Every other value falls back
         // to the standard one. Both layouts must define every id that initView looks up.
-        val view = when ((mContext as HomeActivity).getFont()) {
+        val view = when ((mContext as HomeActivity).font) {
             "LARGE_FONT" -> {
                 inflater.inflate(R.layout.frag_my_large, null)
             }

@@ -454,10 +454,10 @@ class MyNewFragment : Fragment() {
         val jwtUtils = JwtUtils()
         val token = jwtUtils.buildHeader(mContext)
         val call1 = retrofit.getAppServiceMessage(token, RenveZoApiRequest("com.jt-health.api.app", "JTV2.GetAppServiceMessage", NullDataModel()))
-        call1.enqueue(object : Callback<GetAppServiceMessageResponseModel> {
+        call1?.enqueue(object : Callback<GetAppServiceMessageResponseModel?> {
             override fun onResponse(
-                call: Call<GetAppServiceMessageResponseModel>,
-                response: Response<GetAppServiceMessageResponseModel>
+                call: Call<GetAppServiceMessageResponseModel?>,
+                response: Response<GetAppServiceMessageResponseModel?>
             ) {
                 // A null body leaves every label unchanged.
                 if (response.body()!=null){
@@ -518,7 +518,7 @@ class MyNewFragment : Fragment() {
 
             // A failure shows only a toast and leaves the previous counts and states on screen. It
             // uses mContext rather than the view, so no view lookup can throw here.
-            override fun onFailure(call: Call<GetAppServiceMessageResponseModel>, t: Throwable) {
+            override fun onFailure(call: Call<GetAppServiceMessageResponseModel?>, t: Throwable) {
                 Toast.makeText(mContext,"请求失败",Toast.LENGTH_SHORT).show()
             }
 

@@ -87,8 +87,8 @@ class NewsFragment : BaseFragment() {
             EventBus.getDefault().register(this)
         }
 
-        mRsvNews = view.findViewById<View>(R.id.list_RecyclerView) as RecyclerView?
-        smartRefreshLayout = view.findViewById(R.id.smartRefreshLayout)
+        mRsvNews = view!!.findViewById<View>(R.id.list_RecyclerView) as RecyclerView?
+        smartRefreshLayout = view!!.findViewById(R.id.smartRefreshLayout)
         // Only pull-up load-more is enabled; the list cannot be pulled down to refresh.
         smartRefreshLayout!!.setEnableRefresh(false)//下拉刷新
         smartRefreshLayout!!.setEnableLoadMore(true)//上拉加载更多
@@ -133,7 +133,6 @@ class NewsFragment : BaseFragment() {
     private fun initRecyclerView() {
         mRsvNews!!.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         mRsvNews!!.itemAnimator = null
-        adapter.setRecyclerView(mRsvNews!!)
 
         mRsvNews!!.adapter = adapter
 

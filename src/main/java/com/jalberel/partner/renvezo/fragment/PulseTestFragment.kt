@@ -69,7 +69,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
     private var selectedUserProfileId = ""
     private var selectedHand = 0
     internal var deviceScanner: DeviceScanner? = null
-    private var enableFirstFindSelected = true
+    internal var enableFirstFindSelected = true
     private var selectedSensorDevice: Device? = null
     private var tipType = TipType.NOT_SET_DEFAULT_DEVICE
     /**
@@ -249,11 +249,12 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
     /**
      * The checks run in a chain: Bluetooth, then location, then default sensor, then scan. Each
      * step sets tipType, and a step that passes dismisses any showing dialog. The receiver is
-     * registered here to follow later state changes.
+     * registered on the first call to follow later state changes.
      */
     private fun checkBluetoothEnable() {
         initBluetooth()
-        mContext.registerReceiver(mReceiver, makeFilter())
+        if (!receiverRegistered) mContext.registerReceiver(mReceiver, makeFilter())
+        receiverRegistered = true
         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         if (bluetoothAdapter.isEnabled) {
             tipType = TipType.BLUETOOTH_OPEN
@@ -473,13 +474,13 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
             val finalLayout = view.findViewById<LinearLayout>(R.id.ll_dialog_pulse_test_method_final)
             finalLayout.visibility = View.GONE
             val firstStartButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_first_start_button)
-            firstStartButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_1(view))
+            firstStartButton.setOnClickListener(SecondMethodListener(view))
             val secondNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_second_next_button)
-            secondNextButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_3(view))
+            secondNextButton.setOnClickListener(ThirdMethodListener(view))
             val thirdNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_third_next_button)
-            thirdNextButton.setOnClickListener(PulseTestNewFragment_showPulseTestMethodDialog_4(view))
+            thirdNextButton.setOnClickListener(FinalMethodListener(view))
             val thirdLastButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_third_last_button)
-            thirdLastButton.setOnClickListener(PulseTestNewFragmentShowPulseTestMethodDialog6(view))
+            thirdLastButton.setOnClickListener(BackToSecondMethodListener(view))
             val finalNextButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_final_next_button)
             finalNextButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -491,7 +492,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
                 }
             })
             val finalLastButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_final_last_button)
-            finalLastButton.setOnClickListener(PulseTestNewFragmentShowPulseTestMethodDialog8(view))
+            finalLastButton.setOnClickListener(BackToThirdMethodListener(view))
             val closeButton = view.findViewById<TextView>(R.id.tv_dialog_pulse_test_method_close_button)
             if (enableShowCloseButton) {
                 closeButton.visibility = View.VISIBLE
@@ -784,13 +785,14 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
         super.onStop()
     }
 
+    private var receiverRegistered = false
+
     /**
-     * unregisterReceiver throws IllegalArgumentException for a receiver that is not registered.
-     * Registering first makes the unregister succeed even if checkBluetoothEnable never ran.
+     * unregisterReceiver throws IllegalArgumentException for a receiver that is not registered,
+     * so it runs only if checkBluetoothEnable registered it.
      */
     override fun onDestroy() {
-        mContext.registerReceiver(mReceiver, makeFilter())
-        mContext.unregisterReceiver(mReceiver)
+        if (receiverRegistered) mContext.unregisterReceiver(mReceiver)
         super.onDestroy()
     }
 

@@ -628,13 +628,16 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
         }
     }
 
+    private var receiverRegistered = false
+
     /**
      * Checks run in a fixed order: Bluetooth, then GPS, then the default device. Each step only
-     * runs when the one before it passed. The receiver is registered again on every call.
+     * runs when the one before it passed. The receiver is registered on the first call only.
      */
     private fun checkBluetoothEnable() {
         initBluetooth()
-        mContext.registerReceiver(mReceiver, makeFilter())
+        if (!receiverRegistered) mContext.registerReceiver(mReceiver, makeFilter())
+        receiverRegistered = true
 
         val mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         if (mBluetoothAdapter.isEnabled) {
@@ -696,7 +699,7 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
     private fun startScanDevice() {
         tipType = TipType.CONNECTING
         selectedSensorDevice = null
-        (mContext as Activity).runOnUiThread(startScanDeviceTask(this))
+        (mContext as Activity).runOnUiThread(PulseTestNewFragmentStartScanDevice(this))
     }
 
     internal fun startScanDevice1(){
@@ -711,11 +714,11 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
     private fun startScanDevice2() {
         tipType = TipType.CONNECTING
         Log.d("tester", "startScanDevice2")
-        (mContext as Activity).runOnUiThread(startScanDevice2Task(this))
+        (mContext as Activity).runOnUiThread(PulseTestNewFragmentStartScanDevice2(this))
     }
 
     internal fun stopScan() {
-        (mContext as Activity).runOnUiThread(stopScanTask(this))
+        (mContext as Activity).runOnUiThread(PulseTestNewFragmentStopScan(this))
     }
 
     /**
@@ -2204,7 +2207,7 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
         dateView.tv_dialog_two_next_button.setOnClickListener {
             val dataStr=""+year.element+"-"+wheelMain.timeStr;
             var data_year: Int =year.element
-            val data_month = wheelMain.timeStr.substring(0, 3).toInt()
+            val data_month = wheelMain.timeStr.substring(0, 2).toInt()
             val format = SimpleDateFormat("MM/dd/yyyy")
             // Formatting today's date and parsing it back drops the time of day, so calendarNow
             // holds today at midnight for the month and day comparisons below.
@@ -2252,10 +2255,8 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
     }
 
     override fun onDestroy() {
-        // Registering right before unregistering means unregisterReceiver never meets an
-        // unregistered receiver, which would throw IllegalArgumentException.
-        mContext.registerReceiver(mReceiver, makeFilter())
-        mContext.unregisterReceiver(mReceiver)
+        // unregisterReceiver throws IllegalArgumentException for a receiver never registered.
+        if (receiverRegistered) mContext.unregisterReceiver(mReceiver)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }

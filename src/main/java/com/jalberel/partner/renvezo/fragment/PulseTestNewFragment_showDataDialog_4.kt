@@ -36,7 +36,7 @@ internal class PulseTestNewFragment_showDataDialog_4(val fragment: PulseTestNewF
         calendar[Calendar.DATE] = day.element
         // A date after CalendarUtil.dailyEndTime is rejected before any profile is built or
         // submitted.
-        if (calendar.after(CalendarUtil.dailyEndTime)) {//当前选择的时间
+        if (calendar.after(CalendarUtil.getDailyEndTime())) {//当前选择的时间
             CustomToast().showErrorMsgToast(fragment.mContext,fragment.getString(R.string.incorrect_birthday_format_str))
             return
         }

@@ -60,9 +60,9 @@ class RecommendFragment : BaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mRsvRecommend = view.findViewById(R.id.rsv_recommend)
+        mRsvRecommend = view!!.findViewById(R.id.rsv_recommend)
 
-        smartRefreshLayout = view.findViewById(R.id.smartRefreshLayout)
+        smartRefreshLayout = view!!.findViewById(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
         smartRefreshLayout!!.setEnabled(false)
         initRecyclerView()
@@ -97,7 +97,6 @@ class RecommendFragment : BaseFragment() {
     private fun initRecyclerView() {
         mRsvRecommend!!.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         mRsvRecommend!!.itemAnimator = null
-        adapter.setRecyclerView(mRsvRecommend!!)
         mRsvRecommend!!.adapter = adapter
     }
 

@@ -55,8 +55,8 @@ open class SearchVideoNewsFragment : BaseFragment() {
         // The guard is needed because initView can run again for a new view, and EventBus throws
         // if the same subscriber registers twice.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@SearchVideoNewsFragment)
-        mRsvRecommend=view.findViewById(R.id.rv_recommend)
-        smartRefreshLayout = view.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
+        mRsvRecommend=requireView().findViewById(R.id.rv_recommend)
+        smartRefreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
         smartRefreshLayout!!.setEnableRefresh(false)
         initRefresh()

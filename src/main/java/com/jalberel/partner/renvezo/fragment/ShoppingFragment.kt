@@ -90,7 +90,7 @@ class ShoppingFragment : Fragment() {
         // Calls made while the fragment is not added are ignored, so the previous values remain.
         if (isAdded) {
             mUserId = userId
-            mUserProfileId = userProfileView.UserProfileId
+            mUserProfileId = userProfileView.userProfileId
             mUserProfileView = userProfileView
         }
     }

@@ -59,8 +59,8 @@ open class ThemeFragment : BaseFragment() {
 
     override fun initView() {
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@ThemeFragment)
-        mRsVideo=view.findViewById(R.id.rv_recommend)
-        smartRefreshLayout = view.findViewById(R.id.smartRefreshLayout)
+        mRsVideo=view!!.findViewById(R.id.rv_recommend)
+        smartRefreshLayout = view!!.findViewById(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
         smartRefreshLayout!!.setEnableRefresh(false)
         // After no-more-data, the footer stays attached below the last item instead of hiding.

@@ -62,7 +62,7 @@ class TwoDayFragment : BaseFragment() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mRsvRecommend = view.findViewById(R.id.rsv_recommendation)
+        mRsvRecommend = requireView().findViewById(R.id.rsv_recommendation)
         list = ArrayList()
         initRecyclerView()
         Log.d("sophie","近两天")
@@ -81,7 +81,6 @@ class TwoDayFragment : BaseFragment() {
         // Without an item animator, notifyItemChanged redraws the row in place instead of
         // cross-fading it.
         mRsvRecommend!!.itemAnimator = null
-        adapter.setRecyclerView(mRsvRecommend!!)
         mRsvRecommend!!.adapter = adapter
         adapter.addChildClickViewIds(R.id.ll_itemlayout,R.id.tv_show_jc)
         adapter.setOnItemChildClickListener { adapter, view, position ->

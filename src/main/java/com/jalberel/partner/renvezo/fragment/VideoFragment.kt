@@ -52,7 +52,7 @@ class VideoFragment : BaseFragment() {
     /**
      * Holds only the most recently received page, not every row loaded so far.
      */
-    private var listExploreInformation: MutableList<ExploreInformation> = ArrayList()
+    private var listExploreInformation: List<ExploreInformation> = ArrayList()
 
     override fun onAttach(context: Context) {
         mContext=context
@@ -110,7 +110,6 @@ class VideoFragment : BaseFragment() {
         // when a response is delivered.
         mRsVideo!!.layoutManager= LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
         mRsVideo!!.itemAnimator=null
-        adapter.setRecyclerView(mRsVideo!!)
         mRsVideo!!.adapter =adapter
     }
 
@@ -149,7 +148,7 @@ class VideoFragment : BaseFragment() {
             when (data1 ) {
                 is NewsView.NewsBigVideoResult -> {
                     Log.d("sophie","--大---")
-                    val listVideo:MutableList<NewsView.NewsBigVideoBean> =(adapter.data as MutableList<NewsView.NewsBigVideoResult>)[position].list
+                    val listVideo:List<NewsView.NewsBigVideoBean> =(adapter.data as MutableList<NewsView.NewsBigVideoResult>)[position].list
                     // VideoActivity is opened only when the row's single bean has a non-empty
                     // urlVideo. The title is sent as both "title" and "content".
                     if(listVideo.isEmpty()==false&&listVideo[0].urlVideo.isNotEmpty()){

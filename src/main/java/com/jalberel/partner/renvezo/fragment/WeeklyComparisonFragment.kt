@@ -306,7 +306,7 @@ class WeeklyComparisonFragment : BaseFragment() {
         /**
          * The arguments bundle is always empty.
          */
-        fun newInstance(): WeeklyComparisonFragment? {
+        fun newInstance(): WeeklyComparisonFragment {
             val args = Bundle()
             val fragment = WeeklyComparisonFragment()
             fragment.arguments = args

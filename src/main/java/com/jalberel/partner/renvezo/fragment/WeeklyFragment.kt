@@ -59,7 +59,7 @@ class WeeklyFragment : BaseFragment() {
             EventBus.getDefault().register(this)
         }
         list = ArrayList()
-        mRsvRecommend = view.findViewById(R.id.rsv_recommend_list)
+        mRsvRecommend = requireView().findViewById(R.id.rsv_recommend_list)
         initRecyclerView()
         Log.d("sophie","近两天")
     }
@@ -82,7 +82,6 @@ class WeeklyFragment : BaseFragment() {
         //优化方法1
         mRsvRecommend.itemAnimator = null
 
-        adapter.recyclerView = mRsvRecommend
         mRsvRecommend.adapter = adapter
 
         adapter.addChildClickViewIds(R.id.ll_itemlayout,R.id.tv_show_jc)

@@ -132,25 +132,25 @@ interface AppAPI {
     fun getRandomAppRecommendedCoursesList(
         @Header("Authorization") authorization: String?,
         @Body getRandomAppRecommendedCoursesListRequest: RenveZoApiRequest<NullDataModel?>?
-    ): Call<NutritionClassListResponseView?>?
+    ): Call<NutritionClassListResponseView>
 
     @POST("rpc")
     fun getSelectionRecommendedList(
         @Header("Authorization") authorization: String?,
         @Body getSelectionRecommendedListRequest: RenveZoApiRequest<GetSelectionRecommendedListRequestView?>?
-    ): Call<GetSelectionRecommendedListAResponseView?>?
+    ): Call<GetSelectionRecommendedListAResponseView>
 
     @POST("rpc")
     fun getUserReportGroupList1(
         @Header("Authorization") authorization: String?,
-        @Body getUserReportGroupList1Request: RenveZoApiRequest<NullDataModel?>?
-    ): Call<GetUserReportGroupListAResponseView?>?
+        @Body getUserReportGroupList1Request: RenveZoApiRequest<NullDataModel>?
+    ): Call<GetUserReportGroupListAResponseView>
 
     @POST("rpc")
     fun getPublishTeletextById(
         @Header("Authorization") authorization: String?,
         @Body getPublishTeletextByIdRequest: RenveZoApiRequest<GetPublishTeletextByIdRequestView?>?
-    ): Call<GetPublishTeletextByIdAResponse?>?
+    ): Call<GetPublishTeletextByIdAResponse>
 
     @POST("rpc")
     fun originalLikeCollection(
@@ -162,7 +162,7 @@ interface AppAPI {
     fun getPublishById(
         @Header("Authorization") authorization: String?,
         @Body getPublishTeletextByIdRequest: RenveZoApiRequest<GetPublishTeletextByIdRequestView?>?
-    ): Call<GetPublishByIdAResponse?>?
+    ): Call<GetPublishByIdAResponse>
 
     @POST("User/UserGroup/UpdateGroupDietitiansNote")
     fun updateGroupDietitiansNote(
@@ -180,11 +180,11 @@ interface AppAPI {
     fun getUserGroupNotice(
         @Header("Authorization") authorization: String?,
         @Body getRandomAppRecommendedCoursesListRequest: RenveZoApiRequest<GetUserGroupNoticeRequestView?>?
-    ): Call<GetUserGroupNoticeResponseView?>?
+    ): Call<GetUserGroupNoticeResponseView>
 
     @POST("rpc")
     fun deleteUserGroupMember(
         @Header("Authorization") authorization: String?,
         @Body deleteUserGroupMemberRequest: RenveZoApiRequest<DeleteUserGroupMemberRequest?>?
-    ): Call<DeleteUserGroupMemberResponse?>?
+    ): Call<DeleteUserGroupMemberResponse>
 }

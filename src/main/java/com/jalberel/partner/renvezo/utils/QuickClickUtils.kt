@@ -6,8 +6,7 @@ object QuickClickUtils {
     /**
      * 防止快捷点击的方法
      */
-    val isFastDoubleClick: Boolean
-        get() {
+    fun isFastDoubleClick(): Boolean {
             val currentTime = System.currentTimeMillis()
             val timeInterval = currentTime - lastClickTime
             // A click 1–799 ms after the last accepted one is rejected and leaves the timer

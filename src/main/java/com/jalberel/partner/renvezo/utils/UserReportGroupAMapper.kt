@@ -14,7 +14,7 @@ class UserReportGroupAMapper @Inject constructor(): MapperR<GetUserReportGroupAR
         // Each data entry goes through a fresh UserReportGroupBMapper, and the group id is carried
         // over unchanged.
         return SearchUserGroupMemberAResponseView(
-         type.data.map { UserReportGroupBMapper().mapFromEntity(it) },type.user_report_group_id
+         type.data.map { UserReportGroupBMapper().mapFromEntity(it) }.toMutableList(),type.user_report_group_id
         )
     }
 

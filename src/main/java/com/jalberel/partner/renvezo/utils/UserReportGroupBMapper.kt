@@ -8,8 +8,7 @@ import javax.inject.Inject
 class UserReportGroupBMapper @Inject constructor() :
     MapperR<GetUserReportGroupBResponseView, SearchUserGroupMemberBResponseView> {
     /**
-     * Copies the shared member fields one to one. user_online is not read from type and is always
-     * "0" in the result.
+     * Copies the shared member fields one to one.
      */
     override fun mapFromEntity(type: GetUserReportGroupBResponseView): SearchUserGroupMemberBResponseView {
         return SearchUserGroupMemberBResponseView(
@@ -17,7 +16,6 @@ class UserReportGroupBMapper @Inject constructor() :
             user_group_member_id = type.user_group_member_id,
             user_image = type.user_image,
             user_name = type.user_name,
-            user_online = "0",
             user_role = type.user_role
         )
     }

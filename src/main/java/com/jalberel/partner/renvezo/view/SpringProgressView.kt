@@ -32,6 +32,16 @@ class SpringProgressView @JvmOverloads constructor(
         invalidate()
     }
 
+    // Progress in percent of the bar (maxCount stays 100 unless set); more than 100 shows full.
+    fun setProgress(progress: Int) {
+        setCurrentCount(progress.toFloat())
+    }
+
+    fun setProgressColor(color: Int) {
+        fillPaint.color = color
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val corner = height / 2f

@@ -70,7 +70,7 @@ class MyBusinessFragment : Fragment() {
         // The host must be HomeBusinessActivity, since this cast throws for any other context.
         // Both branches inflate the same layout, so the font setting does not change the view
         // here.
-        when ((mContext as HomeBusinessActivity).getFont()) {
+        when ((mContext as HomeBusinessActivity).font) {
             "LARGE_FONT" -> {
                 rootView = inflater.inflate(R.layout.frag_business_my, null)
 

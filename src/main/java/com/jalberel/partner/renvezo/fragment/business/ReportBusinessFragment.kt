@@ -140,7 +140,6 @@ class ReportBusinessFragment : Fragment(){
         mRsReport.let {
             it.layoutManager = LinearLayoutManager(activity as Context?, RecyclerView.VERTICAL, false)
             it.itemAnimator = null
-            adapter.setRecyclerView(it)
             it.adapter = adapter
 
             adapter.setOnItemClickListener { adapter, _, position ->

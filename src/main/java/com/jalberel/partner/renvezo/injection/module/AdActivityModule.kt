@@ -9,6 +9,8 @@ import com.jalberel.partner.presentation.ad.AdPresenter
 import com.jalberel.partner.presentation.mapper.GetAdvertisementResponseMapper
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.GetAdvertisementResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 @Module
 open class AdActivityModule {
@@ -33,7 +35,7 @@ open class AdActivityModule {
         // Arguments are positional, so this order must match the AdPresenter constructor.
         return AdPresenter(
             adView,
-            getAdvertisement,
+            getAdvertisement as SingleUseCase<GetAdvertisementResponse, Void>,
             getAdvertisementResponseMapper,
             saveShowSignInActivityResult
         )

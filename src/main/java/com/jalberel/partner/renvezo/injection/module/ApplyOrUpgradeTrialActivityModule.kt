@@ -12,6 +12,9 @@ import com.jalberel.partner.presentation.mapper.ListTrialUpgradeProductsResponse
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ListTrialApplicationProductsResponse
+import com.jalberel.partner.domain.model.ListTrialUpgradeProductsResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Wires the view and presenter for ApplyOrUpgradeTrialActivity.
@@ -37,9 +40,9 @@ open class ApplyOrUpgradeTrialActivityModule {
         // Arguments are positional and must follow the presenter constructor's order. Each use
         // case sits next to the mapper for its response type.
         return ApplyOrUpgradeTrialPresenter(applyOrUpgradeTrialView,
-                listTrialApplicationProducts,
+                listTrialApplicationProducts as SingleUseCase<ListTrialApplicationProductsResponse, Void?>,
                 listTrialApplicationProductsResponseMapper,
-                listTrialUpgradeProducts,
+                listTrialUpgradeProducts as SingleUseCase<ListTrialUpgradeProductsResponse, Void?>,
                 listTrialUpgradeProductsResponseMapper,
                 saveShowSignInActivityResult)
     }

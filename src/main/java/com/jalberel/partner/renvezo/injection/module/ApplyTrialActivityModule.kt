@@ -11,6 +11,8 @@ import com.jalberel.partner.presentation.mapper.ListTrialApplicationProductsResp
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ListTrialApplicationProductsResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Wires the view and presenter for ApplyTrialActivity.
@@ -37,7 +39,7 @@ open class ApplyTrialActivityModule {
         // Positional arguments must match the presenter constructor's order. The mapper converts
         // ListTrialApplicationProducts responses; GetOrderLink has no mapper here.
         return ApplyTrialPresenter(applyTrialView,
-                listTrialApplicationProducts,
+                listTrialApplicationProducts as SingleUseCase<ListTrialApplicationProductsResponse, Void?>,
                 listTrialApplicationProductsResponseMapper,
                 getOrderLink,
                 saveShowSignInActivityResult)

@@ -9,6 +9,8 @@ import com.jalberel.partner.presentation.fontSetting.FontSettingPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.FontResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 @Module
 class FontSettingActivityModule {
@@ -33,6 +35,6 @@ class FontSettingActivityModule {
                                              getFontResult: GetFontResult,
                                              saveFontResult: SaveFontResult)
             : FontSettingContract.Presenter = FontSettingPresenter(fontSettingView,
-            getFontResult,
+            getFontResult as SingleUseCase<FontResult, Void?>,
             saveFontResult)
 }

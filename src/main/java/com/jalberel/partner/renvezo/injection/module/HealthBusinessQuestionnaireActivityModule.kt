@@ -13,6 +13,8 @@ import com.jalberel.partner.presentation.mapper.GetPdfResponseMapper
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
 
 /**
  * Bindings for the business questionnaire screen. Dagger matches providers by return type, so the
@@ -46,7 +48,7 @@ open class HealthBusinessQuestionnaireActivityModule {
                                                      getSharedReportLink: GetSharedMerchantReportLink,
                                                      saveShowSignInActivityResult: SaveShowSignInActivityResult): HealthBusinessQuestionnaireContract.Presenter {
         return HealthBusinessQuestionnairePresenter(healthQuestionnaireView,
-                getUserAuth, getPdfRequestMapper, getPdf, getPdfResponseMapper,
+                getUserAuth as SingleUseCase<UserAuth, Void?>, getPdfRequestMapper, getPdf, getPdfResponseMapper,
                 getSharedReportLink, saveShowSignInActivityResult)
     }
 }

@@ -103,6 +103,9 @@ import com.jalberel.partner.presentation.mapper.UpdateUserProfileRequestMapper
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ListOnSiteMessagesRequest
+import com.jalberel.partner.domain.model.ListOnSiteMessagesResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * The module holds no state and has a no-argument constructor, so Dagger can instantiate it
@@ -305,7 +308,7 @@ class HomeActivityModule() {
                 mSaveShowSubscriptionExpireDialogResult,
                 mCheckSubscriptionStatus,
                 mCheckSubscriptionStatusRRM,
-                mListOnSiteMessages,
+                mListOnSiteMessages as SingleUseCase<ListOnSiteMessagesResponse, ListOnSiteMessagesRequest>,
                 mGetSignInCredential,
                 mSaveShowSignInActivityResult,
                 mGetAppColumnMessage,

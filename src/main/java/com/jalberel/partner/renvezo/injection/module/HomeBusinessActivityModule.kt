@@ -70,6 +70,9 @@ import com.jalberel.partner.presentation.mapper.MerchantHealthReportMapper
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ListOnSiteMessagesRequest
+import com.jalberel.partner.domain.model.ListOnSiteMessagesResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Dagger module for the HomeBusinessActivity scope. It binds the screen's View and Presenter
@@ -221,7 +224,7 @@ open class HomeBusinessActivityModule {
             saveShowSubscriptionExpireDialogResult,
             checkSubscriptionStatus,
             checkSubscriptionStatusMapper,
-            listOnSiteMessages,
+            listOnSiteMessages as SingleUseCase<ListOnSiteMessagesResponse, ListOnSiteMessagesRequest>,
             saveShowSignInActivityResult,
             listMerchantReports,
             listMerchantReportsRequestMapper,

@@ -14,6 +14,9 @@ import com.jalberel.partner.presentation.mapper.SendInviteFamilyMemberMessageReq
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageRequest
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Binds the invitation view and presenter for InvitationFamilyMemberActivity.
@@ -42,7 +45,7 @@ class InvitationFamilyMemberActivityModule {
         // parameters.
         return InvitationMemberPresenter(invitationMemberView,
                 getUserAuth,
-                sendInviteFamilyMemberMessage,
+                sendInviteFamilyMemberMessage as SingleUseCase<SendInviteFamilyMemberMessageResponse, SendInviteFamilyMemberMessageRequest>,
                 sendInviteFamilyMemberMessageRequestMapper,
                 saveShowSignInActivityResult,
                 qrcode,

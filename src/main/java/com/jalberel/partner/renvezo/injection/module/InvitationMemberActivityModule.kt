@@ -14,6 +14,9 @@ import com.jalberel.partner.presentation.mapper.SendInviteFamilyMemberMessageReq
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageRequest
+import com.jalberel.partner.domain.model.SendInviteFamilyMemberMessageResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Binds the same InvitationMemberContract types as InvitationFamilyMemberActivityModule, but for
@@ -46,7 +49,7 @@ class InvitationMemberActivityModule {
         return InvitationMemberPresenter(
                 invitationMemberView,
                 getUserAuth,
-                sendInviteFamilyMemberMessage,
+                sendInviteFamilyMemberMessage as SingleUseCase<SendInviteFamilyMemberMessageResponse, SendInviteFamilyMemberMessageRequest>,
                 sendInviteFamilyMemberMessageRequestMapper,
                 saveShowSignInActivityResult,
                 qrcode,

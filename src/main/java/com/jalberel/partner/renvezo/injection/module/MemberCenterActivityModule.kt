@@ -21,6 +21,9 @@ import com.jalberel.partner.presentation.memberCenter.MemberCenterPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ListDeviceProductsResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
 
 /**
  * Binds the member-center view and presenter for MemberCenterActivity.
@@ -63,12 +66,12 @@ class MemberCenterActivityModule {
         // Arguments are positional and must follow the constructor order; each mapper sits
         // directly after the use case it is named after.
         return MemberCenterPresenter(memberCenterView,
-                getUserAuth,
+                getUserAuth as SingleUseCase<UserAuth, Void?>,
                 getSubscriptionSummary,
                 subscriptionSummaryMapper,
                 getFamilyOwnerSubscriptionStatus,
                 getFamilyOwnerSubscriptionStatusResponseMapper,
-                listDeviceProducts,
+                listDeviceProducts as SingleUseCase<ListDeviceProductsResponse, Void?>,
                 listDeviceProductsResponseMapper,
                 listFamilyRenewalProductsV2,
                 listFamilyRenewalProductsV2ResponseMapper,

@@ -22,6 +22,13 @@ import com.jalberel.partner.presentation.messageCenter.MessageCenterPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ConfirmOnSiteMessageRequest
+import com.jalberel.partner.domain.model.ConfirmOnSiteMessageResponse
+import com.jalberel.partner.domain.model.ListOnSiteMessagesRequest
+import com.jalberel.partner.domain.model.ListOnSiteMessagesResponse
+import com.jalberel.partner.domain.model.SendRefuseInvitationMessageRequest
+import com.jalberel.partner.domain.model.SendRefuseInvitationMessageResponse
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Provides the view and presenter for the message center screen, both living as long as one
@@ -68,7 +75,7 @@ open class MessageCenterActivityModule {
         return MessageCenterPresenter(
             messageCenterView,
             getUserAuth,
-            listOnSiteMessages,
+            listOnSiteMessages as SingleUseCase<ListOnSiteMessagesResponse, ListOnSiteMessagesRequest>,
             onSiteMessageInfoMapper,
             checkFamilyIsFull,
             checkFamilyIsFullResponseMapper,
@@ -76,8 +83,8 @@ open class MessageCenterActivityModule {
             joinFamilyResponseMapper,
             exitAndJoinFamily,
             disbandAndJoinFamily,
-            confirmOnSiteMessage,
-            sendRefuseInvitationMessage,
+            confirmOnSiteMessage as SingleUseCase<ConfirmOnSiteMessageResponse, ConfirmOnSiteMessageRequest>,
+            sendRefuseInvitationMessage as SingleUseCase<SendRefuseInvitationMessageResponse, SendRefuseInvitationMessageRequest>,
             saveShowSignInActivityResult,
             AddInviteGroupMember,
             AddInviteGroupMemberRequestMapper,

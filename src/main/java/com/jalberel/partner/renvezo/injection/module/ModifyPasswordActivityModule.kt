@@ -50,15 +50,15 @@ open class ModifyPasswordActivityModule {
         // cannot miswire anything.
         return ModifyPasswordPresenter(
                 modifyPasswordView = modifyPasswordView,
-                getUserAuth = getUserAuth,
-                getSignInCredential = getSignInCredential,
+                getUserAuthUseCase = getUserAuth,
+                getSignInCredentialUseCase = getSignInCredential,
                 setUserPasswordRequestRequestMapper = setUserPasswordRequestRequestMapper,
-                updatePassword = updatePassword,
+                updatePasswordUseCase = updatePassword,
                 setUserPassword = setUserPassword,
-                saveSignInCredential = saveSignInCredential,
-                signOut = signOut,
-                saveUserAuth = saveUserAuth,
-                saveShowSignInActivityResult = saveShowSignInActivityResult
+                saveSignInCredentialUseCase = saveSignInCredential,
+                signOutUseCase = signOut,
+                saveUserAuthUseCase = saveUserAuth,
+                saveShowSignInActivityResultUseCase = saveShowSignInActivityResult
         )
     }
 

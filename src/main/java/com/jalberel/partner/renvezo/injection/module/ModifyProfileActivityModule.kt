@@ -41,9 +41,9 @@ open class ModifyProfileActivityModule {
         // reordered.
         return ModifyProfilePresenter(
                 modifyProfileView = modifyProfileView,
-                updateUserProfile = updateUserProfile,
+                updateUserProfileUseCase = updateUserProfile,
                 updateUserProfileRequestMapper = updateUserProfileRequestMapper,
-                saveShowSignInActivityResult = saveShowSignInActivityResult
+                saveShowSignInActivityResultUseCase = saveShowSignInActivityResult
         )
     }
 

@@ -53,15 +53,15 @@ open class ModifySignUpPhoneActivityModule {
         // as updatePhone and sendVerificationCode already do.
         return ModifySignUpPhonePresenter(
                 modifySignUpPhoneView = modifySignUpPhoneView,
-                getUserAuth = getUserAuth,
-                getSignInCredential = getSignInCredential,
-                updatePhone = updatePhone,
-                sendVerificationCode = sendVerificationCode,
+                getUserAuthUseCase = getUserAuth,
+                getSignInCredentialUseCase = getSignInCredential,
+                updatePhoneUseCase = updatePhone,
+                sendVerificationCodeUseCase = sendVerificationCode,
                 sendVerificationCodeRequestMapper = sendVerificationCodeRequestMapper,
-                saveSignInCredential = saveSignInCredential,
-                signOut = signOut,
-                saveUserAuth = saveUserAuth,
-                saveShowSignInActivityResult = saveShowSignInActivityResult
+                saveSignInCredentialUseCase = saveSignInCredential,
+                signOutUseCase = signOut,
+                saveUserAuthUseCase = saveUserAuth,
+                saveShowSignInActivityResultUseCase = saveShowSignInActivityResult
         )
     }
 

@@ -22,6 +22,10 @@ import com.jalberel.partner.presentation.monthlyOrWeek.MonthlyOrWeekPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.ValueAddedServicesListResponse
+import com.jalberel.partner.domain.model.VasOrderRequest
+import com.jalberel.partner.domain.model.VasOrderResponse
 
 /**
  * Dagger binds by return type, so the provider method names below have no effect on which activity
@@ -73,21 +77,21 @@ open class MonthlyOrWeekModule {
         // such as the two nutrition mappers here, cannot swap them.
         return MonthlyOrWeekPresenter(
                 monthlyOrWeekView = monthlyOrWeekView,
-                listNutritionNewsResponseMapper = listNutritionNewsResponseMapper,
+                nutritionNewsResponseMapper = listNutritionNewsResponseMapper,
                 nutritionNewsRequestMapper = nutritionNewsRequestMapper,
-                getNutritionNews = getNutritionNews,
-                getVasListUseCase = getVasListUseCase,
-                getVasListResponseMapper = getVasListResponseMapper,
-                getVasOrderUseCase = getVasOrderUseCase,
-                getVasOrderRequestMapper = getVasOrderRequestMapper,
-                getVasOrderResponseMapper = getVasOrderResponseMapper,
+                nutritionNewsCase = getNutritionNews,
+                monthlyOrWeekGetVasListUseCase = getVasListUseCase as SingleUseCase<ValueAddedServicesListResponse, Void?>,
+                monthlyOrWeekGetVasListResponseMapper = getVasListResponseMapper,
+                monthlyOrWeekGetVasOrderUseCase = getVasOrderUseCase as SingleUseCase<VasOrderResponse, VasOrderRequest?>,
+                monthlyOrWeekGetVasOrderRequestMapper = getVasOrderRequestMapper,
+                monthlyOrWeekGetVasOrderResponseMapper = getVasOrderResponseMapper,
                 getWeeklyToReportUseCase = getWeeklyToReportUseCase,
                 getWeeklyToReportRequestMapper = getWeeklyToReportRequestMapper,
                 getWeeklyToReportResponseMapper = getWeeklyToReportResponseMapper,
                 getMonthlyToReportUseCase = getMonthlyToReportUseCase,
                 getMonthlyToReportRequestMapper = getMonthlyToReportRequestMapper,
                 getMonthlyToReportResponseMapper = getMonthlyToReportResponseMapper,
-                saveShowSignInActivityResult = saveShowSignInActivityResult,
+                saveShowSignInActivityResultUseCase = saveShowSignInActivityResult,
                 getAppOptimizeDisplayQrcode = getAppOptimizeDisplayQrcode,
                 getAppOptimizeDisplayResponseMapper = getAppOptimizeDisplayResponseMapper
         )

@@ -18,6 +18,9 @@ import com.jalberel.partner.presentation.myFriends.MyFriendsPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
+import com.jalberel.partner.domain.model.UserProfileId
 
 /**
  * Wiring for the friends screen. Friend listing, adding and deleting, QR code lookup and profile
@@ -58,8 +61,8 @@ open class MyFriendsActivityModule {
         // Arguments are positional; keep them in the presenter constructor's order.
         return MyFriendsPresenter(
             myFriendsView,
-            getUserAuth,
-            getDefaultUserProfileId,
+            getUserAuth as SingleUseCase<UserAuth, Void?>,
+            getDefaultUserProfileId as SingleUseCase<UserProfileId, Void?>,
             getUserProfile,
             getUserProfileResponseMapper,
             listFriends,

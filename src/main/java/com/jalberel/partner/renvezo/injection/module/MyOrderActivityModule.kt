@@ -12,6 +12,10 @@ import com.jalberel.partner.presentation.myOrder.MyOrderPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.CompletableUseCase
+import com.jalberel.partner.domain.model.ShowResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
 
 /**
  * Wires MyOrderActivity to MyOrderPresenter with the same use cases and mapper that the
@@ -38,7 +42,7 @@ open class MyOrderActivityModule {
                                          saveShowSignInActivityResult: SaveShowSignInActivityResult): MyOrderContract.Presenter {
         // Constructor arguments are positional, so keep this order in step with MyOrderPresenter's
         // parameter list.
-        return MyOrderPresenter(myOrderView, getUserAuth, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth, saveShowSignInActivityResult)
+        return MyOrderPresenter(myOrderView, getUserAuth as SingleUseCase<UserAuth, Void?>, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth as CompletableUseCase<UserAuth?>, saveShowSignInActivityResult as CompletableUseCase<ShowResult?>)
     }
 
 }

@@ -12,6 +12,10 @@ import com.jalberel.partner.presentation.myShoppingCart.MyShoppingCartPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.CompletableUseCase
+import com.jalberel.partner.domain.model.ShowResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
 
 /**
  * Binds MyShoppingCartContract.View, which MyYzActivityModule also binds. Dagger rejects two
@@ -38,6 +42,6 @@ open class MyShoppingCartActivityModule {
                                                saveShowSignInActivityResult: SaveShowSignInActivityResult): MyShoppingCartContract.Presenter {
         // Positional arguments must follow MyShoppingCartPresenter's constructor order, which this
         // call shares with MyYzActivityModule.
-        return MyShoppingCartPresenter(myShoppingCartView, getUserAuth, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth, saveShowSignInActivityResult)
+        return MyShoppingCartPresenter(myShoppingCartView, getUserAuth as SingleUseCase<UserAuth, Void?>, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth as CompletableUseCase<UserAuth?>, saveShowSignInActivityResult as CompletableUseCase<ShowResult?>)
     }
 }

@@ -12,6 +12,10 @@ import com.jalberel.partner.presentation.myShoppingCart.MyShoppingCartPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.CompletableUseCase
+import com.jalberel.partner.domain.model.ShowResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserAuth
 
 /**
  * YzWebViewActivity is exposed through the shopping-cart contract and driven by
@@ -36,7 +40,7 @@ open class MyYzActivityModule {
                                                 saveShowSignInActivityResult: SaveShowSignInActivityResult): MyShoppingCartContract.Presenter {
         // Same positional argument list as MyShoppingCartActivityModule. A change to
         // MyShoppingCartPresenter's constructor must be made in both places.
-        return MyShoppingCartPresenter(myShoppingCartView, getUserAuth, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth, saveShowSignInActivityResult)
+        return MyShoppingCartPresenter(myShoppingCartView, getUserAuth as SingleUseCase<UserAuth, Void?>, refreshYzToken, refreshYzTokenResponseMapper, saveUserAuth as CompletableUseCase<UserAuth?>, saveShowSignInActivityResult as CompletableUseCase<ShowResult?>)
     }
 
 }

@@ -11,6 +11,8 @@ import com.jalberel.partner.presentation.pulseTest.PulseTestPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.MusicResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Wires PulseTestActivity to PulseTestPresenter. Its submission use case is SubmitPulseTest, not
@@ -40,7 +42,7 @@ open class PulseTestActivityModule {
     ): PulseTestContract.Presenter {
         return PulseTestPresenter(
             pulseTestView,
-            getMusicResult,
+            getMusicResult as SingleUseCase<MusicResult, Void?>,
             musicResultMapper,
             submitPulseTest,
             saveShowSignInActivityResult

@@ -10,6 +10,8 @@ import com.jalberel.partner.presentation.pulseTestReminder.PulseTestReminderPres
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.model.ReminderResult
+import com.jalberel.partner.domain.interactor.SingleUseCase
 
 /**
  * Wires the pulse-test reminder screen. The activity is bound as its own View, and the presenter
@@ -32,6 +34,6 @@ open class PulseTestReminderActivityModule {
 
         // Arguments are passed by position, so they must follow the presenter constructor's
         // parameter order.
-        return PulseTestReminderPresenter(pulseTestReminderView, getReminderResult, saveReminderResult, reminderResultMapper)
+        return PulseTestReminderPresenter(pulseTestReminderView, getReminderResult as SingleUseCase<ReminderResult, Void?>, saveReminderResult, reminderResultMapper)
     }
 }

@@ -23,6 +23,8 @@ import com.jalberel.partner.presentation.selectReport.SelectReportPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserProfileId
 
 /**
  * Builds the presenter for SelectReportActivity. The activity serves as its own view, so the
@@ -70,7 +72,7 @@ class ReportRecordActivityModule {
         // up with the constructor.
         return SelectReportPresenter(
             selectReportContract,
-            getDefaultUserProfileId,
+            getDefaultUserProfileId as SingleUseCase<UserProfileId, Void?>,
             getUserProfile,
             getUserProfileResponseMapper,
             getSubscriptionSummary,

@@ -29,6 +29,9 @@ import com.jalberel.partner.presentation.valueAddedServices.VasPresenter
 
 import dagger.Module
 import dagger.Provides
+import com.jalberel.partner.domain.interactor.SingleUseCase
+import com.jalberel.partner.domain.model.UserVasInfoResponse
+import com.jalberel.partner.domain.model.ValueAddedServicesListResponse
 
 @Module
 open class ValueAddServiceActivityModule {
@@ -77,8 +80,8 @@ open class ValueAddServiceActivityModule {
 
         // Arguments are positional and must follow the VasPresenter constructor order. The
         // compiler catches a swap only between parameters of different types.
-        return VasPresenter(aboutView, getVasUseCase, getVasOrderQueryRequestMapper, getVasOrderQueryResponseMapper, getVasListUseCase,
-                getVasListResponseMapper, getVasOrderUseCase, getVasOrderRequestMapper, getVasOrderResponseMapper, getUserVasUseCase,
+        return VasPresenter(aboutView, getVasUseCase, getVasOrderQueryRequestMapper, getVasOrderQueryResponseMapper, getVasListUseCase as SingleUseCase<ValueAddedServicesListResponse, in Void?>,
+                getVasListResponseMapper, getVasOrderUseCase, getVasOrderRequestMapper, getVasOrderResponseMapper, getUserVasUseCase as SingleUseCase<UserVasInfoResponse, in Void?>,
                 getUserVasInfoResponseMapper, saveShowSignInActivityResult,getDetectionCardAmountMapper,getDetectionCardAmount,getUserYzActivity,userYzActivityRequestMapper,userYzActivityAResponseMapper,receiveYzActivity,receiveYzActivityRequestMapper,receiveYzActivityResponseMapper
         ,getAppConsultCount,consultCountRequestMapper,consultCountResponeMapper)
     }
