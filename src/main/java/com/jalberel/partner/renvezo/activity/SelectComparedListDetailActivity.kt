@@ -73,12 +73,6 @@ class SelectComparedListDetailActivity :Activity(), ComparedJlListAdapter.CheckI
 
     }
 
-    override fun isAllCheck(b: Boolean?) {
-        // The `!!` turns the nullable callback value into a Boolean, so this call resolves to the
-        // public overload below rather than to itself. A null value throws here.
-        isAllCheck(b!!)
-    }
-
     private fun initView() {
         setStateBar(this)
 
@@ -168,7 +162,8 @@ class SelectComparedListDetailActivity :Activity(), ComparedJlListAdapter.CheckI
     }
 
     // isAll only sets the checkbox. Compare stays enabled while at least one item is checked.
-    fun isAllCheck(isAll: Boolean) {
+    // The listener's Boolean arrives here through a bridge; a null value throws.
+    override fun isAllCheck(isAll: Boolean) {
         cb_all_check.isChecked = isAll
         var isSelectAll = false
         for (i in 0 until mData.size) {

@@ -241,18 +241,9 @@ class SelectComparedListSbxfxDetailActivity : Activity(), ComparedSbxfxListAdapt
     }
 
     /**
-     * The nullable form from the listener interface delegates to the non-null overload. A null
-     * argument throws here.
-     */
-    override fun isAllCheck(all: Boolean?) {
-        isAllCheck(all!!)
-
-    }
-
-    /**
      * Only updates the select-all box and the compare button. Item flags are left unchanged.
      */
-    fun isAllCheck(all:Boolean){
+    override fun isAllCheck(all:Boolean){
         var cbAll = findViewById<CheckBox>(R.id.cb_all_check)
         cbAll.setChecked(all)
         checekState()

@@ -12,8 +12,8 @@ class MealPlanAdapter(layoutResId: Int, data: List<MealPlanView>) :
     BaseQuickAdapter<MealPlanView, BaseViewHolder>(layoutResId, data as MutableList<MealPlanView>) {
 
     override fun convert(holder: BaseViewHolder, item: MealPlanView) {
-        holder.setText(R.id.imv_meal_plan_icon, item.mealPlanIcon)
-        holder.setText(R.id.tv_meal_plan_name, item.mealPlanName)
-        holder.setText(R.id.tv_meal_plan_weight, item.mealWight)
+        holder.setText(R.id.imv_meal_plan_icon, item.MealPlanIcon)
+        holder.setText(R.id.tv_meal_plan_name, item.MealPlanName)
+        holder.setText(R.id.tv_meal_plan_weight, item.MealWight)
     }
 }

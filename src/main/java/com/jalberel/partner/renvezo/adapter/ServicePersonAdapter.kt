@@ -17,8 +17,8 @@ public class ServicePersonAdapter(layoutResId:Int,data:MutableList<ServicePerson
     override fun convert(holder: BaseViewHolder, item: ServicePersonView) {
 
         // No placeholder is set, so the view shows its layout image until loading finishes.
-        Glide.with(context).load(item.serviceAvatar)
+        Glide.with(context).load(item.ServiceAvatar)
             .into(holder.getView<ImageView>(R.id.iv_service_avatar))
-        holder.setText(R.id.tv_service_name,item.serviceName)
+        holder.setText(R.id.tv_service_name,item.ServiceName)
     }
 }

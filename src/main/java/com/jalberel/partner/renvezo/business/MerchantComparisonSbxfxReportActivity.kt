@@ -34,7 +34,7 @@ class MerchantComparisonSbxfxReportActivity : BaseActivity(), MerchantReportCont
     private lateinit var merChantId:String//父id号
     private lateinit var userId:String//用户名
     private var mSelData: List<ComparedSbxfxListView> = mutableListOf()//选择的经方item数据
-    private var mData: MutableList<SystemRiskComparisonView> = mutableListOf()
+    private var mData: List<SystemRiskComparisonView> = mutableListOf()
     private lateinit var merchantSystemHealthReportView: MerchantSystemHealthReportView
     private lateinit var merchantSystemHealthReportView2: MerchantSystemHealthReportView
 

@@ -1,5 +1,6 @@
 package com.jalberel.bluetooth.command.vendor.acare
 
+import kotlin.experimental.xor
 import kotlin.random.Random
 
 /**

@@ -1,5 +1,6 @@
 package com.jalberel.bluetooth.command.vendor.berry
 
+import kotlin.experimental.xor
 import kotlin.random.Random
 
 class BerryUtils {

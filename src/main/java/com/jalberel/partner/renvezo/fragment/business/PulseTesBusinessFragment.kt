@@ -332,6 +332,8 @@ class PulseTesBusinessFragment : Fragment(), View.OnClickListener {
                 // The hand is always sent as 2, which is the left hand by the dialog's 2/3
                 // convention. It ignores selectedHand.
                 intent.putExtra(SELECTED_HAND, 2)
+                // Handed on for the report and its PDF (read by PulseBusinessTestActivity).
+                intent.putExtra("merChantProfileId", merChantProfileId)
 
                 startActivity(intent)
             }

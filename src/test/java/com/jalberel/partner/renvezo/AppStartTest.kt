@@ -1,0 +1,126 @@
+package com.jalberel.partner.renvezo
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jalberel.partner.cache.PreferencesHelper
+import com.jalberel.partner.cache.RenveZoApiLocalImpl
+import com.jalberel.partner.data.model.ShowResultEntity
+import com.jalberel.partner.remote.model.Advertisement
+import com.jalberel.partner.remote.model.ImageResource
+import com.jalberel.partner.remote.model.Page
+import com.jalberel.partner.renvezo.activity.AdActivity
+import com.jalberel.partner.renvezo.activity.AdDetailActivity
+import com.jalberel.partner.renvezo.activity.HomeActivity
+import com.jalberel.partner.renvezo.activity.SignInActivity
+import com.jalberel.partner.standin.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start, as a new user sees it: RenveZoApplication from the manifest, the advert splash (AdActivity,
+ * the launcher) fed by the backend stand-in, then the sign-in form; and, signed in before, straight on to home.
+ * The README's start command runs this class with its output shown: it prints what each screen shows and
+ * saves a screenshot of each under app/target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    private val standIn = BackendStandIn()
+    private val advertPage = "https://res.webapp.example/ad/spring-check-up"
+
+    @Before
+    fun startBackend() {
+        standIn.start()
+        standIn.content.adverts += Advertisement("ad-1", ImageResource(publicAccessUrl = "https://api.partner-service.example:18088/files/ad-1"),
+            Page(title = "Spring check-up", publicAccessUrl = advertPage), 3)
+    }
+
+    @After
+    fun stopBackend() = standIn.shutdown()
+
+    /** Lets the use cases' worker threads answer, then runs what they posted to the main thread. */
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun show(name: String, activity: Activity) {
+        val root = activity.window.decorView
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString().replace('\n', ' ')
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        println("== $name (${activity.javaClass.simpleName}) shows: ${texts.joinToString(" | ")}")
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   screenshot: ${file.absolutePath}")
+    }
+
+    @Test
+    fun aNewUserSeesTheAdvertThenTheSignInForm() {
+        val app = RuntimeEnvironment.getApplication() as RenveZoApplication
+        assertNotNull("the application is injected at start", app.activityDispatchingAndroidInjector)
+
+        val ad = Robolectric.buildActivity(AdActivity::class.java).setup().get()
+        settle { standIn.callLog.any { it.method == "MarketingAPI.GetAdvertisement" } }
+        show("1-advert", ad)
+
+        // A tap on the advert opens its page from what the stand-in served.
+        ad.findViewById<View>(R.id.tv_act_ad_jump).performClick()
+        val detail = shadowOf(ad).nextStartedActivity
+        assertEquals(AdDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(advertPage, detail.getStringExtra("ORDER_LINK"))
+
+        // The countdown ends on the sign-in screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(SignInActivity::class.java.name, shadowOf(ad).nextStartedActivity.component!!.className)
+        assertTrue(ad.isFinishing)
+
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        settle { false }
+        assertNull("a new user stays on the form", shadowOf(signIn).nextStartedActivity)
+        assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.tv_act_sign_in_sign_in_button).visibility)
+        show("2-sign-in", signIn)
+    }
+
+    @Test
+    fun aUserWhoSignedInBeforeGoesStraightToHome() {
+        val app = RuntimeEnvironment.getApplication()
+        RenveZoApiLocalImpl(PreferencesHelper(app)).saveShowSignInActivityResult(ShowResultEntity(false)).blockingAwait()
+
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        var next: android.content.Intent? = null
+        settle { shadowOf(signIn).nextStartedActivity?.also { next = it } != null }
+        assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
+    }
+}
