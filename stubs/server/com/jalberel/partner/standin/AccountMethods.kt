@@ -50,8 +50,8 @@ internal fun StandInState.tokens(a: Account) = accessToken(a.userId) to refreshT
 /** The refresh token's session, if it is this user's and still valid. */
 private fun StandInState.refreshSession(userId: String, token: String): Session {
     val session = refreshTokens[token]
-    if (session == null || session.userId != userId) fail(401, "refresh token is unknown")
-    if (session.expiresAt <= now()) fail(401, "refresh token expired")
+    if (session == null || session.userId != userId) fail(401, "[detail:1602] refresh token is unknown")
+    if (session.expiresAt <= now()) fail(401, "[detail:1601] refresh token expired")
     return session
 }
 

@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jalberel.partner.presentation.ErrorCode
 import com.jalberel.partner.remote.ResponseError
 import io.jsonwebtoken.Jwts
 import okhttp3.mockwebserver.Dispatcher
@@ -31,7 +32,10 @@ import java.util.UUID
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-/** A refused call: the HTTP status and the `detail` the app's ApiException carries. */
+/**
+ * A refused call: the HTTP status and the text the app shows (ErrorCode.detail); a "[detail:<n>]"
+ * in it is the token code that ErrorHandlerUtil acts on.
+ */
 class StandInError(val status: Int, val detail: String) : RuntimeException(detail)
 
 /** One call whose JWT the stand-in accepted: the method (or path), the JWT's claims, its access_token and account. */
@@ -134,13 +138,16 @@ class BackendStandIn(val port: Int = 18088) : StandInState() {
         }
     }
 
-    private fun error(cid: String, status: Int, detail: String, gson: Gson) =
-        MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setHeader("x-cid", cid)
-            .setBody(gson.toJson(ResponseError(cid, status, detail, statusName(status))))
+    /** The factory throws ApiException(x-cid, ResponseError.detail); ErrorHandlerUtil reads that detail as an ErrorCode in JSON. */
+    private fun error(cid: String, status: Int, detail: String, gson: Gson): MockResponse {
+        val (code, name) = grpcStatus(status)
+        return MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setHeader("x-cid", cid)
+            .setBody(gson.toJson(ResponseError(cid, status, plainGson.toJson(ErrorCode(code, name, detail)), name)))
+    }
 
-    private fun statusName(status: Int) = when (status) {
-        400 -> "INVALID_ARGUMENT"; 401 -> "UNAUTHENTICATED"; 403 -> "PERMISSION_DENIED"
-        404 -> "NOT_FOUND"; 409 -> "ALREADY_EXISTS"; else -> "INTERNAL"
+    private fun grpcStatus(status: Int) = when (status) {
+        400 -> "3" to "INVALID_ARGUMENT"; 401 -> "16" to "UNAUTHENTICATED"; 403 -> "7" to "PERMISSION_DENIED"
+        404 -> "5" to "NOT_FOUND"; 409 -> "6" to "ALREADY_EXISTS"; else -> "13" to "INTERNAL"
     }
 
     /** Checks `Bearer <JWT>`: RS256 with the project's public key, issuer cn.jt-health, iat/exp. */
@@ -163,7 +170,7 @@ class BackendStandIn(val port: Int = 18088) : StandInState() {
         if (session != null && session.expiresAt > now()) return accounts[session.userId]
         if (!required) return null
         if (accessToken.isEmpty()) fail(401, "not signed in")
-        fail(401, if (session == null) "access token is unknown" else "access token expired")
+        fail(401, if (session == null) "[detail:1600] access token is unknown" else "[detail:1500] access token expired")
     }
 
     private fun sslContext(): SSLContext {

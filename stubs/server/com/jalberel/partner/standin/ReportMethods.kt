@@ -3,8 +3,9 @@
  * report, weekly/monthly analysis and comparison made from them. The real health analysis can't be
  * rebuilt; this stand-in reads the submitted IR samples (3 bytes each, big-endian) for the beats,
  * and derives heart rate, beat-to-beat variability and from those, with blood oxygen and age, the
- * 18 risk indices, meridian values and constitution by its own fixed formulas (README). Analyses
- * and comparisons are computed from the stored reports.
+ * 18 risk indices, meridian values and constitution by its own fixed formulas (README). A
+ * submission without samples (the newer sensor sends only its result, as blood_oxygen) gets them
+ * from that result and age alone. Analyses and comparisons are computed from the stored reports.
  */
 package com.jalberel.partner.standin
 
@@ -62,19 +63,27 @@ internal fun analyse(data: SampleData, sampleRate: Int, durationMillis: Long): T
 private fun StandInState.submit(subject: UserProfile, submitter: Account, merchantId: String, payload: SamplePayload, spo: Int): Report {
     val device = devices[StandInState.normalizeMac(payload.sampleDevice.deviceMac)]
     if (device?.usable != true) fail(403, "device is not usable")
-    val (hr, sdnn, wave) = analyse(payload.sampleData, payload.sampleDevice.sampleRate,
-        payload.samplingStopTime.time - payload.samplingStartTime.time)
+    val duration = payload.samplingStopTime.time - payload.samplingStartTime.time
+    // Without samples the device's own result stands alone: no heart rate (0), variability or wave.
+    val measured = if (payload.sampleData.payload.isNotEmpty()) analyse(payload.sampleData, payload.sampleDevice.sampleRate, duration)
+        else if (spo <= 0) fail(400, "neither samples nor a result were submitted")
+        else if (duration <= 0) fail(400, "the measurement's stop time is not after its start")
+        else null
+    val (hr, sdnn, wave) = measured ?: Triple(0, 50.0, emptyList())
+    val hrOff = if (measured == null) 0 else hr - 72
     val age = ageOf(subject).takeIf { it > 0 } ?: 35
     val lowSpo = if (spo in 1..94) (95 - spo) * 3.0 else 0.0
     val risks = (1..18).map { k ->
-        val v = 10 + (k * 13) % 15 + ((k * 7) % 5 + 1) / 5.0 * abs(hr - 72) + ((k * 3) % 4 + 1) / 4.0 * maxOf(0.0, 50 - sdnn) / 2 +
+        val v = 10 + (k * 13) % 15 + ((k * 7) % 5 + 1) / 5.0 * abs(hrOff) + ((k * 3) % 4 + 1) / 4.0 * maxOf(0.0, 50 - sdnn) / 2 +
             (k % 3) / 2.0 * lowSpo + maxOf(0, age - 30) / 2.0 * ((k % 4) / 3.0)
         v.roundToInt().coerceIn(0, 100)
     }
     val index = risks.average().roundToInt()
-    val meridians = MERIDIANS.indices.map { j -> (50 + (hr - 72) * (if (j % 2 == 0) 1 else -1) * (j + 1) / 4.0 + (sdnn - 50) / (j + 2)).roundToInt().coerceIn(0, 100) }
+    // Without samples the blood-oxygen deficit moves the meridians where the heart rate would.
+    val shift = if (measured == null) lowSpo else hrOff.toDouble()
+    val meridians = MERIDIANS.indices.map { j -> (50 + shift * (if (j % 2 == 0) 1 else -1) * (j + 1) / 4.0 + (sdnn - 50) / (j + 2)).roundToInt().coerceIn(0, 100) }
     val physique = when {
-        index < 30 -> "平和质"; hr < 60 -> "阳虚质"; hr > 90 -> "阴虚质"; sdnn < 20 -> "气郁质"
+        index < 30 -> "平和质"; measured != null && hr < 60 -> "阳虚质"; hr > 90 -> "阴虚质"; sdnn < 20 -> "气郁质"
         lowSpo > 0 -> "气虚质"; index >= 60 -> "血瘀质"; else -> "痰湿质"
     }
     val owner = accounts.values.firstOrNull { it.profileId == subject.userProfileId } ?: submitter
@@ -98,12 +107,13 @@ private fun Ctx.reportsOf(profileId: String?): List<Report> {
     return s.reports.filter { it.profileId == p.userProfileId }.sortedByDescending { it.createdAt }
 }
 
-private fun summaryText(r: Report) = "心率 ${r.heartRate} 次/分，${OVERALL}指数 ${r.index}（${degree(r.index)}）"
+private fun summaryText(r: Report) = (if (r.heartRate > 0) "心率 ${r.heartRate} 次/分" else "血氧 ${r.bloodOxygen}%") +
+    "，${OVERALL}指数 ${r.index}（${degree(r.index)}）"
 
 private fun healthReport(r: Report) = HealthReport(
     r.id, JDate(r.createdAt), RiskInfo(OVERALL, r.index), summaryText(r), if (r.withVas) r.physique else "", r.heartRate,
     r.risks.mapIndexed { i, v -> RiskInfo(RISKS[i].first, v) }, if (r.withVas) r.physique else "", "", MealProduct(), MealProduct(), true,
-    r.healthAge, r.remark, r.bloodOxygen, if (r.heartRate > 120 || r.heartRate < 45) "心率异常，请及时就医" else "",
+    r.healthAge, r.remark, r.bloodOxygen, if (r.heartRate > 120 || r.heartRate in 1..44) "心率异常，请及时就医" else "",
     r.risks.withIndex().filter { it.value >= 70 }.map { RISKS[it.index].first + degree(it.value) }, if (r.member) "1" else "0",
 )
 

@@ -2,6 +2,7 @@ package com.jalberel.partner.data
 
 import android.app.Application
 import android.os.Build
+import com.google.gson.Gson
 import com.jalberel.partner.cache.PreferencesHelper
 import com.jalberel.partner.cache.RenveZoApiLocalImpl
 import com.jalberel.partner.data.source.RenveZoApiDataStoreFactory
@@ -23,6 +24,7 @@ import com.jalberel.partner.domain.model.SignUpByPhoneRequest
 import com.jalberel.partner.domain.model.ThemeResult
 import com.jalberel.partner.domain.model.UserProfile
 import com.jalberel.partner.domain.model.UserProfileId
+import com.jalberel.partner.presentation.ErrorCode
 import com.jalberel.partner.remote.ApiException
 import com.jalberel.partner.remote.NetworkErrorHandler
 import com.jalberel.partner.remote.RenveZoApiRemoteImpl
@@ -124,7 +126,7 @@ class RenveZoApiDataRepositoryTest {
         val error = repository.signInByPhonePassword(SignInByPhonePasswordRequest("86", "13800000003", "wrong", 1))
             .test().awaitDone(30, TimeUnit.SECONDS).errors().single()
 
-        assertEquals("phone or password is wrong", (error as ApiException).msg)
+        assertEquals("phone or password is wrong", Gson().fromJson((error as ApiException).msg, ErrorCode::class.java).detail)
         assertTrue(error.cid!!.isNotEmpty())
         assertFalse(NetworkErrorHandler(error))
         assertTrue(NetworkErrorHandler(IOException()))

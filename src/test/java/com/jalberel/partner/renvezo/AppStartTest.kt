@@ -58,8 +58,8 @@ class AppStartTest {
     fun stopBackend() = standIn.shutdown()
 
     /** Lets the use cases' worker threads answer, then runs what they posted to the main thread. */
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun settle(millis: Long = 10_000, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
@@ -93,6 +93,7 @@ class AppStartTest {
 
         val ad = Robolectric.buildActivity(AdActivity::class.java).setup().get()
         settle { standIn.callLog.any { it.method == "MarketingAPI.GetAdvertisement" } }
+        settle(1_000) { false }
         show("1-advert", ad)
 
         // A tap on the advert opens its page from what the stand-in served.
@@ -107,7 +108,7 @@ class AppStartTest {
         assertTrue(ad.isFinishing)
 
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        settle { false }
+        settle(2_000) { false }
         assertNull("a new user stays on the form", shadowOf(signIn).nextStartedActivity)
         assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.tv_act_sign_in_sign_in_button).visibility)
         show("2-sign-in", signIn)

@@ -36,12 +36,6 @@ class SelectComparedListJlfxDetailClientActivity : Activity(), ComparedJlListAda
     private lateinit var merchantSystemHealthReportView: TwoDaySystemHealthReportView
     private lateinit var merchantSystemHealthReportView2: TwoDaySystemHealthReportView
 
-    override fun isAllCheck(allChecked: Boolean?) {
-        // Throws NullPointerException if the adapter passes null; a non-null value goes to the
-        // Boolean overload below.
-        isAllCheck(allChecked!!)
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_selectcompared_list_detail)

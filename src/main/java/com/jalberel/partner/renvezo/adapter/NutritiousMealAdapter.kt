@@ -16,7 +16,7 @@ class NutritiousMealAdapter(layoutResId: Int, data: MutableList<NutritiousView>)
     BaseQuickAdapter<NutritiousView, BaseViewHolder>(layoutResId, data) {
     override fun convert(holder: BaseViewHolder, item: NutritiousView) {
         var iv_avatar = holder.getView<ImageView>(R.id.iv_meal_icon)
-        Glide.with(context).load(item.mealAvatar).into(iv_avatar)
-        holder.setText(R.id.tv_meal_name,item.mealName)
+        Glide.with(context).load(item.MealAvatar).into(iv_avatar)
+        holder.setText(R.id.tv_meal_name,item.MealName)
     }
 }

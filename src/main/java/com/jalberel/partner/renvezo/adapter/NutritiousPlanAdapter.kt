@@ -11,8 +11,8 @@ import com.jalberel.partner.presentation.model.NutritiousPlanView
 class NutritiousPlanAdapter(layoutResId: Int, data: MutableList<NutritiousPlanView>) :
     BaseQuickAdapter<NutritiousPlanView, BaseViewHolder>(layoutResId, data) {
     override fun convert(holder: BaseViewHolder, item: NutritiousPlanView) {
-        holder.setText(R.id.tv_plan_name,item.planName)
-        holder.setText(R.id.tv_plan_details,item.planCollocation)
-        holder.setText(R.id.tv_people,item.numberOfPeople)
+        holder.setText(R.id.tv_plan_name,item.PlanName)
+        holder.setText(R.id.tv_plan_details,item.PlanCollocation)
+        holder.setText(R.id.tv_people,item.NumberOfPeople)
     }
 }

@@ -68,7 +68,7 @@ class FamilyCodeInvititionFragment : BaseFragment() {
         }
         regToWx()
         list = ArrayList()
-        view.findViewById<LinearLayout>(R.id.ll_fsghy).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.ll_fsghy).setOnClickListener {
             // The share goes through the WeChat app, so it is only attempted when that client is
             // installed.
             if (!api!!.isWXAppInstalled) {
@@ -119,7 +119,7 @@ class FamilyCodeInvititionFragment : BaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onNewsEvent(getUserGroupQrcodeResponseView: GetUserGroupQrcodeResponseView) {
-        Glide.with(this).load(getUserGroupQrcodeResponseView.img_url).into(view.findViewById<ImageView>(R.id.iv_family_qrcode))
+        Glide.with(this).load(getUserGroupQrcodeResponseView.img_url).into(requireView().findViewById<ImageView>(R.id.iv_family_qrcode))
     }
 
 
@@ -138,7 +138,7 @@ class FamilyCodeInvititionFragment : BaseFragment() {
             )
         } else {
             var bmps: ArrayList<Bitmap> = ArrayList<Bitmap>()
-            bmps.add(ViewUtil.loadBitmapFromView(view.findViewById(R.id.ll_allview)))
+            bmps.add(ViewUtil.loadBitmapFromView(requireView().findViewById(R.id.ll_allview)))
             ViewUtil.saveImageToGallery(activity!!, bmps)
         }
     }
@@ -152,7 +152,7 @@ class FamilyCodeInvititionFragment : BaseFragment() {
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
                 var bmps: ArrayList<Bitmap> = ArrayList<Bitmap>()
-                bmps.add(ViewUtil.loadBitmapFromView(view.findViewById(R.id.ll_allview)))
+                bmps.add(ViewUtil.loadBitmapFromView(requireView().findViewById(R.id.ll_allview)))
                 ViewUtil.saveImageToGallery(activity!!, bmps)
             } else {
                 CustomToast().showErrorMsgToast(activity!!, "你拒绝了权限申请，可能无法打开相册")

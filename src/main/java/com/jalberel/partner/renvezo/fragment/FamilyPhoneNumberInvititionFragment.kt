@@ -38,14 +38,14 @@ class FamilyPhoneNumberInvititionFragment : BaseFragment() , View.OnClickListene
     override fun initView() {
         list = ArrayList()
 
-        ll_act_invitation_member_country_code = view.findViewById<LinearLayout>(R.id.ll_act_invitation_member_country_code)
-        cl_act_sign_in_zh_country_code = view.findViewById<ConstraintLayout>(R.id.cl_act_sign_in_zh_country_code)
-        cl_act_sign_in_tw_country_code = view.findViewById<ConstraintLayout>(R.id.cl_act_sign_in_tw_country_code)
-        ll_act_sign_in_choose_country_code = view.findViewById<LinearLayout>(R.id.ll_act_sign_in_choose_country_code)
-        tv_act_sign_in_zh_country_code = view.findViewById<TextView>(R.id.tv_act_sign_in_zh_country_code)
-        tv_act_sign_in_tw_country_code = view.findViewById<TextView>(R.id.tv_act_sign_in_tw_country_code)
-        tv_act_invitation_member_country_code = view.findViewById<TextView>(R.id.tv_act_invitation_member_country_code)
-        view.findViewById<TextView>(R.id.tv_act_invitation_member_send_button)
+        ll_act_invitation_member_country_code = requireView().findViewById<LinearLayout>(R.id.ll_act_invitation_member_country_code)
+        cl_act_sign_in_zh_country_code = requireView().findViewById<ConstraintLayout>(R.id.cl_act_sign_in_zh_country_code)
+        cl_act_sign_in_tw_country_code = requireView().findViewById<ConstraintLayout>(R.id.cl_act_sign_in_tw_country_code)
+        ll_act_sign_in_choose_country_code = requireView().findViewById<LinearLayout>(R.id.ll_act_sign_in_choose_country_code)
+        tv_act_sign_in_zh_country_code = requireView().findViewById<TextView>(R.id.tv_act_sign_in_zh_country_code)
+        tv_act_sign_in_tw_country_code = requireView().findViewById<TextView>(R.id.tv_act_sign_in_tw_country_code)
+        tv_act_invitation_member_country_code = requireView().findViewById<TextView>(R.id.tv_act_invitation_member_country_code)
+        requireView().findViewById<TextView>(R.id.tv_act_invitation_member_send_button)
             .setOnClickListener {
                 //校验手机号后发送邀请请求
                 if (getView()?.findViewById<EditText>(R.id.et_act_invitation_member_phone)!!.text.isNullOrBlank()) {

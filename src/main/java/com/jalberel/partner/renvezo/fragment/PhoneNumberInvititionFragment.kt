@@ -60,15 +60,15 @@ class PhoneNumberInvititionFragment : BaseFragment(), View.OnClickListener {
         }
         list = java.util.ArrayList()
         ll_act_invitation_member_country_code =
-            view.findViewById(R.id.ll_act_invitation_member_country_code)
-        cl_act_sign_in_zh_country_code = view.findViewById(R.id.cl_act_sign_in_zh_country_code)
-        cl_act_sign_in_tw_country_code = view.findViewById(R.id.cl_act_sign_in_tw_country_code)
-        ll_act_sign_in_choose_country_code = view.findViewById(R.id.ll_act_sign_in_choose_country_code)
-        tv_act_sign_in_zh_country_code = view.findViewById(R.id.tv_act_sign_in_zh_country_code)
-        tv_act_sign_in_tw_country_code = view.findViewById(R.id.tv_act_sign_in_tw_country_code)
+            requireView().findViewById(R.id.ll_act_invitation_member_country_code)
+        cl_act_sign_in_zh_country_code = requireView().findViewById(R.id.cl_act_sign_in_zh_country_code)
+        cl_act_sign_in_tw_country_code = requireView().findViewById(R.id.cl_act_sign_in_tw_country_code)
+        ll_act_sign_in_choose_country_code = requireView().findViewById(R.id.ll_act_sign_in_choose_country_code)
+        tv_act_sign_in_zh_country_code = requireView().findViewById(R.id.tv_act_sign_in_zh_country_code)
+        tv_act_sign_in_tw_country_code = requireView().findViewById(R.id.tv_act_sign_in_tw_country_code)
         tv_act_invitation_member_country_code =
-            view.findViewById(R.id.tv_act_invitation_member_country_code)
-        var btn_act_invitation_member_submit: TextView = view.findViewById(R.id.btn_act_invitation_member_submit)
+            requireView().findViewById(R.id.tv_act_invitation_member_country_code)
+        var btn_act_invitation_member_submit: TextView = requireView().findViewById(R.id.btn_act_invitation_member_submit)
 
         btn_act_invitation_member_submit.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {

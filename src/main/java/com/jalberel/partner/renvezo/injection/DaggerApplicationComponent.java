@@ -2081,6 +2081,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
   }
+  private GetThemeResult getGetThemeResult() {
+    return new GetThemeResult(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private GetFontResult getGetFontResult() {
+    return new GetFontResult(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private GetLanguageResult getGetLanguageResult() {
+    return new GetLanguageResult(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private GetUserAuth getGetUserAuth() {
+    return new GetUserAuth(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private RefreshRefreshToken getRefreshRefreshToken() {
+    return new RefreshRefreshToken(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private RefreshAccessToken getRefreshAccessToken() {
+    return new RefreshAccessToken(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
+  private SaveUserAuth getSaveUserAuth() {
+    return new SaveUserAuth(provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+  }
+
   /**
    * Must run before any provider field is read. Each field stays null until its assignment here
    * executes. An injector built earlier would hand a null provider to the dispatcher for that
@@ -8053,6 +8081,13 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
     private Provider<MerchantComparisonSbxfxReportClientZQDBActivity>
         arg0Provider;
 
+    private MerchantComparisonSbxfxReportClientZQDBActivitySubcomponentImpl(
+        MerchantComparisonSbxfxReportClientZQDBActivityModule merchantComparisonSbxfxReportClientZQDBActivityModuleParam,
+        MerchantComparisonSbxfxReportClientZQDBActivity activityParam) {
+
+      initialize(merchantComparisonSbxfxReportClientZQDBActivityModuleParam, activityParam);
+    }
+
     /**
      * Like the other get helpers, this returns a new interactor on every call and caches nothing.
      * Its three dependencies come from the application-level providers.
@@ -13986,7 +14021,7 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
       // assignment to arg0Provider. InstanceFactory.create rejects a null activity, so a null
       // instance fails here rather than on first use.
       this.provideMyFamilyView$mobile_ui_productionReleaseProvider =
-          DoubleCheck.<MyFamilyContract.View>provider(
+          DoubleCheck.provider(
               TwoModule_ProvideMyFamilyView$mobile_ui_productionReleaseFactory.create(
                   twoModuleParam,
                   arg0Provider = InstanceFactory.create(instanceParam)));
@@ -14075,7 +14110,7 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
       // then response, but the nutritionist pair goes response then request, so keep that slot
       // order when editing. The mapper factories take no dependencies and are created inline.
       this.provideMyFamilyPresenter$mobile_ui_productionReleaseProvider =
-          DoubleCheck.<MyFamilyContract.Presenter>provider(
+          DoubleCheck.provider(
               TwoModule_ProvideMyFamilyPresenter$mobile_ui_productionReleaseFactory.create(
                   twoModuleParam,
                   provideMyFamilyView$mobile_ui_productionReleaseProvider,
