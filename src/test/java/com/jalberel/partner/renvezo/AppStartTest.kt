@@ -91,7 +91,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as RenveZoApplication
         assertNotNull("the application is injected at start", app.activityDispatchingAndroidInjector)
 
-        val ad = Robolectric.buildActivity(AdActivity::class.java).setup().get()
+        val adScreen = Robolectric.buildActivity(AdActivity::class.java).setup()
+        val ad = adScreen.get()
         settle { standIn.callLog.any { it.method == "MarketingAPI.GetAdvertisement" } }
         settle(1_000) { false }
         show("1-advert", ad)
@@ -102,7 +103,8 @@ class AppStartTest {
         assertEquals(AdDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(advertPage, detail.getStringExtra("ORDER_LINK"))
 
-        // The countdown ends on the sign-in screen.
+        // Back from the advert's page, the countdown starts again and ends on the sign-in screen.
+        adScreen.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(SignInActivity::class.java.name, shadowOf(ad).nextStartedActivity.component!!.className)
         assertTrue(ad.isFinishing)
