@@ -1050,6 +1050,12 @@ import com.jalberel.partner.renvezo.injection.module.MyFamilyActivityModule;
 import com.jalberel.partner.renvezo.injection.module.MyFamilyActivityModule_ProvideMyFamilyPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.partner.renvezo.injection.module.MyFamilyActivityModule_ProvideMyFamilyView$mobile_ui_productionReleaseFactory;
 import com.jalberel.partner.renvezo.activity.MyFamilyNewActivity_MembersInjector;
+import com.jalberel.partner.renvezo.injection.module.ActivityBindingModule_BindMyFamilyActivity;
+import com.jalberel.partner.renvezo.activity.MyFamilyActivity;
+import com.jalberel.partner.renvezo.injection.module.MyFamilyRecordsActivityModule;
+import com.jalberel.partner.renvezo.injection.module.MyFamilyRecordsActivityModule_ProvideMyFamilyPresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.partner.renvezo.injection.module.MyFamilyRecordsActivityModule_ProvideMyFamilyView$mobile_ui_productionReleaseFactory;
+import com.jalberel.partner.renvezo.activity.MyFamilyActivity_MembersInjector;
 import com.jalberel.partner.renvezo.adapter.RiskRankingAdapter;
 import com.jalberel.partner.renvezo.injection.module.WeeklyOrMonthlyActivityModule;
 import com.jalberel.partner.domain.interactor.reportAPI.ListMonthlyToReportDays;
@@ -1844,6 +1850,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       * BindNewFamilyActivity maps to MyFamilyNewActivitySubcomponent.
       */
      private Provider<ActivityBindingModule_BindNewFamilyActivity.MyFamilyNewActivitySubcomponent.Factory> myFamilyNewActivitySubcomponentFactoryProvider;
+     private Provider<ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent.Factory> myFamilyActivitySubcomponentFactoryProvider;
      /**
       * PersonActivity maps to TestRegisterPersonActivitySubcomponent.
       */
@@ -1911,7 +1918,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
             ) {
-        // The 140 passed here matches the puts that follow: 127 activities plus 13 fragments. It
+        // The 141 passed here matches the puts that follow: 128 activities plus 13 fragments. It
         // is only a sizing hint, so adding an entry without changing the number still works and
         // just lets the builder grow. The raw (Provider) casts are needed because a Provider of a
         // specific subcomponent Factory is not a Provider<AndroidInjector.Factory<?>> under Java's
@@ -1922,7 +1929,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // NullPointerException. Iteration follows put order; lookup by key does not depend on it.
         // No provider's get() is called while the map is built, so building it creates no
         // subcomponent factories.
-        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(140)
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(141)
                 .put(ActivationSensorActivity.class, (Provider) activationSensorActivitySubcomponentFactoryProvider)
                 .put(AdActivity.class, (Provider) adActivitySubcomponentFactoryProvider)
                 .put(AdDetailActivity.class, (Provider) adDetailActivitySubcomponentFactoryProvider)
@@ -1979,6 +1986,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(SelectReportActivity.class, (Provider) selectReportActivitySubcomponentFactoryProvider)
                 .put(WeeklyOrMonthlyAnalysisActivity.class, (Provider) weeklyOrMonthlyAnalysisActivitySubcomponentFactoryProvider)
                 .put(MyFamilyNewActivity.class, (Provider) myFamilyNewActivitySubcomponentFactoryProvider)
+                .put(MyFamilyActivity.class, (Provider) myFamilyActivitySubcomponentFactoryProvider)
                 .put(FamilyMemberDetailsActivity.class, (Provider) familyMemberDetailsActivitySubcomponentFactoryProvider)
                 .put(CodeLoginActivity.class, (Provider) codeLoginActivitySubcomponentFactoryProvider)
                 .put(SelectLoginTheWayActivity.class, (Provider) selectLoginTheWayActivitySubcomponentFactoryProvider)
@@ -2478,6 +2486,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       @Override
       public ActivityBindingModule_BindNewFamilyActivity.MyFamilyNewActivitySubcomponent.Factory get() {
         return new MyFamilyNewActivitySubcomponentFactory();
+      }
+    };
+    this.myFamilyActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent.Factory get() {
+        return new MyFamilyActivitySubcomponentFactory();
       }
     };
     // familyMemberDetails, codeLogin, codeAndWechatLogin, codeWechatNextLogin and fastLogin appear
@@ -16495,6 +16509,403 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
             return new MyFamilyNewActivitySubcomponentImpl(new MyFamilyActivityModule(), activity);
         }
     }
+  /**
+   * Object graph for one MyFamilyActivity. It has the same shape as the MyFamilyNewActivity
+   * subcomponent, with its view and presenter from MyFamilyRecordsActivityModule and its two
+   * adapters built on the application Context.
+   */
+  private final class MyFamilyActivitySubcomponentImpl implements ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent {
+        /**
+         * Not assigned on its own line. It is set inside the view-provider expression in
+         * initialize, so it is non-null only after that statement has run.
+         */
+        private Provider<MyFamilyActivity> arg0Provider;
+        /**
+         * Wrapped in DoubleCheck, so every get() returns the same view object. That is what lets
+         * the presenter and any other consumer see a single view.
+         */
+        private Provider<MyFamilyContract.View> provideMyFamilyView$mobile_ui_productionReleaseProvider;
+        private Provider<GetUserAuth> getUserAuthProvider;
+        private Provider<GetDefaultUserProfileId> getDefaultUserProfileIdProvider;
+        private Provider<GetFamilyOwnerSubscriptionStatus> getFamilyOwnerSubscriptionStatusProvider;
+        private Provider<ListFamilyMembers> listFamilyMembersProvider;
+        private Provider<ExitFamily> exitFamilyProvider;
+        private Provider<DeleteFamilyMember> deleteFamilyMemberProvider;
+        private Provider<ListMonthlyReportDays> listMonthlyReportDaysProvider;
+        private Provider<ListReports> listReportsProvider;
+        private Provider<GetWeeklyReport> getWeeklyReportProvider;
+        private Provider<GetMonthlyReport> getMonthlyReportProvider;
+        private Provider<GetNutritionist> getNutritionistProvider;
+        private Provider<GetNutritionNews> getNutritionNewsProvider;
+        private Provider<GetVasListReports> getVasListReportsProvider;
+        private Provider<VasOrder> vasOrderProvider;
+        private Provider<SaveShowSignInActivityResult> saveShowSignInActivityResultProvider;
+        /**
+         * Also memoized, so repeated get() calls yield one presenter per subcomponent, built on
+         * the first call.
+         */
+        private Provider<MyFamilyContract.Presenter> provideMyFamilyPresenter$mobile_ui_productionReleaseProvider;
+    /**
+     * Like the details subcomponent, all wiring is done once in initialize at construction time.
+     */
+    private MyFamilyActivitySubcomponentImpl(MyFamilyRecordsActivityModule myFamilyRecordsActivityModuleParam, MyFamilyActivity activity) {
+
+      initialize(myFamilyRecordsActivityModuleParam, activity);
+
+    }
+    /**
+     * Builds a new GetThemeResult on every call. The repository and both executors are fetched
+     * from the outer providers at call time, not when the subcomponent is created.
+     */
+    private GetThemeResult getGetThemeResult() {
+      return new GetThemeResult(DaggerApplicationComponent.this.provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+    /**
+     * Same pattern as above: there is no caching, so each caller gets its own GetFontResult.
+     */
+    private GetFontResult getGetFontResult() {
+      return new GetFontResult(DaggerApplicationComponent.this.provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+    /**
+     * Same pattern: each call returns a new GetLanguageResult backed by the shared outer
+     * providers.
+     */
+    private GetLanguageResult getGetLanguageResult() {
+      return new GetLanguageResult(DaggerApplicationComponent.this.provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+    /**
+     * Constructs GetUserAuth directly rather than through getUserAuthProvider. Two distinct
+     * GetUserAuth instances can exist in one subcomponent, one for the base activity and one for
+     * the presenter.
+     */
+    private GetUserAuth getGetUserAuth() {
+      return new GetUserAuth(DaggerApplicationComponent.this.provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+    }
+        /**
+         * Each helper below builds a brand-new use case on every call and caches nothing. The
+         * repository, thread executor and post-execution thread come from the outer component's
+         * providers, so the use cases themselves differ per call while whatever those providers
+         * return is shared. The argument order (repository, executor, post-execution thread)
+         * matches every other use-case construction in this file.
+         */
+        private RefreshRefreshToken getRefreshRefreshToken() {
+            return new RefreshRefreshToken(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private RefreshAccessToken getRefreshAccessToken() {
+            return new RefreshAccessToken(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private SaveUserAuth getSaveUserAuth() {
+            return new SaveUserAuth(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        /**
+         * This builds SaveShowSignInActivityResult directly. The presenter instead receives
+         * saveShowSignInActivityResultProvider, created in initialize from the same three
+         * providers.
+         */
+        private SaveShowSignInActivityResult getSaveShowSignInActivityResult() {
+            return new SaveShowSignInActivityResult(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private SaveSignInCredential getSaveSignInCredential() {
+            return new SaveSignInCredential(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private GetVersionCode getGetVersionCode() {
+            return new GetVersionCode(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private SaveVersionCode getSaveVersionCode() {
+            return new SaveVersionCode(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private GetAndroidUpdateInfo getGetAndroidUpdateInfo() {
+            return new GetAndroidUpdateInfo(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private GetAppNewcomerPopup getGetAppNewcomerPopup() {
+            return new GetAppNewcomerPopup(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        private IsNeedShowPopup getIsNeedShowPopup() {
+            return new IsNeedShowPopup(
+                    provideRenveZoApiRepository$mobile_ui_productionReleaseProvider.get(),
+                    provideThreadExecutor$mobile_ui_productionReleaseProvider.get(),
+                    providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
+        }
+        /**
+         * Order matters here. Each provider field is read as a plain reference when the presenter
+         * factory is created at the end. Moving the presenter assignment above any of the use-case
+         * assignments would hand it a null provider, and the failure would only appear when the
+         * presenter is first requested.
+         */
+        private void initialize(final MyFamilyRecordsActivityModule myFamilyRecordsActivityModuleParam,
+                                final MyFamilyActivity instance) {
+            // InstanceFactory wraps the already-existing activity so the module can receive it as
+            // a Provider. Dagger's InstanceFactory rejects a null instance, so a null activity
+            // fails here rather than later. DoubleCheck then guarantees the module's view method
+            // runs at most once, even under concurrent get() calls.
+            this.provideMyFamilyView$mobile_ui_productionReleaseProvider = DoubleCheck
+                    .provider(
+                            MyFamilyRecordsActivityModule_ProvideMyFamilyView$mobile_ui_productionReleaseFactory
+                                    .create(
+                                            myFamilyRecordsActivityModuleParam,
+                                            this.arg0Provider = InstanceFactory.create(
+                                                    instance)));
+
+            // Use-case providers are plain factories with no scoping. Every get() constructs a new
+            // use case from the shared repository and thread providers. Because the presenter that
+            // consumes them is memoized, each is normally pulled once, when the presenter is first
+            // built.
+            this.getUserAuthProvider =
+                    GetUserAuth_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getDefaultUserProfileIdProvider =
+                    GetDefaultUserProfileId_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getFamilyOwnerSubscriptionStatusProvider =
+                    GetFamilyOwnerSubscriptionStatus_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.listFamilyMembersProvider =
+                    ListFamilyMembers_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.exitFamilyProvider =
+                    ExitFamily_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.deleteFamilyMemberProvider =
+                    DeleteFamilyMember_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.listMonthlyReportDaysProvider =
+                    ListMonthlyReportDays_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.listReportsProvider =
+                    ListReports_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getWeeklyReportProvider =
+                    GetWeeklyReport_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getMonthlyReportProvider =
+                    GetMonthlyReport_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getNutritionistProvider =
+                    GetNutritionist_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getNutritionNewsProvider =
+                    GetNutritionNews_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.getVasListReportsProvider =
+                    GetVasListReports_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            this.vasOrderProvider =
+                    VasOrder_Factory.create(
+                            DaggerApplicationComponent.this
+                                    .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                            DaggerApplicationComponent.this
+                                    .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            // Same three shared providers, same order, as the other use-case factories. The
+            // differing indentation has no effect.
+            this.saveShowSignInActivityResultProvider =
+                    SaveShowSignInActivityResult_Factory.create(
+                    DaggerApplicationComponent.this
+                            .provideRenveZoApiRepository$mobile_ui_productionReleaseProvider,
+                    DaggerApplicationComponent.this
+                            .provideThreadExecutor$mobile_ui_productionReleaseProvider,
+                    DaggerApplicationComponent.this
+                            .providePostExecutionThread$mobile_ui_productionReleaseProvider);
+
+            // The presenter factory takes its arguments by position, so this list must follow the
+            // module method's parameter order exactly. The view comes first, then each use case,
+            // each followed by the mappers for that call. The view passed in is the memoized
+            // provider, so the presenter and the activity refer to one view. The mapper factories
+            // take no arguments, so each create() call needs nothing from this component.
+            this.provideMyFamilyPresenter$mobile_ui_productionReleaseProvider =
+                    DoubleCheck.provider(
+                            MyFamilyRecordsActivityModule_ProvideMyFamilyPresenter$mobile_ui_productionReleaseFactory.create(
+                                    myFamilyRecordsActivityModuleParam,
+                                    provideMyFamilyView$mobile_ui_productionReleaseProvider,
+                                    getUserAuthProvider,
+                                    getDefaultUserProfileIdProvider,
+                                    getFamilyOwnerSubscriptionStatusProvider,
+                                    GetFamilyOwnerSubscriptionStatusResponseMapper_Factory.create(),
+                                    listFamilyMembersProvider,
+                                    FamilyMemberMapper_Factory.create(),
+                                    exitFamilyProvider,
+                                    deleteFamilyMemberProvider,
+                                    listMonthlyReportDaysProvider,
+                                    ListMonthlyReportDaysRequestMapper_Factory.create(),
+                                    ListMonthlyReportDaysResponseMapper_Factory.create(),
+                                    listReportsProvider,
+                                    ListReportsRequestMapper_Factory.create(),
+                                    ListReportsResponseMapper_Factory.create(),
+                                    getWeeklyReportProvider,
+                                    GetWeeklyReportRequestMapper_Factory.create(),
+                                    GetWeeklyReportResponseMapper_Factory.create(),
+                                    getMonthlyReportProvider,
+                                    GetMonthlyReportRequestMapper_Factory.create(),
+                                    GetMonthlyReportResponseMapper_Factory.create(),
+                                    getNutritionistProvider,
+                                    NutritionissResponseMapper_Factory.create(),
+                                    GetNutritionRequestMapper_Factory.create(),
+                                    getNutritionNewsProvider,
+                                    NutritionNewsResponseMapper_Factory.create(),
+                                    getVasListReportsProvider,
+                                    ValueAddedServiceResResponseMapper_Factory.create(),
+                                    vasOrderProvider,
+                                    GetVasOrderRequestMapper_Factory.create(),
+                                    GetVasOrderResponseMapper_Factory.create(),
+                                    saveShowSignInActivityResultProvider));
+        }
+        /**
+         * Entry point the activity calls with itself. It delegates to the member-injection routine
+         * for MyFamilyActivity. Calling it again on the same subcomponent reuses the memoized
+         * view and presenter rather than creating new ones.
+         */
+        @Override
+        public void inject(MyFamilyActivity activity) {
+            injectMyFamilyActivity(activity);
+        }
+        /**
+         * BaseActivity fields are filled before the MyFamilyActivity field. Each getter call
+         * creates a new use-case object, so no two fields share an instance. The same activity
+         * instance is returned to the caller.
+         */
+        private MyFamilyActivity injectMyFamilyActivity(MyFamilyActivity instance) {
+            BaseActivity_MembersInjector.injectGetCurrentTheme(instance, getGetThemeResult());
+            BaseActivity_MembersInjector.injectGetCurrentFont(instance, getGetFontResult());
+            BaseActivity_MembersInjector.injectGetCurrentLanguage(instance, getGetLanguageResult());
+            BaseActivity_MembersInjector.injectGetUserAuth(instance, getGetUserAuth());
+            BaseActivity_MembersInjector.injectRefreshRefreshToken(instance, getRefreshRefreshToken());
+            BaseActivity_MembersInjector.injectRefreshAccessToken(instance, getRefreshAccessToken());
+            BaseActivity_MembersInjector.injectSaveUserAuth(instance, getSaveUserAuth());
+            BaseActivity_MembersInjector.injectSaveShowSignInActivityResult(instance, getSaveShowSignInActivityResult());
+            BaseActivity_MembersInjector.injectSaveSignInCredential(instance, getSaveSignInCredential());
+            BaseActivity_MembersInjector.injectGetVersionCode(instance, getGetVersionCode());
+            BaseActivity_MembersInjector.injectSaveVersionCode(instance, getSaveVersionCode());
+            BaseActivity_MembersInjector.injectGetAndroidUpdateInfo(instance, getGetAndroidUpdateInfo());
+            BaseActivity_MembersInjector.injectGetAppNewcomerPopup(instance, getGetAppNewcomerPopup());
+            BaseActivity_MembersInjector.injectIsNeedShowPopup(instance, getIsNeedShowPopup());
+            // The presenter is pulled from a provider when the activity is injected. Whether
+            // repeated injections get the same presenter depends on how that provider was bound.
+            MyFamilyActivity_MembersInjector.injectOnMyFamilyPresenter(instance, provideMyFamilyPresenter$mobile_ui_productionReleaseProvider.get());
+            MyFamilyActivity_MembersInjector.injectHistoryRecordAdapter(instance, new HistoryRecordAdapter(DaggerApplicationComponent.this.provideContextProvider.get()));
+            MyFamilyActivity_MembersInjector.injectRiskRankingAdapter(instance, new RiskRankingAdapter(DaggerApplicationComponent.this.provideContextProvider.get()));
+            return instance;
+        }
+  }
+    /**
+     * Builds one subcomponent per MyFamilyActivity. A new MyFamilyRecordsActivityModule is created on
+     * every call, so module state is never shared between two activity instances.
+     */
+    private final class MyFamilyActivitySubcomponentFactory implements ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent.Factory {
+        @Override
+        public ActivityBindingModule_BindMyFamilyActivity.MyFamilyActivitySubcomponent create(MyFamilyActivity activity) {
+            // Rejects a null activity here, so the failure happens at creation time and not later
+            // during injection.
+            Preconditions.checkNotNull(activity);
+            return new MyFamilyActivitySubcomponentImpl(new MyFamilyRecordsActivityModule(), activity);
+        }
+    }
     /**
      * Injection scope for one WeeklyOrMonthlyAnalysisActivity. Its use-case providers are fields
      * that stay null until initialize runs, so calling get() on any of them earlier throws a
@@ -22914,7 +23325,7 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // builderWithExpectedSize(140) only presizes the builder; a different entry count neither
+      // builderWithExpectedSize(141) only presizes the builder; a different entry count neither
       // fails nor truncates. Putting the same class twice makes build() throw an
       // IllegalArgumentException, so each activity or fragment must appear exactly once. Insertion
       // order changes only the map's iteration order, never lookup. That is why AboutActivity can
@@ -22924,7 +23335,7 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
       // with a factory for a different class still compiles. That mistake only surfaces when that
       // class is injected, typically as a ClassCastException.
       return ImmutableMap
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(140)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(141)
           .put(ActivationSensorActivity.class, (Provider) activationSensorActivitySubcomponentFactoryProvider)
           .put(AdActivity.class, (Provider) adActivitySubcomponentFactoryProvider)
           .put(AdDetailActivity.class, (Provider) adDetailActivitySubcomponentFactoryProvider)
@@ -22981,6 +23392,7 @@ this.provideAboutPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.pro
           .put(SelectReportActivity.class, (Provider) selectReportActivitySubcomponentFactoryProvider)
           .put(WeeklyOrMonthlyAnalysisActivity.class, (Provider) weeklyOrMonthlyAnalysisActivitySubcomponentFactoryProvider)
           .put(MyFamilyNewActivity.class, (Provider) myFamilyNewActivitySubcomponentFactoryProvider)
+          .put(MyFamilyActivity.class, (Provider) myFamilyActivitySubcomponentFactoryProvider)
           .put(FamilyMemberDetailsActivity.class, (Provider) familyMemberDetailsActivitySubcomponentFactoryProvider)
           .put(CodeLoginActivity.class, (Provider) codeLoginActivitySubcomponentFactoryProvider)
           .put(SelectLoginTheWayActivity.class, (Provider) selectLoginTheWayActivitySubcomponentFactoryProvider)

@@ -64,6 +64,7 @@ import com.jalberel.partner.renvezo.activity.MyAccountActivity
 import com.jalberel.partner.renvezo.activity.MyCollectionActivity
 import com.jalberel.partner.renvezo.activity.MyCollectionArticleActivity
 import com.jalberel.partner.renvezo.activity.MyCollectionListActivity
+import com.jalberel.partner.renvezo.activity.MyFamilyActivity
 import com.jalberel.partner.renvezo.activity.MyFamilyNewActivity
 import com.jalberel.partner.renvezo.activity.MyFileActivity
 import com.jalberel.partner.renvezo.activity.MyFriendsActivity
@@ -224,6 +225,10 @@ abstract class ActivityBindingModule {
     @PerActivity
     @ContributesAndroidInjector(modules = [(MyFamilyActivityModule::class)])
     abstract fun bindNewFamilyActivity(): MyFamilyNewActivity
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = [(MyFamilyRecordsActivityModule::class)])
+    abstract fun bindMyFamilyActivity(): MyFamilyActivity
 
     @PerActivity
     @ContributesAndroidInjector(modules = [(SignUpActivityModule::class)])
