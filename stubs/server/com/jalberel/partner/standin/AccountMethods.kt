@@ -7,8 +7,11 @@
  */
 package com.jalberel.partner.standin
 
+import com.jalberel.partner.presentation.model.CallBackStatusAResponseModel
+import com.jalberel.partner.presentation.model.CallBackStatusBResponseModel
 import com.jalberel.partner.remote.model.*
 import com.jalberel.partner.remote.utils.ShaUtils
+import com.renvezo.dietitian.appnet.MeasurementByPhoneRequestModel
 import java.util.Base64
 import java.util.Calendar
 import java.util.Date as JDate
@@ -82,7 +85,7 @@ internal fun Ctx.profile(profileId: String?): UserProfile {
 }
 
 internal fun StandInState.canSee(a: Account, profileId: String): Boolean {
-    if (profileId == a.profileId || profileOwner[profileId] == a.userId) return true
+    if (profileId == a.profileId || profileOwner[profileId] == a.userId || (a.userId to profileId) in measureGrants) return true
     if (familyOf(a.userId)?.members?.any { it.profileId == profileId } == true) return true
     val owner = accounts.values.firstOrNull { it.profileId == profileId }?.userId
     if (owner != null && groups.any { g -> g.members.any { it.userId == a.userId } && g.members.any { it.userId == owner } }) return true
@@ -135,6 +138,18 @@ internal fun BackendStandIn.accountMethods() {
         val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
         s.smsOutbox.add(Sms(r.nationCode.trimStart('+'), phone, code, r.templateAction.name, s.now()))
         NullDataModel()
+    }
+    // 帮TA测: TA's SMS code lets the signed-in account measure for TA's profile (SubmitPulseTest isCustom).
+    rpc<MeasurementByPhoneRequestModel>("User/MeasurementByPhone") { r ->
+        val helper = me
+        s.useSmsCode("86", need(r.phone, "phone"), need(r.sms_code, "sms_code"))
+        val ta = s.accountByPhone("86", r.phone) ?: fail(404, "phone is not registered")
+        s.measureGrants.add(helper.userId to ta.profileId)
+        val p = s.profiles.getValue(ta.profileId)
+        val birthday = if (p.birthday.year > 1900) "%04d-%02d-%02d".format(p.birthday.year, p.birthday.month, p.birthday.day) else ""
+        val gender = when (p.gender) { Gender.GENDER_MALE -> 1; Gender.GENDER_FEMALE -> 2; else -> 0 }
+        CallBackStatusAResponseModel(200, java.util.UUID.randomUUID().toString(), "ok",
+            CallBackStatusBResponseModel(p.userProfileId, "", p.nickname, "", p.avatarUrl, birthday, gender))
     }
     rpc<SignUpByPhoneRequest>("UserAPI.SignUpByPhone", Auth.OPEN) { r ->
         need(r.plainPassword, "plain_password")

@@ -160,6 +160,8 @@ open class StandInState {
     val profiles = LinkedHashMap<String, UserProfile>()
     val profileOwner = HashMap<String, String>()
     val profilePhone = HashMap<String, String>()
+    /** (helper's user id, TA's profile id) that User/MeasurementByPhone granted: the helper measures for TA. */
+    val measureGrants = mutableSetOf<Pair<String, String>>()
     internal val accessTokens = HashMap<String, Session>()
     internal val refreshTokens = HashMap<String, Session>()
     val smsOutbox: MutableList<Sms> = java.util.Collections.synchronizedList(ArrayList())

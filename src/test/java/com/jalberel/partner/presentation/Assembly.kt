@@ -40,6 +40,7 @@ class StandIn {
     val repository: RenveZoApiRepository
 
     init {
+        com.jalberel.partner.renvezo.retrofitCallbacksOnMainThread()
         val app = RuntimeEnvironment.getApplication()
         // As RenveZoApplication (the signing key, from the asset) and ApplicationModule (URL, user agent) set it up.
         RenveZoApiServiceFactory.privateKey = app.assets.open("JwtPrivateKey.pem").bufferedReader().readLines().joinToString("")

@@ -49,6 +49,7 @@ class AppStartTest {
 
     @Before
     fun startBackend() {
+        retrofitCallbacksOnMainThread()
         standIn.start()
         standIn.content.adverts += Advertisement("ad-1", ImageResource(publicAccessUrl = "https://api.partner-service.example:18088/files/ad-1"),
             Page(title = "Spring check-up", publicAccessUrl = advertPage), 3)
@@ -56,16 +57,6 @@ class AppStartTest {
 
     @After
     fun stopBackend() = standIn.shutdown()
-
-    /** Lets the use cases' worker threads answer, then runs what they posted to the main thread. */
-    private fun settle(millis: Long = 10_000, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(50)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private fun show(name: String, activity: Activity) {
         val root = activity.window.decorView
