@@ -17,7 +17,8 @@ public final class MobSDK {
     }
 
     public static synchronized void init(Context appContext) {
-        if (context != null) {
+        // Once per application (a test run starts a new one for each test).
+        if (context == appContext.getApplicationContext()) {
             return;
         }
         context = appContext.getApplicationContext();

@@ -187,11 +187,13 @@ internal fun BackendStandIn.accountMethods() {
         s.useSmsCode(r.nationCode, r.phone, r.smsCode)
         val a = s.accountByPhone(r.nationCode, r.phone) ?: s.addAccount(r.phone, nationCode = r.nationCode, nickname = r.nickname)
         if (a.wechatUnionId != null && a.wechatUnionId != r.unionId) fail(409, "phone is bound to another WeChat account")
+        // hasBindWechat: the phone was bound to WeChat before this call (WeChatPhoneBindCodeActivity then asks for another phone).
+        val wasBound = a.wechatUnionId != null
         a.wechatUnionId = r.unionId
         s.wechatUnions.remove(r.unionId)
         val (at, rt) = s.tokens(a)
         BindWechatPhoneResponse(at, rt, a.userId, s.profiles.getValue(a.profileId), s.summary(a),
-            hasBindWechat = true, hasSetPassword = a.hashedPassword != null)
+            hasBindWechat = wasBound, hasSetPassword = a.hashedPassword != null)
     }
     rpc<BindToWeChatRequest>("UserAPI.BindToWechat") { r ->
         if (r.isBindWx == "0") me.wechatUnionId = null else {
@@ -330,7 +332,8 @@ internal fun BackendStandIn.accountMethods() {
     }
     rpc<UserPersonProfileRequest>("UserAPI.GetOrCreateUser") { r ->
         merchant()
-        s.useSmsCode(r.nationCode, r.userPhone, r.userCode)
+        // The merchant's register screen sends the person no code back (sms_code ""); a code given must be right.
+        if (r.userCode.isNotEmpty()) s.useSmsCode(r.nationCode, r.userPhone, r.userCode)
         val a = s.accountByPhone(r.nationCode, r.userPhone) ?: s.addAccount(r.userPhone, nationCode = r.nationCode, nickname = r.nickname).also {
             s.profiles[it.profileId] = s.profiles.getValue(it.profileId).copy(gender = r.gender, birthday = r.birthday)
         }
@@ -341,7 +344,8 @@ internal fun BackendStandIn.accountMethods() {
         GetUserVisitMeasureResponse(me.visitMeasure)
     }
     rpc<NullDataModel>("UserAPI.GetAndroidUpdateInfo", Auth.OPEN) { _ ->
-        val latest = s.content.latestApp
+        // Unless a test seeds a release, the latest one is the caller's own version.
+        val latest = s.content.latestApp.let { if (it.version.isEmpty()) it.copy(version = appVersion) else it }
         latest.copy(hasUpdate = latest.version.isNotEmpty() && compareVersions(latest.version, appVersion) > 0)
     }
     rpc<RefreshYzTokenRequest>("UserAPI.RefreshYzToken") { r ->
@@ -408,7 +412,8 @@ private fun BackendStandIn.subscriptionMethods() {
         ActivateActivationCodeResponse(true, "")
     }
     rpc<SubscriptionCardRequest>("SubscriptionAPI.ExchangeVasBySubscriptionCard") { r ->
-        val days = s.subscriptionCards.remove(r.activationPassword) ?: return@rpc SubscriptionCardResponse(false)
+        // The card screen reads the refusal's code: 1018001 a wrong password (a used card is gone too).
+        val days = s.subscriptionCards.remove(r.activationPassword) ?: fail(400, "1018001 wrong exchange password")
         me.vasUntil = maxOf(me.vasUntil ?: s.now(), s.now()) + days * StandInState.DAY
         SubscriptionCardResponse(true)
     }
@@ -457,8 +462,9 @@ private fun BackendStandIn.subscriptionMethods() {
         self(r.userId)
         ListFamilyRenewalProductsV2Response(list("family_renewal").filter { !it.isFirstDiscountProduct || me.familySubscription == null })
     }
-    rpc<NullDataModel>("MallAPI.ListTrialApplicationProducts") { _ -> ListTrialApplicationProductsResponse(if (me.trial == null) list("trial") else emptyList()) }
-    rpc<NullDataModel>("MallAPI.ListTrialUpgradeProducts") { _ -> ListTrialUpgradeProductsResponse(if (me.trial != null) list("trial_upgrade") else emptyList()) }
+    // The trial hub shows both lists' prices at once; ordering stays on the shop's pages.
+    rpc<NullDataModel>("MallAPI.ListTrialApplicationProducts") { _ -> ListTrialApplicationProductsResponse(list("trial")) }
+    rpc<NullDataModel>("MallAPI.ListTrialUpgradeProducts") { _ -> ListTrialUpgradeProductsResponse(list("trial_upgrade")) }
     rpc<GetOrderLinkRequest>("MallAPI.GetOrderLink") { r ->
         if (s.content.products.values.none { l -> l.any { it.productId == r.productId } }) fail(404, "no such product")
         GetOrderLinkResponse("https://shop.example/order?product_id=${r.productId}&user_id=${me.userId}")

@@ -81,13 +81,11 @@ internal fun BackendStandIn.contentMethods() {
         if (c.adverts.isEmpty()) fail(404, "no advertisement")
         GetAdvertisementResponse(c.adverts[s.advertShown++ % c.adverts.size])
     }
-    // Popups: each popup shows once per user; newcomers are users with no report yet.
+    // Popups: newcomers are users with no report yet.
     rpc<NullDataModel>("JTV2.GetAppPopupData", Auth.OPEN) { _ -> c.popup ?: GetAppPopupDataAResponseRemote() }
-    rpc<NullDataModel>("JTV2.IsNeedShowPopup") { _ ->
-        val p = c.popup?.takeIf { it.popup_id !in me.popupsShown } ?: return@rpc IsNeedShowPopupAResponseRemote()
-        me.popupsShown.add(p.popup_id)
-        recast<IsNeedShowPopupAResponseRemote>(p)
-    }
+    // The home screen asks twice a start (its presenter, then after the token refresh) and shows the second answer,
+    // so the seeded popup is answered on every ask.
+    rpc<NullDataModel>("JTV2.IsNeedShowPopup") { _ -> c.popup?.let { recast<IsNeedShowPopupAResponseRemote>(it) } ?: IsNeedShowPopupAResponseRemote() }
     rpc<NullDataModel>("JTV2.GetAppNewcomerPopup") { _ ->
         val p = c.newcomerPopup ?: NewcomerPopupResponseRemote()
         p.copy(is_new_user = if (s.reports.none { it.profileId == me.profileId }) "1" else "0")
@@ -98,10 +96,8 @@ internal fun BackendStandIn.contentMethods() {
         GetAppInformationResponse(r.infoType, r.pageNum, r.pageSize, list.size, ArrayList(list.page(r.pageNum, r.pageSize)))
     }
     rpc<GetVideoOrNewsInformationRequest>("JTV2.GetInformationVideoDetail", Auth.OPEN) { r ->
-        val i = s.information(need(r.detailId, "detail_id"))
-        val d = detail(i)
-        // The news form decodes the same reply as ExploreInformation, whose "collect" is a number.
-        if (r.iType == 3) recast<ExploreInformation>(s.apiGson.toJsonTree(d).asJsonObject.apply { addProperty("collect", if (d.collect) 1 else 0); remove("like") }) else d
+        // Videos and articles alike: the article page (i_type 3) reads the same detail, "collect" and "like" as true/false.
+        detail(s.information(need(r.detailId, "detail_id")))
     }
     rpc<GetVideoListRequest>("JTV2.GetRecommendVideoListByVideoIdV2", Auth.OPEN) { r ->
         val videos = c.informations.filter { kindOf(it) == 2 && it.videoId != r.videoId && !it.isDeleted }
@@ -109,9 +105,11 @@ internal fun BackendStandIn.contentMethods() {
     }
     rpc<SearchAppInformationVideoRequestRemote>("JTV2.SearchAppInformationVideo", Auth.OPEN) { r ->
         val word = r.condition.trim()
-        val list = c.informations.filter { !it.isDeleted && (r.info_type !in 2..3 || kindOf(it) == r.info_type) && (it.title.contains(word, true) || it.content.contains(word, true)) }
+        // info_type is the search screen's tab: 0 all, 1 videos, 2 articles.
+        val list = c.informations.filter { !it.isDeleted && (r.info_type !in 1..2 || kindOf(it) == r.info_type + 1) && (it.title.contains(word, true) || it.content.contains(word, true)) }
         SearchAppInformationVideoResponseRemote(list.page(r.page_num, r.page_size).map {
-            ThemeCollectionBResponseRemote(s.dayTime(it.createdAt.time), if (kindOf(it) == 2) "video" else "news", recast(it))
+            // genre as the screens read it: "1" a video, "2" an article.
+            ThemeCollectionBResponseRemote(s.dayTime(it.createdAt.time), if (kindOf(it) == 2) "1" else "2", recast(it))
         }, r.page_num, r.page_size, list.size)
     }
     rpc<AppThemeCollectionListRequestRemote>("JTV2.GetAppThemeCollectionList", Auth.OPEN) { r ->
@@ -161,7 +159,7 @@ internal fun BackendStandIn.contentMethods() {
         RecipeCrowdToFoodAllAResponseRemote(c.crowdFoodCategories[r.recipe_crowd_id].orEmpty())
     }
     rpc<DietChartToFoodsRequestRemote>("JTV2.GetDietChartToFoods", Auth.OPEN) { r ->
-        val list = c.dietChartFoods["${r.recipe_crowd_id}/${r.food_category_id}"].orEmpty()
+        val list = c.dietChartFoods["${r.recipe_crowd_id}/${r.food_category_id}/${r.is_recommended}"].orEmpty()
         DietChartToFoodsAResponseRemote(list.page(r.page_num, r.page_size).toMutableList(), r.page_num.toLong(), r.page_size, list.size.toLong())
     }
     // Health zones.
@@ -176,7 +174,11 @@ internal fun BackendStandIn.contentMethods() {
             u.map { ConsultCountBResponeRemote(it.amount.toString(), s.day(it.maturityAt)) }.toMutableList(),
             g.map { ConsultCountBResponeRemote(it.amount.toString(), s.day(it.maturityAt)) }.toMutableList())
     }
-    rpc<UniversalConsultRequestRemote>("JTV2.GetAppUniversalConsult") { _ -> UniversalConsultResponseRemote(s.live(me.universalConsults).sumOf { it.amount }.toString()) }
+    // Redeems an issued consultation card (its password as "mac"), then answers the count.
+    rpc<UniversalConsultRequestRemote>("JTV2.GetAppUniversalConsult") { r ->
+        me.universalConsults.add(Entitlement(s.consultCards.remove(r.mac) ?: fail(400, "consultation card refused"), s.now() + 365 * StandInState.DAY))
+        UniversalConsultResponseRemote(s.live(me.universalConsults).sumOf { it.amount }.toString())
+    }
     rpc<NullDataModel>("JTV2.GetUserConsultationList") { _ -> ConsultationListAResponseRemote(c.consultationPhones.map { ConsultationListBResponseRemote(it) }.toMutableList()) }
     rpc<NullDataModel>("JTV2.GetAppServiceMessage") { _ ->
         val consults = me.universalConsults + me.graphicsConsults

@@ -255,12 +255,13 @@ private fun Ctx.toReportList(profileId: String, monthly: Boolean): WeeklyToRepor
     val current = s.days(list.inRange(s.period(s.now(), monthly))).size
     return WeeklyToReportListAResponseRemote((min - current).coerceAtLeast(0).toString(), periods.map { (range, l) ->
         val days = s.days(l)
-        var streak = 0; var best = 0
-        days.forEachIndexed { i, d -> streak = if (i > 0 && d - days[i - 1] <= StandInState.DAY + StandInState.HOUR) streak + 1 else 1; best = maxOf(best, streak) }
+        // A period short of the minimum days has no report: its measured days, and how many periods in a row (back to the first report) lack one.
+        var missed = 0; var p = range
+        while (p.last >= list.last().createdAt && s.days(list.inRange(p)).size < min) { missed++; p = s.period(p.first - 1, monthly) }
         val risks = (0 until 18).count { k -> l.map { it.risks[k] }.average() >= 50 }
         WeeklyToReportListBResponseRemote(s.day(range.last), l.map { it.index }.average().roundToInt(), risks.toString(),
             if (monthly) s.day(range.first).substring(0, 7) else "${s.day(range.first)} ~ ${s.day(range.last)}", s.day(range.first),
-            days.size.toString(), best)
+            if (days.size >= min) "0" else days.size.toString(), missed)
     }.toMutableList(), current.toString(), min.toString())
 }
 
@@ -307,7 +308,7 @@ internal fun BackendStandIn.reportMethods() {
         val c = Calendar.getInstance().apply { clear(); set(r.year, r.month - 1, 1) }
         val list = reportsOf(r.userProfileId).inRange(s.period(c.timeInMillis, true))
         ListMonthlyToReportDaysResponse(s.days(list).map { d ->
-            ListMonthlyToReport(JDate(d), if (list.any { s.startOfDay(it.createdAt) == d && it.member }) "1" else "0")
+            ListMonthlyToReport(JDate(d), if (list.any { s.startOfDay(it.createdAt) == d && it.member }) "2" else "1")
         }.toMutableList())
     }
     rpc<GetMeasurementDaysRequest>("ReportAPI.GetMeasurementDays") { r ->
@@ -404,9 +405,14 @@ internal fun BackendStandIn.reportMethods() {
         if (list.isEmpty()) fail(404, "no reports in this period")
         val advice = s.content.riskAdvice[r.key] ?: GetWeeklyToReportDetailsResponse()
         val avg = list.map { it.risks[k] }.average().toFloat()
+        // 打败 X%: the share of other people of the same age decade whose average for this risk is higher.
+        val decade = s.profiles[parts[0]]?.let { s.ageOf(it) / 10 }
+        val others = s.reports.filter { it.profileId != parts[0] && s.profiles[it.profileId]?.let { p -> s.ageOf(p) / 10 } == decade }
+            .groupBy { it.profileId }.values.map { l -> l.map { it.risks[k] }.average() }
+        val beaten = if (others.isEmpty()) 0f else 100f * others.count { it > avg } / others.size
         GetWeeklyToReportDetailsResponse(RISKS[k].first, avg,
             list.groupBy { s.startOfDay(it.createdAt) }.toSortedMap().map { (d, l) -> ChartNewContent("%.1f".format(l.map { it.risks[k] }.average()), s.day(d).substring(5)) },
-            list.count { it.risks[k] >= 50 }.toFloat() / list.size, advice.symptoms, advice.possibleReason, advice.guidingSuggestions,
+            beaten, advice.symptoms, advice.possibleReason, advice.guidingSuggestions,
             advice.list, advice.answerList, degree(avg))
     }
     rpc<GetComparisonReportRequest>("ReportAPI.GetSystemComparisonReport") { r ->

@@ -320,7 +320,7 @@ internal fun BackendStandIn.socialMethods() {
         GetUserGroupMemberDetailsResponseRemote(
             if (p.birthday.year > 1900) "%04d-%02d-%02d".format(p.birthday.year, p.birthday.month, p.birthday.day) else "",
             m.role, p.nickname, m.memberId, p.avatarUrl, p.userProfileId, g.id, p.weight.toString(),
-            when (p.gender) { Gender.GENDER_MALE -> "1"; Gender.GENDER_FEMALE -> "2"; else -> "0" },
+            when (p.gender) { Gender.GENDER_MALE -> "2"; Gender.GENDER_FEMALE -> "3"; else -> "1" },
             s.lastReport(m.userId)?.let { s.dayTime(it.createdAt) } ?: "", m.name, p.height.toString(), mine.role,
         )
     }

@@ -46,7 +46,6 @@ class Account(val userId: String, var nationCode: String, var phone: String, val
     val collected = mutableSetOf<String>()
     val notifies = mutableListOf<NotifyList>()
     val receivedYzActivities = mutableListOf<ReceiveYzActivityResponseRemote>()
-    val popupsShown = mutableSetOf<String>()
     var lastReportsSeen = 0L
 }
 
@@ -119,7 +118,7 @@ class Content {
     val recipeDetails = HashMap<String, NutritiousRecipesDetailsAResponseRemote>()
     val recipeCrowds = mutableListOf<RecipeCrowdListBResponseRemote>()
     val crowdFoodCategories = HashMap<String, MutableList<RecipeCrowdToFoodAllBResponseRemote>>()
-    /** Keyed "crowdId/foodCategoryId". */
+    /** Keyed "crowdId/foodCategoryId/isRecommended" ("1" foods to eat, "2" foods to limit). */
     val dietChartFoods = HashMap<String, MutableList<DietChartToFoodsBResponseRemote>>()
     val healthZones = mutableListOf<GetAppHealthZoneDataAResponseRemote>()
     val healthPlans = mutableListOf<HealthPlanListResponseBRemote>()
@@ -171,10 +170,11 @@ open class StandInState {
     val reports = mutableListOf<Report>()
     val devices = HashMap<String, Device>()
     val vasOrders = LinkedHashMap<String, VasOrder>()
-    /** Activation codes, subscription cards and detection cards a test issued: code to days (or amount). */
+    /** Activation codes, subscription, detection and consultation cards a test issued: code to days (or amount, count). */
     val activationCodes = HashMap<String, Int>()
     val subscriptionCards = HashMap<String, Int>()
     val detectionCardCodes = HashMap<String, Int>()
+    val consultCards = HashMap<String, Int>()
     /** Unspent formal-device orders a test placed for a user. */
     val formalDeviceOrders = mutableListOf<Order>()
     val wechatCodes = HashMap<String, String>()
@@ -223,6 +223,7 @@ open class StandInState {
     @Synchronized fun issueActivationCode(code: String, days: Int) { activationCodes[code] = days }
     @Synchronized fun issueSubscriptionCard(code: String, days: Int) { subscriptionCards[code] = days }
     @Synchronized fun issueDetectionCard(password: String, amount: Int) { detectionCardCodes[password] = amount }
+    @Synchronized fun issueConsultCard(password: String, count: Int) { consultCards[password] = count }
     /** The payment of a value-added-service order went through: the service runs for the product's days. */
     @Synchronized fun markOrderPaid(orderSn: String) {
         val o = vasOrders[orderSn] ?: fail(404, "no such order")

@@ -5,9 +5,9 @@ package com.jalberel.partner.presentation.model
  */
 data class GetComparisonModulClientReportView(
     val isMember: String,
-    val languageCode: String,
     val firstReportId: String,
     val secondReportId: String,
+    val languageCode: String,
     val type: String,
     val keys: String
 )

@@ -452,10 +452,10 @@ class AddFamilyMemberActivity : BaseActivity(), AddFamilyMemberContract.View, Vi
 
         val birthdayCalendar =
             findViewById<TextView>(R.id.tv_act_add_family_member_birthday).tag as Calendar
-        // Calendar.MONTH is 0-based, so January reaches DateView as 0.
+        // Calendar.MONTH is 0-based; DateView takes the month from 1.
         val birthdayDate = DateView(
             birthdayCalendar[Calendar.YEAR],
-            birthdayCalendar[Calendar.MONTH],
+            birthdayCalendar[Calendar.MONTH] + 1,
             birthdayCalendar[Calendar.DAY_OF_MONTH]
         )
 

@@ -49,10 +49,10 @@ class AddMemberToFamilyActivity : BaseActivity(), SelectIdentityContract.View,
     private fun initView() {
         // A missing extra becomes the text "null" through toString, not an empty string, and that
         // text is what later requests and extras carry.
-        familyId = intent.getStringExtra("familyId").toString()
-        familyMemberId = intent.getStringExtra("familyMemberId").toString()
-        mLabel = intent.getStringExtra("label").toString()
-        mUserId = intent.getStringExtra("userID").toString()
+        familyId = (intent.getStringExtra("familyId") as String?).toString()
+        familyMemberId = (intent.getStringExtra("familyMemberId") as String?).toString()
+        mLabel = (intent.getStringExtra("label") as String?).toString()
+        mUserId = (intent.getStringExtra("userID") as String?).toString()
         Log.d("devlog", "-传过来---" + familyId + familyMemberId + mLabel)
         // Only "addPerson" and "addFamily" are handled; with any other label the button keeps its
         // layout text and tapping it does nothing.

@@ -107,7 +107,7 @@ class NutritionClassVideoActivity : BaseActivity(),
     private  fun  initView(){
         // A missing extra becomes the literal string "null", because toString() on a null String?
         // yields "null". That value then goes into both video requests.
-        information = intent.getStringExtra("video").toString()
+        information = (intent.getStringExtra("video") as String?).toString()
         recommended_courses_id = intent.getStringExtra("recommended_courses_id").toString()
         Log.d("sophie", "--视频---"+information)
         val videoOrNewsRequest = (VideoOrNewsView(2, information))

@@ -55,7 +55,7 @@ class SelectComparedListClientActivity : BaseActivity(), ClientReportContract.Vi
         initView()
         // A missing string extra does not throw here: toString() on null gives the text "null".
         userId=intent.getStringExtra("user").toString()
-        merChantId=intent.getStringExtra("merChantId").toString()
+        merChantId=(intent.getStringExtra("merChantId") as String?).toString()
 
         firstReportId=intent.getStringExtra("firstReportId").toString()
         secondReportId=intent.getStringExtra("secondReportId").toString()

@@ -364,6 +364,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
                 // Same rule as in goToHomeActivity: a true flag requires both dates.
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }
+            startActivity(Intent(this, HealthProfileActivity::class.java))
         }
     }
 

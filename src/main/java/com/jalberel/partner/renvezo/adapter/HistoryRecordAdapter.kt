@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberel.partner.renvezo.R
-import com.jalberel.partner.renvezo.activity.MyFamilyActivity
+import com.jalberel.partner.renvezo.activity.BaseActivity
 import com.jalberel.partner.presentation.model.HealthReportView
 import java.util.Calendar
 import javax.inject.Inject
@@ -172,7 +172,7 @@ class HistoryRecordAdapter @Inject constructor(val context: Context) :
         ViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 // Use the large layout when the activity is set to the large font.
-                if ((context as MyFamilyActivity).font == "LARGE_FONT") R.layout.item_jt_records_list_record_large
+                if ((context as BaseActivity).font == "LARGE_FONT") R.layout.item_jt_records_list_record_large
                 else R.layout.item_jt_records_list_record,
                 parent,
                 false

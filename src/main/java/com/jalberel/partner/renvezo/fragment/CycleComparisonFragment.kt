@@ -81,7 +81,7 @@ class CycleComparisonFragment : BaseFragment() {
         // page work tied to onResume runs only for the page that is shown.
         requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_2).setAdapter(
             MyPagerAdapter(
-                getFragmentManager()!!,
+                childFragmentManager,
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 mFragments
             )

@@ -79,7 +79,7 @@ class FreeContrastFragment : BaseFragment() {
         mFragments!!.add(WeeklyFragment.newInstance())
         requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.offscreenPageLimit =  mFragments!!.size
         requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setNoScroll(false)
-        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.adapter = MyPagerAdapter(fragmentManager!!,
+        requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.adapter = MyPagerAdapter(childFragmentManager,
                 1, mFragments)
         // This runs after the size-based limit above, so the limit that stays in effect is 1.
         requireView().findViewById<NoScrollViewPager>(R.id.main_VpMain_1)!!.setOffscreenPageLimit(1)
