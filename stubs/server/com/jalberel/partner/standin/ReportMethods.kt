@@ -347,7 +347,9 @@ internal fun BackendStandIn.reportMethods() {
     rpc<GetPdfRequest>("ReportAPI.PrintReport") { r ->
         merchantOwn(r.merchantId)
         val rep = report(r.reportId)
-        GetPdfResponse("https://api.partner-service.example:18088/files/${rep.id}.pdf", s.profiles[rep.profileId]?.nickname ?: "", s.dayTime(rep.createdAt))
+        GetPdfResponse(reportPdf(listOf("Report ${rep.id}", "Time ${s.dayTime(rep.createdAt)}", "Index ${rep.index}",
+            "Heart rate ${rep.heartRate}", "Blood oxygen ${rep.bloodOxygen}", "Health age ${rep.healthAge}")),
+            s.profiles[rep.profileId]?.nickname ?: "", s.dayTime(rep.createdAt))
     }
     rpc<GetMerchantIdRequest>("ReportAPI.GetMerchantReportStats") { r ->
         val m = merchantOwn(r.merchantId)
@@ -442,4 +444,21 @@ internal fun BackendStandIn.reportMethods() {
         val a = side(r.first_end_time); val b = side(r.second_end_time)
         GetMerchantComparisonModuleReportResponse(moduleReport(a, b, r.type, r.keys), gate(a, b))
     }
+}
+
+/** A one-page PDF (Helvetica, ASCII) of the given lines, in Base64 as PrintReport's report_pdf carries it. */
+private fun reportPdf(lines: List<String>): String {
+    val text = lines.joinToString(" ") { l -> "(" + l.map { if (it.code in 32..126) it else '?' }.joinToString("")
+        .replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj 0 -18 Td" }
+    val content = "BT /F1 12 Tf 50 780 Td $text ET"
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${content.length} >>\nstream\n$content\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return Base64.getEncoder().encodeToString(out.toString().toByteArray(Charsets.US_ASCII))
 }

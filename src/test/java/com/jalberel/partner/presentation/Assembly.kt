@@ -36,11 +36,14 @@ object OnCaller : ThreadExecutor, PostExecutionThread {
  * Robolectric tests only; shut it down after the test.
  */
 class StandIn {
+    init {
+        com.jalberel.partner.renvezo.retrofitCallbacksOnMainThread()
+    }
+
     val backend = BackendStandIn().start()
     val repository: RenveZoApiRepository
 
     init {
-        com.jalberel.partner.renvezo.retrofitCallbacksOnMainThread()
         val app = RuntimeEnvironment.getApplication()
         // As RenveZoApplication (the signing key, from the asset) and ApplicationModule (URL, user agent) set it up.
         RenveZoApiServiceFactory.privateKey = app.assets.open("JwtPrivateKey.pem").bufferedReader().readLines().joinToString("")

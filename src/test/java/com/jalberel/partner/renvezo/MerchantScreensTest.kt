@@ -228,14 +228,21 @@ class MerchantScreensTest {
 
     /** The report page loads the report with the account's access token; the page's "1" closes it. */
     @Test
-    fun theReportPageLoadsTheReportAndThePageClosesIt() {
+    fun theReportPageLoadsTheReportPrintsItAndThePageCloses() {
         val shop = merchantSignedIn("13900000009")
+        val report = twoReports(standIn.backend.addAccount("13900000029", nickname = "Bo")).last()
         val screen = Robolectric.buildActivity(HealthBusinessQuestionnaireActivity::class.java, Intent()
-            .putExtra("RECORD_ID", "report-9").putExtra("merChantProfileId", shop.merchantId)).setup().get()
+            .putExtra("RECORD_ID", report).putExtra("merChantProfileId", shop.merchantId)).setup().get()
         val web = shadowOf(screen.findViewById<WebView>(R.id.wv_act_health_questionnaire))
         assertTrue(settle { web.lastLoadedUrl != null })
-        assertTrue(web.lastLoadedUrl, Regex("#/private/repo/report-9\\?.*&access_token=at-[^&]+&app=android").containsMatchIn(web.lastLoadedUrl))
-        (web.getJavascriptInterface("android") as HealthBusinessQuestionnaireActivity.JavaScriptObject).setToken("1")
+        assertTrue(web.lastLoadedUrl, Regex("#/private/repo/$report\\?.*&access_token=at-[^&]+&app=android").containsMatchIn(web.lastLoadedUrl))
+        // The page's print button: the report comes back as a PDF, saved under Pictures/saved_images.
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val page = web.getJavascriptInterface("android") as HealthBusinessQuestionnaireActivity.JavaScriptObject
+        page.setToken(report)
+        val saved = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "saved_images")
+        assertTrue(settle { saved.listFiles()?.any { it.name.startsWith("Bo的健康报告") && it.readText().startsWith("%PDF") } == true })
+        page.setToken("1")
         assertTrue(settle { screen.isFinishing })
     }
 
@@ -330,6 +337,8 @@ class MerchantScreensTest {
         val before = merchantCalls()
         home.click(R.id.rb_act_home_ceport)
         assertTrue(advanceUntil { merchantCalls() > before && (home.findViewById<RecyclerView>(R.id.rs_report)?.adapter?.itemCount ?: 0) == 2 })
+        // The merchant id reaches the tab on the main thread, posted before the stats call went out.
+        shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<RecyclerView>(R.id.rs_report).tap(1)
         val next = shadowOf(home).nextStartedActivity
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
