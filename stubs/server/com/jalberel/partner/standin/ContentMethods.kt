@@ -190,7 +190,10 @@ internal fun BackendStandIn.contentMethods() {
     }
     rpc<UserYzActivityRequestRemote>("JTV2.GetUserYzActivity") { r ->
         self(r.user_id)
-        UserYzActivityAResponseRemote(me.receivedYzActivities.map { recast<UserYzActivityBResponseRemote>(it).copy(is_expired = if (s.yzExpired(it)) "1" else "0") }.toMutableList())
+        // Running activities this user has not received come first, with no validity, relation or is_expired: the app's "receive" state.
+        val open = c.yzActivities.filter { a -> !s.yzExpired(a) && me.receivedYzActivities.none { it.yz_activity_id == a.yz_activity_id } }
+            .map { UserYzActivityBResponseRemote(preferential_copy = it.preferential_copy, title = it.title, yz_activity_id = it.yz_activity_id) }
+        UserYzActivityAResponseRemote((open + me.receivedYzActivities.map { recast<UserYzActivityBResponseRemote>(it).copy(is_expired = if (s.yzExpired(it)) "1" else "0") }).toMutableList())
     }
     rpc<ReceiveYzActivityRequestRemote>("JTV2.ReceiveYzActivity") { r ->
         val a = c.yzActivities.firstOrNull { it.yz_activity_id == r.yz_activity_id } ?: fail(404, "no such coupon activity")

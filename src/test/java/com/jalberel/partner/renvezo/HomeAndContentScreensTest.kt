@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jalberel.partner.cache.PreferencesHelper
@@ -21,6 +22,7 @@ import com.jalberel.partner.remote.model.Banner
 import com.jalberel.partner.remote.model.Broadcast
 import com.jalberel.partner.remote.model.DietChartToFoodsBResponseRemote
 import com.jalberel.partner.remote.model.ExploreInformation
+import com.jalberel.partner.remote.model.Expert
 import com.jalberel.partner.remote.model.FavoriteContent
 import com.jalberel.partner.remote.model.GetAndroidUpdateInfoResponse
 import com.jalberel.partner.remote.model.GetAppHealthZoneDataAResponseRemote
@@ -40,6 +42,7 @@ import com.jalberel.partner.remote.model.NutritiousRecipesCategoryBResponseRemot
 import com.jalberel.partner.remote.model.Page
 import com.jalberel.partner.remote.model.RecipeCrowdListBResponseRemote
 import com.jalberel.partner.remote.model.RecipeCrowdToFoodAllBResponseRemote
+import com.jalberel.partner.remote.model.Service
 import com.jalberel.partner.remote.model.ThemeCollectionAResponseRemote
 import com.jalberel.partner.remote.model.ThemeCollectionBResponseRemote
 import com.jalberel.partner.remote.model.ThemeCollectionCResponseRemote
@@ -57,7 +60,9 @@ import com.jalberel.partner.renvezo.activity.NewsActivity
 import com.jalberel.partner.renvezo.activity.NutritionCalendarActivity
 import com.jalberel.partner.renvezo.activity.NutritionClassActivity
 import com.jalberel.partner.renvezo.activity.NutritionClassVideoActivity
+import com.jalberel.partner.renvezo.activity.NutritionistActivity
 import com.jalberel.partner.renvezo.activity.NutritionistAdvisoryActivity
+import com.jalberel.partner.renvezo.activity.NutritionistNewsActivity
 import com.jalberel.partner.renvezo.activity.NutritiousRecipesCategoryActivity
 import com.jalberel.partner.renvezo.activity.SearchVideoNewsActivity
 import com.jalberel.partner.renvezo.activity.ThemeCollectionActivity
@@ -511,5 +516,37 @@ class HomeAndContentScreensTest {
         val shop = shadowOf(offer).nextStartedActivity
         assertEquals(YzWebViewActivity::class.java.name, shop.component!!.className)
         assertEquals("https://shop.example/m1", shop.getStringExtra("YzUrl"))
+    }
+
+    /** The nutritionists page lists the server's experts and service staff; an expert opens the nutritionist carousel. */
+    @Test
+    fun nutritionistNewsListsExpertsAndStaffAndOpensTheCarousel() {
+        standIn.signedIn("13800000001")
+        standIn.backend.content.experts += Expert(nickName = "李营养师", title = "主任营养师", des = "十年临床营养")
+        standIn.backend.content.serviceGroups += Service(title = "健康管家", icon = "https://img.example/s1.png")
+        val screen = Robolectric.buildActivity(NutritionistNewsActivity::class.java).setup().get()
+        assertTrue(settle { screen.shows("李营养师") && screen.shows("主任营养师") && screen.shows("十年临床营养") && screen.shows("健康管家") })
+
+        tapRow(row(screen.findViewById(R.id.rsv_introduction_nutrition), "李营养师"))
+        assertEquals(NutritionistActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    /** The nutritionist carousel: a page per expert, the turned-to page's expert in the details; consulting needs WeChat. */
+    @Test
+    fun nutritionistCarouselShowsThePagedExpertAndConsultNeedsWeChat() {
+        standIn.signedIn("13800000001")
+        standIn.backend.content.experts += Expert(nickName = "李营养师", title = "主任营养师")
+        standIn.backend.content.experts += Expert(nickName = "王营养师", title = "副主任营养师", professional = "注册营养师", direction = "体重管理", des = "八年门诊")
+        val screen = Robolectric.buildActivity(NutritionistActivity::class.java).setup().get()
+        val pager = screen.findViewById<ViewPager>(R.id.vp)
+        assertTrue(settle { pager.adapter?.count == 2 })
+
+        pager.currentItem = 1
+        assertTrue(settle { screen.shows("王营养师") })
+        assertTrue(screen.shows("副主任营养师") && screen.shows("注册营养师") && screen.shows("体重管理") && screen.shows("八年门诊"))
+
+        ShadowToast.reset()
+        screen.click(R.id.tv_news_nutritionist)
+        assertEquals("未安装微信客户端，请先下载", awaitToast())
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView
 import com.jalberel.partner.cache.PreferencesHelper
 import com.jalberel.partner.presentation.StandIn
 import com.jalberel.partner.remote.model.Product
+import com.jalberel.partner.remote.model.ReceiveYzActivityResponseRemote
 import com.jalberel.partner.remote.model.ValueAddedServicesResponse
 import com.jalberel.partner.renvezo.activity.ApplyOrUpgradeTrialActivity
 import com.jalberel.partner.renvezo.activity.ApplyTrialActivity
@@ -30,6 +31,7 @@ import com.jalberel.partner.renvezo.activity.ShoppingCenterActivity
 import com.jalberel.partner.renvezo.activity.SubscriptionCardActivity
 import com.jalberel.partner.renvezo.activity.SubscriptionCardHqjcActivity
 import com.jalberel.partner.renvezo.activity.UpgradeTrialActivity
+import com.jalberel.partner.renvezo.activity.YzWebViewActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.jalberel.partner.renvezo.zxing.activity.CaptureActivity
@@ -456,5 +458,47 @@ class MembershipAndShopScreensTest {
         assertTrue(shop.toString(), shop.first().startsWith("load https://h5.youzan.com/wsctrade/order/list"))
         assertTrue(shop.toString(), "auth needLogin=true" in shop && shop.any { it.startsWith("browser sync") })
         assertTrue(standIn.backend.callLog.any { it.method == "UserAPI.RefreshYzToken" })
+    }
+
+    /** Coupons: a running coupon shows as receivable; receiving it records it for this user only and shows it as received, and it then opens the shop page (type 2). */
+    @Test
+    fun shoppingCenterCouponIsReceivedThenOpensTheShopPage() {
+        standIn.signedIn(phone)
+        val other = standIn.backend.addAccount("13800000002", "secret", nickname = "Bo")
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val start = standIn.backend.now() - StandInState.DAY
+        standIn.backend.content.yzActivities += ReceiveYzActivityResponseRemote(preferential_copy = "满100减10", title = "新人券",
+            user_yz_relation_id = "", valid_end_time = time.format(start + 31 * StandInState.DAY), valid_start_time = time.format(start), yz_activity_id = "yz-1")
+        val screen = Robolectric.buildActivity(ShoppingCenterActivity::class.java, Intent().putExtra("type", "yhq")).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.yhq_list)
+        fun row(): View? {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            return list.getChildAt(0)
+        }
+        fun button() = row()?.findViewById<TextView>(R.id.tv_gn)?.text?.toString()
+        settle { button() == "领取" }
+        assertEquals("领取", button())
+        assertEquals("新人券", row()!!.findViewById<TextView>(R.id.tv_usertype).text.toString())
+
+        ShadowToast.reset()
+        row()!!.performClick()
+        assertEquals("领取成功", toast())
+        assertEquals(listOf("yz-1"), standIn.backend.account(phone).receivedYzActivities.map { it.yz_activity_id })
+        assertTrue(other.receivedYzActivities.isEmpty())
+        settle { button() == "去使用" }
+        assertEquals("去使用", button())
+        assertEquals(time.format(start).substring(0, 10).replace("-", "."), row()!!.findViewById<TextView>(R.id.tv_date1).text.toString())
+
+        Thread.sleep(800)
+        row()!!.performClick()
+        val shop = screen.awaitStarted()!!
+        assertEquals(YzWebViewActivity::class.java.name, shop.component!!.className)
+        assertEquals("2", shop.getStringExtra("type"))
+        val page = Robolectric.buildActivity(YzWebViewActivity::class.java, shop).setup().get()
+        val web = page.findViewById<com.tencent.smtt.sdk.WebView>(R.id.wv_act_my_yz_webView)
+        settle { web.url != null }
+        assertEquals(shop.getStringExtra("YzUrl"), web.url)
+        assertNothingPaid()
     }
 }

@@ -337,8 +337,10 @@ class MerchantScreensTest {
         val before = merchantCalls()
         home.click(R.id.rb_act_home_ceport)
         assertTrue(advanceUntil { merchantCalls() > before && (home.findViewById<RecyclerView>(R.id.rs_report)?.adapter?.itemCount ?: 0) == 2 })
-        // The merchant id reaches the tab on the main thread, posted before the stats call went out.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The tab's rows carry the merchant id that its own sign-in chain hands it (after the list may have loaded).
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<com.jalberel.partner.renvezo.fragment.business.ReportBusinessFragment>().single()
+        val merchantId = tab.javaClass.getDeclaredField("merChantProfileId").apply { isAccessible = true }
+        assertTrue(advanceUntil { merchantId.get(tab) != null })
         home.findViewById<RecyclerView>(R.id.rs_report).tap(1)
         val next = shadowOf(home).nextStartedActivity
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
