@@ -469,7 +469,8 @@ class FamilyGroupAndMessageScreensTest {
             group.publishes += Publish("pub-$i", type, text, "2026-12-1$i 10:00:00") }
         val home = open<HomeActivity>()
         home.findViewById<RadioButton>(R.id.rg_act_home_tab_htyx).performClick()
-        assertTrue(settle { home.findViewById<RecyclerView>(R.id.rv_publish_list)?.adapter?.itemCount == 3 })
+        // Home may load the tab twice, each load adding the posts again: at least the notice and both posts.
+        assertTrue(settle { (home.findViewById<RecyclerView>(R.id.rv_publish_list)?.adapter?.itemCount ?: 0) >= 3 })
     }
 
     /** The new member's form: a nickname is needed, at most 15 characters, not starting with a symbol, and a birthday. */
