@@ -272,10 +272,10 @@ class MembershipAndShopScreensTest {
         seed("trial", 1); seed("trial_upgrade", 4)
         val hub = Robolectric.buildActivity(ApplyOrUpgradeTrialActivity::class.java).setup().get()
         val yuan = hub.getString(R.string.price_prefix_str)
-        settle { text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price) == yuan + "400000" }
-        assertEquals(yuan + "100000", text(hub, R.id.tv_act_apply_or_upgrade_trial_apply_price))
-        assertEquals(yuan + "100000", text(hub, R.id.tv_act_apply_or_upgrade_trial_trial_vip_price))
-        assertEquals(yuan + "400000", text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price))
+        settle { text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price) == yuan + "40" }
+        assertEquals(yuan + "10", text(hub, R.id.tv_act_apply_or_upgrade_trial_apply_price))
+        assertEquals(yuan + "10", text(hub, R.id.tv_act_apply_or_upgrade_trial_trial_vip_price))
+        assertEquals(yuan + "40", text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price))
         hub.click(R.id.tv_act_apply_or_upgrade_trial_apply)
         assertEquals(ApplyTrialActivity::class.java.name, hub.awaitStarted()!!.component!!.className)
 

@@ -311,6 +311,17 @@ class PulseAndSensorScreensTest {
         assertNull(shadowOf(home).nextStartedActivity)
     }
 
+    /** No sensor chosen yet: beside "Not connected" the button offers to connect one, and opens the chooser. */
+    @Test
+    fun pulseTabWithoutASensorOffersToConnectOne() {
+        standIn.signedIn("13800000001")
+        phoneReady(mac = null)
+        val home = pulseTab()
+        assertTrue(settle(30_000) { home.startButton().text == "Connect sensor" && home.findViewById<TextView>(R.id.tv_ble_detector_name).text == "Not connected" })
+        home.click(R.id.tv_frag_pulse_test_start_pulse_test)
+        assertEquals(ChooseSensorActivity::class.java.name, home.awaitStarted()!!.component!!.className)
+    }
+
     /** An incomplete profile's first start: the tab finds the sensor usable and opens the wizard's first step. */
     private fun wizard() {
         backend.registerDevice(MAC, usable = true)

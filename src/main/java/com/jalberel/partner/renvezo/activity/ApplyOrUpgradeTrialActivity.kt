@@ -91,8 +91,8 @@ class ApplyOrUpgradeTrialActivity: BaseActivity(), ApplyOrUpgradeTrialContract.V
         runOnUiThread(object : Runnable {
             override fun run() {
                 // Requires at least one trial product, otherwise indexing throws. %d needs an
-                // integer price; a price of 99 renders as the prefix string followed by "99".
-                findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_apply_price).text = String.format("%s%d", getString(R.string.price_prefix_str), listTrialApplicationProductsResponseView.trialProducts[0].price)
+                // integer price; a price of 990000 renders as the prefix string followed by "99".
+                findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_apply_price).text = String.format("%s%d", getString(R.string.price_prefix_str), listTrialApplicationProductsResponseView.trialProducts[0].price/10000)
             }
         })
     }
@@ -103,16 +103,16 @@ class ApplyOrUpgradeTrialActivity: BaseActivity(), ApplyOrUpgradeTrialContract.V
                 // Requires at least four upgrade products in fixed order: trial VIP, trial VIP
                 // family, VIP, then VIP family. Fewer entries throw before any later price is set.
                 findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_trial_vip_price).text = String.format("%s%d",
-                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[0].price
+                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[0].price / 10000
                 )
                 findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_trial_vip_family_price).text = String.format("%s%d",
-                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[1].price
+                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[1].price / 10000
                 )
                 findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_vip_price).text = String.format("%s%d",
-                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[2].price
+                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[2].price / 10000
                 )
                 findViewById<TextView>(R.id.tv_act_apply_or_upgrade_trial_vip_family_price).text = String.format("%s%d",
-                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[3].price
+                    getString(R.string.price_prefix_str), listTrialUpgradeProductsResponseView.trialUpgradeProducts[3].price / 10000
                 )
             }
         })

@@ -274,9 +274,9 @@ class ReportFragment : Fragment() {
         // requireView throws IllegalStateException if the view is not created yet, so this must be
         // called only while the view exists.
         val weekly_count: TextView = this.requireView().findViewById(R.id.tv_weekly_count)
-        weekly_count.text = this.monthlyDays.toString()
+        weekly_count.text = this.weeklyDays.toString()
         val monthly_coung: TextView = this.requireView().findViewById(R.id.tv_monthly_count)
-        monthly_coung.text = this.weeklyDays.toString()
+        monthly_coung.text = this.monthlyDays.toString()
     }
 
     /**
