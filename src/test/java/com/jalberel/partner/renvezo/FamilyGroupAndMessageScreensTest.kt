@@ -353,6 +353,32 @@ class FamilyGroupAndMessageScreensTest {
         assertEquals(listOf(lord.userId to "1", me.userId to "3"), group.members.map { it.userId to it.role })
     }
 
+    /** 消息中心: once a group invitation is accepted, the list's other buttons still answer (a family invitation is refused). */
+    @Test
+    fun theListStillAnswersAfterAGroupInvitationIsAccepted() {
+        val lord = backend.addAccount("13800000270", "secret")
+        backend.openGroupFeature(lord.phone, quota = 1)
+        val group = groupOf("Runners", lord to "1")
+        val owner = backend.addAccount("13800000271", "secret", nickname = "Ivy")
+        standIn.signedIn("13800000272")
+        val me = backend.account("13800000272")
+        val m = Message(backend.newId("message-"), me.userId, lord.userId, "GROUP_INVITE", "群组邀请", "邀请您加入群组", backend.now(), groupId = group.id)
+        backend.messages += m
+        val invitation = invite(owner, me, familyOf(owner))
+        val inbox = open<MessageCenterActivity>()
+        assertTrue(settle(30_000) { inbox.messages().size == 2 })
+        inbox.accept(m)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<CheckBox>(R.id.cb_shouquan_tip).isChecked = true
+        dialog.findViewById<View>(R.id.tv_dialog_family_invitation_message_confirm_button).performClick()
+        assertTrue(settle(30_000) { m.state == "ACCEPTED" && inbox.messages().single { it.messageId == m.id }.plugins.isEmpty() })
+
+        inbox.row(R.id.rv_act_message_center_list, inbox.messages().indexOfFirst { it.messageId == invitation.id }, R.id.tv_item_message_center_list_refuse_button).performClick()
+        assertTrue(settle(30_000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
+        assertTrue(settle(30_000) { invitation.state == "REFUSED" })
+    }
+
     /** 我的好友: scanning a user's code adds them to the list; a long press deletes them. */
     @Test
     fun aFriendIsAddedByScanningTheirCodeAndDeletedByALongPress() {

@@ -84,6 +84,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -216,6 +217,20 @@ class HomeAndContentScreensTest {
         video.click(R.id.layout_collect)
         assertTrue(settle { "2:v1" !in account.collected })
         assertTrue("2:v1" in account.liked)
+    }
+
+    /** 我的收藏: every kind of collected item shows in its own row (a small video, a three-picture and a big-picture article). */
+    @Test
+    @Config(qualifiers = "+h2000dp")  // tall enough for the three rows
+    fun collectionListDrawsEveryKindOfItem() {
+        val me = standIn.signedIn("13800000001")
+        val c = standIn.backend.content
+        c.informations += ExploreInformation(videoId = "v2", videoUrlId = "https://v.example/v2.mp4", title = "晚餐少吃一口", ui = 5)
+        c.informations += ExploreInformation(informationId = "n2", title = "三色蔬菜", ui = 2)
+        c.informations += ExploreInformation(informationId = "n3", title = "全谷物早餐", ui = 3)
+        standIn.backend.accounts.getValue(me.userId).collected += listOf("2:v2", "3:n2", "3:n3")
+        val list = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get()
+        assertTrue(settle(30_000) { list.shows("晚餐少吃一口") && list.shows("三色蔬菜") && list.shows("全谷物早餐") })
     }
 
     /** 我的收藏 (favourite pages): listed from the stand-in, opened with title and address, deleted there. */

@@ -359,7 +359,7 @@ class MessageCenterActivity : BaseActivity(),
          * 获取点击事件
          */
         dialogView.findViewById<ImageView>(R.id.imv_dialog_code_button).setOnClickListener {
-
+            messageAdapter.setItemClickListener(this)
             dialog.dismiss()
         }
 
@@ -936,6 +936,7 @@ class MessageCenterActivity : BaseActivity(),
             showRefuseGroupShangxianDialog(onSiteMessageInfoView,view.reason)
             CustomToast().showErrorMsgToast(this, view.reason )
         }
+        messageAdapter.setItemClickListener(this)
     }
 
     /**
@@ -1000,10 +1001,11 @@ class MessageCenterActivity : BaseActivity(),
     }
 
     /**
-     * This toast is the only feedback, and list clicks are not re-enabled here.
+     * This toast is the only feedback.
      */
     override fun AddInviteGroupMemberFailed() {
         CustomToast().showErrorMsgToast(this, "请求失败" )
+        messageAdapter.setItemClickListener(this)
     }
 
 

@@ -26,16 +26,17 @@ class NewsAdapter : BaseProviderMultiAdapter<NewsView>(), LoadMoreModule {
         private const val THREE_NEWS_TYPE = 2
     }
     /**
-     * This returns only two types. Right and big video results give BIG_VIDEO_TYPE, and every
-     * other item gives 1, which equals SMALL_NEWS_TYPE.
+     * Each result kind gives the type of the provider that draws it.
      */
     override fun getItemType(data: List<NewsView>, position: Int): Int {
         val item = data[position]
         return if (item is NewsView.NewsRightIconResult || item is NewsView.NewsBelowIconResult ||  item is NewsView.NewsThreeIconResult || item is NewsView.NewsRightVideoResult || item is NewsView.NewsBigVideoResult){
-            if (item is NewsView.NewsRightVideoResult || item is NewsView.NewsBigVideoResult){
-                BIG_VIDEO_TYPE
-            }else{
-                SMALL_NEWS_TYPE
+            when (item) {
+                is NewsView.NewsThreeIconResult -> THREE_NEWS_TYPE
+                is NewsView.NewsBelowIconResult -> BIG_NEWS_TYPE
+                is NewsView.NewsRightVideoResult -> SMALL_VIDEO_TYPE
+                is NewsView.NewsBigVideoResult -> BIG_VIDEO_TYPE
+                else -> SMALL_NEWS_TYPE
             }
         }else{
             return  1
