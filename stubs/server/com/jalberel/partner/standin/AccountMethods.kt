@@ -369,7 +369,8 @@ internal fun BackendStandIn.accountMethods() {
     }
     rpc<UpdateNotifyRequest>("PushAPI.UpdateNotify") { r ->
         val i = me.notifies.indexOfFirst { it.pushTaskId == r.pushTaskId }.takeIf { it >= 0 } ?: fail(404, "no such reminder")
-        me.notifies[i] = me.notifies[i].copy(cycle = r.cycle, time = r.time, notificationSwitch = r.notificationSwitch.toIntOrNull() ?: 0)
+        // The list's switch sends an empty cycle and time: the stored ones stay.
+        me.notifies[i] = me.notifies[i].let { n -> n.copy(cycle = r.cycle.ifEmpty { n.cycle }, time = r.time.ifEmpty { n.time }, notificationSwitch = r.notificationSwitch.toIntOrNull() ?: 0) }
         UpdateNotifyResponse(r.pushTaskId)
     }
     rpc<DeleteNotifyRequest>("PushAPI.DeleteNotify") { r ->

@@ -215,7 +215,7 @@ internal fun BackendStandIn.contentMethods() {
                 list.page(r.page_num, r.page_size).forEach { p ->
                     add(JsonObject().apply {
                         addProperty("publish_id", p.id); addProperty("content", p.content); addProperty("created_at", p.createdAt)
-                        addProperty("teletext_type", p.teletextType); addProperty("user_name", p.userName)
+                        addProperty("publish_type", p.publishType); addProperty("teletext_type", p.teletextType); addProperty("user_name", p.userName)
                         addProperty("share_title", p.content.take(20)); addProperty("share_image", p.files.firstOrNull() ?: "")
                         add("file_list", JsonArray().apply { p.files.forEach { f -> add(JsonObject().apply { addProperty("id", f) }) } })
                     })

@@ -175,8 +175,11 @@ private fun List<Report>.side(time: Long): Side {
         map { it.healthAge }.average().roundToInt(), (0 until 8).map { k -> map { it.meridians[k] }.average().roundToInt() }, any { it.withVas }, time)
 }
 
-/** "1" both sides carry the paid constitution+meridian analysis, "2" neither, "3"/"4" the first/second lacks it. */
-private fun gate(a: Side, b: Side) = when { a.vas && b.vas -> "1"; !a.vas && !b.vas -> "2"; !a.vas -> "3"; else -> "4" }
+/** "1" both sides (earlier [a], later [b]) carry the paid constitution+meridian analysis, "2" neither, "3"/"4" the later/earlier lacks it. */
+private fun gate(a: Side, b: Side) = when { a.vas && b.vas -> "1"; !a.vas && !b.vas -> "2"; !b.vas -> "3"; else -> "4" }
+
+/** Two reports' sides, earlier first, in whichever order they were asked for (the app sends the newer first). */
+private fun Ctx.sides(first: String, second: String) = listOf(report(first).side(), report(second).side()).sortedBy { it.time }
 
 private fun comparisons(a: Side, b: Side, keys: Set<Int>?) = RISKS.indices.filter { keys == null || (it + 1) in keys }
     .map { i -> RiskComparison(RISKS[i].first, a.risks[i], b.risks[i], trend(a.risks[i], b.risks[i])) }
@@ -418,30 +421,30 @@ internal fun BackendStandIn.reportMethods() {
             advice.list, advice.answerList, degree(avg))
     }
     rpc<GetComparisonReportRequest>("ReportAPI.GetSystemComparisonReport") { r ->
-        val a = report(r.firstReportId).side(); val b = report(r.secondReportId).side()
+        val (a, b) = sides(r.firstReportId, r.secondReportId)
         val all = comparisons(a, b, null)
         GetComparisonReportResponse(ComparisonReport(status(a, b), a.index - b.index, summary(a, b), all.count { it.trend == "1" },
             all.count { it.trend == "0" }, all.count { it.trend == "-1" }, bySystem(all), JDate(a.time), JDate(b.time)))
     }
     rpc<GetMerchantComparisonReportRequest>("ReportAPI.GetMerchantComparisonReport") { r ->
-        val a = report(r.firstReportId).side(); val b = report(r.secondReportId).side()
+        val (a, b) = sides(r.firstReportId, r.secondReportId)
         val x = moduleReport(a, b, "1", "")
         GetMerchantComparisonReportResponse(MerchantComparisonReport(x.improvementStatus, x.improvementIndex, x.improvementSummary,
             x.increasedRisksCount, x.sameRisksCount, x.decreasedRisksCount, x.reducing_risks, x.risk, x.meridians, x.formerReport, x.laterReport))
     }
     rpc<GetMerchantComparisonModuleReportRequest>("ReportAPI.GetMerchantComparisonReportNew") { r ->
-        val a = report(r.firstReportId).side(); val b = report(r.secondReportId).side()
+        val (a, b) = sides(r.firstReportId, r.secondReportId)
         GetMerchantComparisonModuleReportResponse(moduleReport(a, b, r.type, r.keys), gate(a, b))
     }
     rpc<GetMerchantComparisonModuleReportClientRequest>("ReportAPI.GetComparisonReportNew") { r ->
-        val a = report(r.firstReportId).side(); val b = report(r.secondReportId).side()
+        val (a, b) = sides(r.firstReportId, r.secondReportId)
         GetMerchantComparisonModuleReportResponse(moduleReport(a, b, r.type, r.keys), gate(a, b))
     }
     rpc<GetComparisonReportNewV2RequestRemote>("ReportAPI.GetComparisonReportNewV2") { r ->
         val monthly = r.compared_type == "2"
         val list = reportsOf(r.userProfileId)
         fun side(end: String) = parseTime(end).let { t -> list.inRange(s.period(t, monthly)).side(s.period(t, monthly).first) }
-        val a = side(r.first_end_time); val b = side(r.second_end_time)
+        val (a, b) = listOf(side(r.first_end_time), side(r.second_end_time)).sortedBy { it.time }
         GetMerchantComparisonModuleReportResponse(moduleReport(a, b, r.type, r.keys), gate(a, b))
     }
 }

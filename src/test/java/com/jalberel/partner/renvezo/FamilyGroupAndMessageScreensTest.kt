@@ -473,6 +473,21 @@ class FamilyGroupAndMessageScreensTest {
         assertTrue(settle { (home.findViewById<RecyclerView>(R.id.rv_publish_list)?.adapter?.itemCount ?: 0) >= 3 })
     }
 
+    /** The 专栏 tab's notice row is a notice: its "more" opens the column's notices page. */
+    @Test
+    fun theColumnTabsNoticeOpensTheColumnsNotices() {
+        val lord = backend.addAccount("13800000242", "secret")
+        standIn.signedIn("13800000243")
+        val group = groupOf("Diet", lord to "1", backend.account("13800000243") to "3")
+        group.publishes += listOf(Publish("pub-1", "2", "Notice A", "2026-12-11 10:00:00"), Publish("pub-2", "1", "Post 1", "2026-12-12 10:00:00"))
+        val home = open<HomeActivity>()
+        home.findViewById<RadioButton>(R.id.rg_act_home_tab_htyx).performClick()
+        assertTrue(settle(30_000) { (home.findViewById<RecyclerView>(R.id.rv_publish_list)?.adapter?.itemCount ?: 0) >= 2 })
+        home.row(R.id.rv_publish_list, 0, R.id.tv_more_gonggao).performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(listOf(AnnouncementActivity::class.java.name, group.id), listOf(next.component!!.className, next.getStringExtra("user_report_group_id")))
+    }
+
     /** The new member's form: a nickname is needed, at most 15 characters, not starting with a symbol, and a birthday. */
     @Test
     fun theFamilyMemberFormRefusesAnIncompleteOrBadNickname() {

@@ -354,6 +354,8 @@ class ProfileAndSettingsScreensTest {
 
         row(rows, 0).findViewById<SwitchButton>(R.id.tb_list_close).toggle(false)
         assertTrue(settle { account.notifies.first().notificationSwitch == 0 })
+        // The switch sends no days or time: the reminder keeps its own.
+        assertEquals(listOf("1,2", "00:00"), account.notifies.first().let { listOf(it.cycle, it.time) })
         row(rows, 0).findViewById<View>(R.id.tv_list_del).performClick()
         dialogClick(R.id.btn_confirmation)
         assertTrue(settle { account.notifies.size == 9 && rows.adapter!!.itemCount == 9 })
