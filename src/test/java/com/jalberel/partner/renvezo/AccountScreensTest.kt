@@ -245,6 +245,21 @@ class AccountScreensTest {
         assertEquals(ShaUtils().hash("abc12345"), account.hashedPassword)
     }
 
+    /** An account that has a password signs in by its SMS code on a new install, and home opens. */
+    @Test
+    fun codeSignInOfAnAccountWithAPasswordGoesHome() {
+        val account = backend.addAccount("13800000014", "secret")
+        backend.profiles[account.profileId] = backend.profiles.getValue(account.profileId).copy(isProfileCompleted = true)
+        val form = open(CodeAndWechatLoginActivity::class.java)
+        form.type(R.id.et_act_code_phone, account.phone)
+        form.tick()
+        form.tap(R.id.btn_getcode)
+        val codeScreen = open(shadowOf(form).nextStartedActivity, CodeWechatNextLoginActivity::class.java)
+        codeScreen.enterCode(sentCode(account.phone))
+        codeScreen.awaitStarted().isFor(HomeActivity::class.java)
+        assertTrue(signedInAs(account.userId))
+    }
+
     @Test
     fun forgottenPasswordIsResetInItsSteps() {
         val account = backend.addAccount("13800000005", "secret")

@@ -107,6 +107,18 @@ class AppStartTest {
         show("2-sign-in", signIn)
     }
 
+    /** The countdown runs for the served advert's duration (3 s), on the main looper's clock. */
+    @Test
+    fun theCountdownRunsForTheAdvertsDuration() {
+        val ad = Robolectric.buildActivity(AdActivity::class.java).setup().get()
+        // Its countdown shows 3 (2 if a frame moved the clock since it began); the default one shows 5 or 4.
+        assertTrue(settle { ad.findViewById<TextView>(R.id.tv_act_ad_skip_number).text.toString() in setOf("3", "2") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(ad).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        assertEquals(SignInActivity::class.java.name, shadowOf(ad).nextStartedActivity.component!!.className)
+    }
+
     @Test
     fun aUserWhoSignedInBeforeGoesStraightToHome() {
         val app = RuntimeEnvironment.getApplication()

@@ -275,6 +275,22 @@ class ProfileAndSettingsScreensTest {
         assertEquals(app.getString(R.string.dark_color_str), text(page, R.id.tv_act_my_setting_bg_color))
     }
 
+    /** 皮肤: the screens opened after the dark skin is chosen read it, the settings row and the help centre's page. */
+    @Test
+    fun chosenSkinIsReadByTheScreensOpenedNext() {
+        val me = standIn.signedIn("13800000027")
+        val skin = open(BgColorActivity::class.java)
+        assertTrue(settle { skin.findViewById<View>(R.id.tv_act_bg_color_dark).visibility == View.GONE }) // the stored light one shown
+        skin.click(R.id.cl_act_bg_color_dark)
+        skin.click(R.id.tv_act_bg_color_arrow_left)
+        assertTrue(settle { local.getLocalThemeResult().blockingGet().theme == "DART_THEME" })
+        val settings = open(SettingActivity::class.java, Intent().putExtra("UserId", me.userId))
+        assertTrue(settle { text(settings, R.id.tv_act_my_setting_bg_color) == app.getString(R.string.dark_color_str) })
+        val centre = open(HelpCenterActivity::class.java)
+        assertEquals("https://res.health-app.example/app/v1/index.html#/help?theme=dark-theme&size=",
+            shadowOf(centre.findViewById<WebView>(R.id.wv_act_help_center)).lastLoadedUrl)
+    }
+
     /** 测试提醒: the daily time and the switch are stored locally, and shown when the screen opens again. */
     @Test
     fun pulseTestReminderTimeAndSwitchAreStored() {

@@ -97,6 +97,9 @@ class AdActivity : BaseActivity(), AdContract.View, View.OnClickListener {
         runOnUiThread {
             // Seconds to milliseconds: a duration of 3 gives 3000.
             adDuration = (getAdvertisementResponseView.advertisementView.duration * 1000).toLong()
+            // The countdown so far ran with the default; it starts again for the advert's duration.
+            countDownTimer.cancel()
+            countDownTimer = countDown().start()
             adTitle = getAdvertisementResponseView.advertisementView.page.title
             adUrl = getAdvertisementResponseView.advertisementView.page.publicAccessUrl
             Glide.with(this)
@@ -106,10 +109,12 @@ class AdActivity : BaseActivity(), AdContract.View, View.OnClickListener {
     }
 
     //广告倒计时
-    private val countDownTimer =
+    private var countDownTimer: CountDownTimer = countDown()
+
+    private fun countDown() =
             object : CountDownTimer(adDuration, 1000) {
-                // The timer reads adDuration once, when this property is built, so adDuration must
-                // stay declared above it; with the default that is 5000 ms, ticking every 1000 ms.
+                // Each timer reads adDuration when it is built: the default 5000 ms until the
+                // advert arrives, then the advert's own duration; it ticks every 1000 ms.
                 override fun onFinish() {
                     runOnUiThread {
                         startActivity(Intent(this@AdActivity, SignInActivity::class.java))

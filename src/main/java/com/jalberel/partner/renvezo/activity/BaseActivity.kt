@@ -98,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity() {
     var totype: String
     // The theme string under the name the screens read (LIGHT_THEME or DART_THEME).
     val theme_2: String
-        get() = theme
+        get() = getCurrentTheme()
     internal var enableSignOut: Boolean = true
 
     var notdispay: Boolean = true

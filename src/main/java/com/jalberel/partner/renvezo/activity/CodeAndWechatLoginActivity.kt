@@ -330,6 +330,8 @@ class CodeAndWechatLoginActivity : BaseActivity(), SignInContract.View, View.OnC
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }
+            startActivity(Intent(this, HomeActivity::class.java))
+            ActivityManager.finishAll(0)
         }
     }
 

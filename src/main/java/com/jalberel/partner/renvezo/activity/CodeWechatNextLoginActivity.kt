@@ -199,6 +199,8 @@ class CodeWechatNextLoginActivity : BaseActivity(), SignInCodeContract.View {
             if (enableRefreshToken) {
                 updateAlarmManage(refreshTokenExpiredTime!!, accessTokenExpiredTime!!)
             }
+            startActivity(Intent(this, HomeActivity::class.java))
+            ActivityManager.finishAll(0)
         }
     }
 

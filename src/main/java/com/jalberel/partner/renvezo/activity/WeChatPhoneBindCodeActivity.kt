@@ -142,6 +142,10 @@ class WeChatPhoneBindCodeActivity : BaseActivity(), SignInCodeContract.View {
         accessTokenExpiredTime: Date?,
         enableRefreshToken: Boolean
     ) {
+        runOnUiThread {
+            startActivity(Intent(this, HomeActivity::class.java))
+            ActivityManager.finishAll(0)
+        }
     }
 
     override fun goToHealthProfileActivity(
