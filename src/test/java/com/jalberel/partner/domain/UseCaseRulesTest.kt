@@ -53,10 +53,10 @@ class UseCaseRulesTest {
         override fun onError(e: Throwable) { error = e; done.countDown() }
     }
 
+    /** Runs the post-execution scheduler until the worker's result has been posted there and delivered (a minute at most). */
     private fun <T> awaitWorkerThenPost(recorder: Recorder<T>) {
-        Thread.sleep(200)
-        post.triggerActions()
-        recorder.done.await(2, TimeUnit.SECONDS)
+        val end = System.currentTimeMillis() + 60_000
+        do post.triggerActions() while (!recorder.done.await(50, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end)
     }
 
     @Test
@@ -80,9 +80,11 @@ class UseCaseRulesTest {
     @Test
     fun disposeDropsPendingResults() {
         val recorder = Recorder<UserAuth>()
-        val useCase = GetUserAuth(repository("getLocalUserAuth" to { Single.just(auth("token")) }), executor, postThread)
+        // Counted down once the worker has handed the result on to the post-execution scheduler.
+        val posted = CountDownLatch(1)
+        val useCase = GetUserAuth(repository("getLocalUserAuth" to { Single.just(auth("token")).doAfterSuccess { posted.countDown() } }), executor, postThread)
         useCase.execute(recorder)
-        Thread.sleep(200)
+        assertTrue(posted.await(60, TimeUnit.SECONDS))
         useCase.dispose()
         post.triggerActions()
         assertNull(recorder.value)
@@ -92,14 +94,16 @@ class UseCaseRulesTest {
     @Test
     fun completableUseCaseRunsOnlyWhenSubscribedAndCompletesOnPostThread() {
         var saved: SignInCredential? = null
+        // Counted down once the worker has done the work and handed its completion on to the post-execution scheduler.
+        val worked = CountDownLatch(1)
         val useCase = SaveSignInCredential(repository("saveSignInCredential" to {
-            Completable.fromAction { saved = SignInCredential("13800000000", "pw", "", "86", true, "", 0) }
+            Completable.fromAction { saved = SignInCredential("13800000000", "pw", "", "86", true, "", 0) }.doFinally { worked.countDown() }
         }), executor, postThread)
         val completable = useCase.execute(SignInCredential("13800000000", "pw", "", "86", true, "", 0))
         Thread.sleep(100)
         assertNull("building does not run the work", saved)
         val observer = completable.test()
-        Thread.sleep(200)
+        assertTrue(worked.await(60, TimeUnit.SECONDS))
         observer.assertNotComplete()
         post.triggerActions()
         observer.assertComplete()

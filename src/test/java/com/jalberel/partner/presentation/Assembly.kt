@@ -60,10 +60,32 @@ class StandIn {
         backend.profiles[account.profileId] = backend.profiles.getValue(account.profileId).copy(isProfileCompleted = completed)
         return repository.signInByPhonePassword(SignInByPhonePasswordRequest("86", phone, "secret", 1)).blockingGet().also {
             repository.saveDefaultUserProfileId(UserProfileId(it.userProfile.userProfileId)).blockingAwait()
+            signedInBeforeRenewal = signedInBeforeRenewal || !renewalStarted()
         }
     }
 
-    fun shutdown() = backend.shutdown()
+    private var signedInBeforeRenewal = false
+
+    /** RenveZoApplication renews the tokens once, when its first screen comes to the foreground. */
+    private fun renewalStarted(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        return app is com.jalberel.partner.renvezo.RenveZoApplication &&
+            !app.javaClass.getDeclaredField("enableRefreshToken").apply { isAccessible = true }.getBoolean(app)
+    }
+
+    /**
+     * Ends the stand-in once the token renewal that the app's first screen starts for a user signed in before it has
+     * been answered: RefreshRefreshToken, then RefreshAccessToken (which some screens skip, hence its short
+     * wait). Cut off by the shutdown, it would sign the app out, and that reaches the next test's screens
+     * (ActivityManager.finishAll is static).
+     */
+    fun shutdown() {
+        val renewing = signedInBeforeRenewal && renewalStarted()
+        fun called(method: String) = synchronized(backend.callLog) { backend.callLog.any { it.method == method } }
+        if (renewing && com.jalberel.partner.renvezo.settle { called("UserAPI.RefreshRefreshToken") })
+            com.jalberel.partner.renvezo.settle(5_000) { called("UserAPI.RefreshAccessToken") }
+        backend.shutdown()
+    }
 }
 
 /**

@@ -115,10 +115,18 @@ class AccountScreensTest {
         entry.onResp(SendAuth.Resp().apply { this.code = code; errCode = BaseResp.ErrCode.ERR_OK })
     }
 
+    /** The sign-in form once the stored credential (none) has emptied it: a mark typed in before the screen starts is gone. */
+    private fun emptiedSignInForm(): SignInActivity {
+        val controller = Robolectric.buildActivity(SignInActivity::class.java).also { screens += it }.create()
+        controller.get().type(R.id.et_act_sign_in_phone, "0")
+        val screen = controller.start().postCreate(null).resume().visible().get()
+        assertTrue(settle { screen.findViewById<EditText>(R.id.et_act_sign_in_phone).text.isEmpty() })
+        return screen
+    }
+
     /** The sign-in form, filled and sent. */
     private fun signIn(phone: String, password: String): SignInActivity {
-        val screen = open(SignInActivity::class.java)
-        settle(1_000) { false } // the stored credential (none) empties the form first
+        val screen = emptiedSignInForm()
         screen.type(R.id.et_act_sign_in_phone, phone)
         screen.type(R.id.et_act_sign_in_password, password)
         screen.tick()
@@ -142,8 +150,7 @@ class AccountScreensTest {
     @Test
     fun signInFormRulesAndAWrongPasswordKeepTheUserOut() {
         backend.addAccount("13800000001", "secret")
-        val screen = open(SignInActivity::class.java)
-        settle(1_000) { false } // the stored credential (none) empties the form first
+        val screen = emptiedSignInForm()
         assertEquals(s(R.string.please_set_your_phone_str), message { screen.click(R.id.tv_act_sign_in_sign_in_button) })
         screen.type(R.id.et_act_sign_in_phone, "1380000a")
         assertEquals(s(R.string.incorrect_phone_format_str), message { screen.click(R.id.tv_act_sign_in_sign_in_button) })
@@ -226,7 +233,7 @@ class AccountScreensTest {
         form.type(R.id.et_act_code_phone, "13800000004")
         form.tick()
         form.tap(R.id.btn_getcode)
-        val next = shadowOf(form).nextStartedActivity
+        val next = form.awaitStarted()!!
         assertEquals("+86", next.getStringExtra("nationCode"))
 
         val codeScreen = open(next, CodeWechatNextLoginActivity::class.java)
@@ -251,10 +258,10 @@ class AccountScreensTest {
         val phoneStep = open(RestPasswordphoneActivity::class.java)
         phoneStep.type(R.id.et_act_code_phone, account.phone)
         phoneStep.tap(R.id.btn_getcode)
-        val codeStep = open(shadowOf(phoneStep).nextStartedActivity, RestPasswordcodeActivity::class.java)
+        val codeStep = open(phoneStep.awaitStarted(), RestPasswordcodeActivity::class.java)
         val code = sentCode(account.phone)
         codeStep.enterCode(code)
-        val next = shadowOf(codeStep).nextStartedActivity
+        val next = codeStep.awaitStarted()!!
         assertEquals(code, next.getStringExtra("smsCode"))
 
         val passwordStep = open(next, ResetPasswordActivity::class.java)
@@ -272,6 +279,8 @@ class AccountScreensTest {
         val account = backend.account("13800000006")
         account.hashedPassword = ShaUtils().hash("old12345")
         val screen = open(ModifyPasswordActivity::class.java, Intent().putExtra("phone", account.phone))
+        // The renewal on coming to the foreground (RenveZoApplication) is over before the user signs out, else it stores its token after.
+        assertTrue(settle { local.getLocalUserAuth().blockingGet().accessToken.let { it != me.accessToken.token && it.isNotEmpty() } })
         screen.type(R.id.et_act_modify_password_current_password, "old12345")
         screen.type(R.id.et_act_modify_password_new_password, "new12345")
         screen.type(R.id.et_act_modify_password_confirm_new_password, "new12345")
@@ -314,16 +323,16 @@ class AccountScreensTest {
         val account = backend.addAccount("13800000012", "secret")
         val modify = open(ModifyPasswordActivity::class.java, Intent().putExtra("phone", account.phone))
         modify.tap(R.id.tv_forget_old_password)
-        val hasPhone = open(shadowOf(modify).nextStartedActivity, ResetPasswordHasPhoneActivity::class.java)
+        val hasPhone = open(modify.awaitStarted(), ResetPasswordHasPhoneActivity::class.java)
         hasPhone.tap(R.id.btn_getcode_havephone)
-        val next = shadowOf(hasPhone).nextStartedActivity
+        val next = hasPhone.awaitStarted()!!
         assertEquals("+86", next.getStringExtra("nationCode"))
         open(next, RestPasswordcodeActivity::class.java)
         assertNotNull(sentCode(account.phone))
 
         val taiwan = open(ResetPasswordHasPhoneActivity::class.java, Intent().putExtra("phone", "0912345678"))
         taiwan.tap(R.id.btn_getcode_havephone)
-        assertEquals("+886", shadowOf(taiwan).nextStartedActivity.getStringExtra("nationCode"))
+        assertEquals("+886", taiwan.awaitStarted()!!.getStringExtra("nationCode"))
     }
 
     @Test
@@ -336,7 +345,7 @@ class AccountScreensTest {
         first.type(R.id.et_act_code_phone, "13900000007")
         first.tap(R.id.btn_getcode)
 
-        val second = open(shadowOf(first).nextStartedActivity, ModifySignUpPhoneActivity::class.java)
+        val second = open(first.awaitStarted(), ModifySignUpPhoneActivity::class.java)
         val code = sentCode("13900000007")
         assertEquals("verification code is wrong", message { second.enterCode(otherCode(code)) })
         second.enterCode(code)
@@ -351,8 +360,9 @@ class AccountScreensTest {
         val account = backend.addAccount("13800000008", "secret")
         account.wechatUnionId = "union-8"
         val screen = open(SelectLoginTheWayActivity::class.java)
+        ShadowToast.reset()
         weChatAnswers("code-not-registered")
-        settle(1_000) { false }
+        assertTrue(settle { shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(R.id.tv_custom_toast_content)?.text?.toString() == "WeChat code refused" } })
         assertNull(shadowOf(screen).nextStartedActivity)
 
         backend.registerWechatCode("wx-code-8", "union-8")
@@ -380,7 +390,7 @@ class AccountScreensTest {
         bind.type(R.id.et_act_phone_number_phone, "13800000009")
         bind.tap(R.id.tv_act_phone_number_button)
 
-        val codeScreen = open(shadowOf(bind).nextStartedActivity, WeChatPhoneBindCodeActivity::class.java)
+        val codeScreen = open(bind.awaitStarted(), WeChatPhoneBindCodeActivity::class.java)
         codeScreen.enterCode(sentCode("13800000009"))
         codeScreen.tap(R.id.tv_act_phone_code_button)
         val next = codeScreen.awaitStarted()
@@ -398,7 +408,8 @@ class AccountScreensTest {
         tm.setDataEnabled(true)
         tm.setTelephonyManagerForSubscriptionId(android.telephony.SubscriptionManager.getDefaultDataSubscriptionId(),
             app.getSystemService(android.telephony.TelephonyManager::class.java))
-        settle(500) { false } // the app's pre-verification at start found no SIM
+        // The app's pre-verification at start (posted to the main thread) found no SIM.
+        assertTrue(settle { app.getSharedPreferences("com.jalberel.partner.cache.preferences", 0).contains("preVerifystate") })
         SecVerify.setSimPhoneNumber("13800000010")
         PreferencesHelper(app).saveBooleanValue("preVerifystate", true)
         fun oneTap(): FastLoginActivity {

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.jalberel.partner.cache.PreferencesHelper
 import com.jalberel.partner.cache.RenveZoApiLocalImpl
@@ -84,13 +85,14 @@ class AppStartTest {
 
         val adScreen = Robolectric.buildActivity(AdActivity::class.java).setup()
         val ad = adScreen.get()
-        settle { standIn.callLog.any { it.method == "MarketingAPI.GetAdvertisement" } }
-        settle(1_000) { false }
+        // The advert's page, from the stand-in's answer, is what a tap on the advert opens.
+        val adUrl = AdActivity::class.java.getDeclaredField("adUrl").apply { isAccessible = true }
+        assertTrue(settle { adUrl.get(ad) != "" })
         show("1-advert", ad)
 
         // A tap on the advert opens its page from what the stand-in served.
         ad.findViewById<View>(R.id.tv_act_ad_jump).performClick()
-        val detail = shadowOf(ad).nextStartedActivity
+        val detail = ad.awaitStarted()!!
         assertEquals(AdDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(advertPage, detail.getStringExtra("ORDER_LINK"))
 
@@ -100,8 +102,11 @@ class AppStartTest {
         assertEquals(SignInActivity::class.java.name, shadowOf(ad).nextStartedActivity.component!!.className)
         assertTrue(ad.isFinishing)
 
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        settle(2_000) { false }
+        // The stored flag says to show the form, and the stored credential (none) empties it: a mark typed in before the start is gone.
+        val form = Robolectric.buildActivity(SignInActivity::class.java).create()
+        form.get().findViewById<EditText>(R.id.et_act_sign_in_phone).setText("0")
+        val signIn = form.start().postCreate(null).resume().visible().get()
+        assertTrue(settle { signIn.findViewById<EditText>(R.id.et_act_sign_in_phone).text.isEmpty() })
         assertNull("a new user stays on the form", shadowOf(signIn).nextStartedActivity)
         assertEquals(View.VISIBLE, signIn.findViewById<View>(R.id.tv_act_sign_in_sign_in_button).visibility)
         show("2-sign-in", signIn)

@@ -145,7 +145,7 @@ class FamilyGroupAndMessageScreensTest {
         val relation = open<AddMemberToFamilyActivity>(toRelation)
         relation.findViewById<RadioButton>(R.id.rb_mm).isChecked = true
         relation.click(R.id.tv_add_to_next)
-        val toInvite = shadowOf(relation).nextStartedActivity
+        val toInvite = relation.awaitStarted()!!
         assertEquals(InvitationFamilyMemberActivity::class.java.name, toInvite.component!!.className)
 
         val invitation = open<InvitationFamilyMemberActivity>(toInvite)
@@ -215,12 +215,15 @@ class FamilyGroupAndMessageScreensTest {
         val me = backend.account("13800000150")
         val invitee = backend.addAccount("13800000151", "secret")
         val unpaid = open<MyFamilyActivity>()
-        assertTrue(settle { unpaid.findViewById<View>(R.id.ll_act_my_family_no_family_vip).visibility == View.VISIBLE })
+        // Both pages are shown until the server's subscription status picks one (and sets the edit button and the family).
+        assertTrue(settle { unpaid.findViewById<View>(R.id.ll_act_my_family_no_family_vip).visibility == View.VISIBLE
+            && unpaid.findViewById<View>(R.id.ll_act_my_family_family_vip).visibility == View.GONE })
         assertEquals(View.GONE, unpaid.findViewById<View>(R.id.tv_act_my_family_edit_button).visibility)
 
         backend.grantFamilySubscription(me.phone, 30)
         val page = open<MyFamilyActivity>()
-        assertTrue(settle { page.findViewById<View>(R.id.tv_act_my_family_edit_button).visibility == View.VISIBLE })
+        assertTrue(settle { page.findViewById<View>(R.id.tv_act_my_family_edit_button).visibility == View.VISIBLE
+            && page.findViewById<View>(R.id.ll_act_my_family_no_family_vip).visibility == View.GONE })
         page.click(R.id.tv_act_my_family_edit_button)
         page.click(R.id.tv_act_my_family_invitation_button)
         val toInvite = page.awaitStarted()!!
@@ -326,7 +329,6 @@ class FamilyGroupAndMessageScreensTest {
         assertEquals(View.GONE, asAdmin.findViewById<View>(R.id.ll_qxsz).visibility)
         val dialog = ShadowDialog.getLatestDialog()
         asAdmin.click(R.id.tv_member_remove)
-        settle(1000) { false }
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
         assertEquals(listOf(lordM, adminM, boM, danM), group.members)
     }
@@ -389,7 +391,7 @@ class FamilyGroupAndMessageScreensTest {
         assertTrue(settle { all.findViewById<RecyclerView>(R.id.rv_recommended_list).adapter?.itemCount == 1 })
         assertEquals("Diet", (all.row(R.id.rv_recommended_list, 0, R.id.tv_name_normal) as TextView).text)
         all.row(R.id.rv_recommended_list, 0, R.id.item_list).performClick()
-        val toColumn = shadowOf(all).nextStartedActivity
+        val toColumn = all.awaitStarted()!!
         assertEquals(listOf(ColumnDetailActivity::class.java.name, group.id), listOf(toColumn.component!!.className, toColumn.getStringExtra("user_report_group_id")))
         val column = open<ColumnDetailActivity>(toColumn)
         val posts = column.findViewById<RecyclerView>(R.id.rv_publish_list_d)
@@ -401,7 +403,7 @@ class FamilyGroupAndMessageScreensTest {
         assertTrue(settle { notices.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount == 5 })
 
         column.click(R.id.iv_setting)
-        val toSetting = shadowOf(column).nextStartedActivity
+        val toSetting = column.awaitStarted()!!
         assertEquals(ColumnSettingActivity::class.java.name, toSetting.component!!.className)
         val setting = open<ColumnSettingActivity>(toSetting)
         setting.click(R.id.tv_exit_column_two)
@@ -422,7 +424,7 @@ class FamilyGroupAndMessageScreensTest {
         val details = open<FamilyMemberDetailsActivity>()
         assertEquals("妈妈", details.findViewById<TextView>(R.id.tv_label).text)
         details.click(R.id.layout_label)
-        val relation = open<AddMemberToFamilyActivity>(shadowOf(details).nextStartedActivity)
+        val relation = open<AddMemberToFamilyActivity>(details.awaitStarted()!!)
         relation.findViewById<RadioButton>(R.id.rb_bb).isChecked = true
         relation.click(R.id.tv_add_to_next)
         assertTrue(settle { relation.isFinishing })
@@ -433,7 +435,7 @@ class FamilyGroupAndMessageScreensTest {
         val again = open<FamilyMemberDetailsActivity>()
         assertTrue(settle { statusCalls() > before })
         again.click(R.id.tv_member_remove)
-        settle { true }
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_dialog_remove_family_member_confirm_button) != null })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_remove_family_member_confirm_button).performClick()
         assertTrue(settle { again.isFinishing })
         assertEquals(listOf(owner.userId), family.members.map { it.userId })
@@ -454,7 +456,7 @@ class FamilyGroupAndMessageScreensTest {
         val found = search.findViewById<RecyclerView>(R.id.rl_search_list)
         assertTrue(settle { found.adapter?.itemCount == 1 })
         search.row(R.id.rl_search_list, 0, R.id.item_list).performClick()
-        val next = shadowOf(search).nextStartedActivity
+        val next = search.awaitStarted()!!
         assertEquals(listOf(GroupMemberDetailsActivity::class.java.name, group.members.last().memberId, "1"),
             listOf(next.component!!.className, next.getStringExtra("user_group_member_id"), next.getStringExtra("operator_user_role")))
     }

@@ -160,7 +160,7 @@ class HomeAndContentScreensTest {
 
         val home = home()
         val zones = home.findViewById<RecyclerView>(R.id.rsv_healthy_jkzq)
-        assertTrue(settle { home.shows("吃对早餐") && home.shows("冬季进补") && home.shows("膳食指南") && zones.childCount == 1 })
+        assertTrue(settle { home.shows("吃对早餐") && home.shows("冬季进补") && home.shows("膳食指南") && zones.childCount == 1 && home.shows("春季体检开始了") })
         assertTrue(home.shows("春季体检开始了"))
 
         tapRow(zones.getChildAt(0))
@@ -177,7 +177,7 @@ class HomeAndContentScreensTest {
     @Test
     fun firstRunConsentAgreeStoresTheVersionDisagreeCloses() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        settle(1_000) { false }
+        assertTrue(settle { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.tv_dialog_disclaimer_and_service_agreement_agree_button) != null } })
         val dialog = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.tv_dialog_disclaimer_and_service_agreement_agree_button) != null }
         dialog.findViewById<View>(R.id.tv_dialog_disclaimer_and_service_agreement_agree_button).performClick()
         settle { prefs.loadStringValue("VERSION_CODE", "100") != "100" }
@@ -187,7 +187,7 @@ class HomeAndContentScreensTest {
 
         prefs.saveStringValue("VERSION_CODE", "100")
         val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        settle(1_000) { false }
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_dialog_disclaimer_and_service_agreement_not_agree_button) != null })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_disclaimer_and_service_agreement_not_agree_button).performClick()
         assertTrue(again.isFinishing)
         assertEquals("100", prefs.loadStringValue("VERSION_CODE", "100"))
@@ -318,13 +318,14 @@ class HomeAndContentScreensTest {
         standIn.signedIn("13800000001")
         standIn.backend.content.latestApp = GetAndroidUpdateInfoResponse("2.6.9", "已是最新", apkLink = "https://dl.example/app.apk")
         home()
-        settle(2_000) { false }
+        // The same version shows nothing to wait for: it is answered (under the stand-in's lock) before the newer version is served, and counted below.
+        assertTrue(settle { standIn.backend.callLog.any { it.method == "UserAPI.GetAndroidUpdateInfo" } })
         assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.tv_dialog_update_apk_content) != null })
 
-        standIn.backend.content.latestApp = GetAndroidUpdateInfoResponse("v2.7.0", "修复了已知问题", apkLink = "https://dl.example/app.apk")
+        synchronized(standIn.backend) { standIn.backend.content.latestApp = GetAndroidUpdateInfoResponse("v2.7.0", "修复了已知问题", apkLink = "https://dl.example/app.apk") }
         home()
         assertTrue(settle { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.tv_dialog_update_apk_content) != null } })
-        val dialog = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.tv_dialog_update_apk_content) != null }
+        val dialog = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.tv_dialog_update_apk_content) != null }
         assertEquals("修复了已知问题", dialog.findViewById<TextView>(R.id.tv_dialog_update_apk_content).text.toString())
     }
 
@@ -338,7 +339,7 @@ class HomeAndContentScreensTest {
         assertTrue(settle { home.supportFragmentManager.findFragmentByTag("showIsneedShowDataDialogFragment") != null })
         val popup = home.supportFragmentManager.findFragmentByTag("showIsneedShowDataDialogFragment")!!
         popup.requireView().findViewById<View>(R.id.tv_item_head_click).performClick()
-        assertEquals(NutritionistAdvisoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals(NutritionistAdvisoryActivity::class.java.name, home.awaitStarted()!!.component!!.className)
 
         val gift = home.findViewById<View>(R.id.iv_new_pop)
         assertTrue(settle { gift.visibility == View.VISIBLE })
@@ -362,7 +363,7 @@ class HomeAndContentScreensTest {
         tapRow(row(screen.findViewById(R.id.rcv_list_top_1), "文章"))
         assertTrue(settle { screen.shows("早餐吃什么") && !screen.shows("五分钟早餐") })
         tapRow(row(screen.findViewById(R.id.bottom_list), "早餐吃什么"))
-        val next = shadowOf(screen).nextStartedActivity
+        val next = screen.awaitStarted()!!
         assertEquals(NewsActivity::class.java.name, next.component!!.className)
         assertEquals("n1", next.getStringExtra("news"))
         assertEquals("&cid=t1", next.getStringExtra("theme_collection_id"))
@@ -383,14 +384,14 @@ class HomeAndContentScreensTest {
         assertTrue(settle { zone.shows("控糖第一课") && zone.shows("杂粮饭") && zone.shows("控糖食谱") && zone.shows("控糖课堂") })
 
         tapRow(row(zone.findViewById(R.id.rsv_shipu), "杂粮饭"))
-        val next = shadowOf(zone).nextStartedActivity
+        val next = zone.awaitStarted()!!
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("url")!!.endsWith("fooddetails?id=r9"))
 
         // The food guide row opens the guide for the zone's crowd at the tapped category.
         assertTrue(settle { zone.shows("蔬菜") })
         tapRow(row(zone.findViewById(R.id.rsv_healthy_ysdz), "蔬菜"))
-        val guide = shadowOf(zone).nextStartedActivity
+        val guide = zone.awaitStarted()!!
         assertEquals(HealthzoneDietControlActivity::class.java.name, guide.component!!.className)
         assertEquals("crowd-1", guide.getStringExtra("recipe_crowd_id"))
         val foods = Robolectric.buildActivity(HealthzoneDietControlActivity::class.java, guide).setup().get()
@@ -431,13 +432,13 @@ class HomeAndContentScreensTest {
     fun homeKeepsSignedOutUsersOffTheColumnTabAndSendsMerchantsOn() {
         val guest = home()
         guest.findViewById<View>(R.id.rg_act_home_tab_htyx).performClick()
-        assertEquals(FastLoginActivity::class.java.name, shadowOf(guest).nextStartedActivity.component!!.className)
+        assertEquals(FastLoginActivity::class.java.name, guest.awaitStarted()!!.component!!.className)
         assertTrue(guest.fragment is AttentionFragment)
 
         standIn.signedIn("13800000002")
         SPUtils.putString(RuntimeEnvironment.getApplication(), "type", "shanghu")
         val merchant = home()
-        assertEquals(HomeBusinessActivity::class.java.name, shadowOf(merchant).nextStartedActivity.component!!.className)
+        assertEquals(HomeBusinessActivity::class.java.name, merchant.awaitStarted()!!.component!!.className)
         assertTrue(merchant.isFinishing)
     }
 
@@ -456,7 +457,7 @@ class HomeAndContentScreensTest {
         screen.findViewById<RadioButton>(R.id.rb_jssy).isChecked = true
         assertTrue(settle { screen.shows("白面包") && !screen.shows("燕麦") })
         tapRow(row(screen.findViewById(R.id.rsv_two_list), "白面包"))
-        val next = shadowOf(screen).nextStartedActivity
+        val next = screen.awaitStarted()!!
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("url")!!.endsWith("fooddet?id=f2&name=白面包"))
     }
@@ -472,7 +473,11 @@ class HomeAndContentScreensTest {
         val screen = Robolectric.buildActivity(NutritionistAdvisoryActivity::class.java).setup().get()
         assertTrue(settle { screen.shows("图文咨询") && screen.shows("首次免费体验") && screen.shows("¥99.0/次") && screen.shows("138****0001  刚刚咨询了营养师") })
 
+        // The services button shows the list the screen was given (a field set by the server's answer, else a toast).
+        val given = NutritionistAdvisoryActivity::class.java.getDeclaredField("getDietitianServiceListAResponseView").apply { isAccessible = true }
+        assertTrue(settle { given.get(screen) != null })
         screen.click(R.id.imv_dietitian_three)
+        assertTrue(settle { screen.supportFragmentManager.findFragmentByTag("NutritionistDialogFragment") != null })
         val services = screen.supportFragmentManager.findFragmentByTag("NutritionistDialogFragment")!!.requireView()
         assertTrue(settle { texts(services).contains("减脂指导") })
         ShadowToast.reset()
@@ -508,12 +513,12 @@ class HomeAndContentScreensTest {
         assertTrue(!more.shows("下架套餐"))
 
         tapRow(row(more.findViewById(R.id.rsv_content_more), "控糖套餐"))
-        val detail = shadowOf(more).nextStartedActivity
+        val detail = more.awaitStarted()!!
         assertEquals(AdvisoryDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals("m1", detail.getStringExtra("news"))
         val offer = Robolectric.buildActivity(AdvisoryDetailsActivity::class.java, detail).setup().get()
         offer.click(R.id.tv_suit_me)
-        val shop = shadowOf(offer).nextStartedActivity
+        val shop = offer.awaitStarted()!!
         assertEquals(YzWebViewActivity::class.java.name, shop.component!!.className)
         assertEquals("https://shop.example/m1", shop.getStringExtra("YzUrl"))
     }
@@ -528,7 +533,7 @@ class HomeAndContentScreensTest {
         assertTrue(settle { screen.shows("李营养师") && screen.shows("主任营养师") && screen.shows("十年临床营养") && screen.shows("健康管家") })
 
         tapRow(row(screen.findViewById(R.id.rsv_introduction_nutrition), "李营养师"))
-        assertEquals(NutritionistActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(NutritionistActivity::class.java.name, screen.awaitStarted()!!.component!!.className)
     }
 
     /** The nutritionist carousel: a page per expert, the turned-to page's expert in the details; consulting needs WeChat. */

@@ -137,7 +137,9 @@ class MembershipAndShopScreensTest {
         seed("family_renewal", 3); seed("personal_renewal", 3); seed("device", 1)
         val controller = Robolectric.buildActivity(MemberCenterActivity::class.java).setup()
         val screen = controller.get()
-        settle { text(screen, R.id.tv_act_member_center_personal_vip_month_price) == "10" }
+        // The family (shown first), personal and device lists come from three answers, each kept in a field the buttons order from.
+        val held = { name: String -> MemberCenterActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.get(screen) }
+        settle { text(screen, R.id.tv_act_member_center_personal_vip_month_price) == "10" && (held("personalProducts") as List<*>).isNotEmpty() && held("sensorProductId") != "" }
 
         ShadowToast.reset()
         screen.click(R.id.tv_act_member_center_personal_vip_open_button)
@@ -175,7 +177,9 @@ class MembershipAndShopScreensTest {
         seed("family_renewal", 1)
         val screen = Robolectric.buildActivity(MemberCenterActivity::class.java).setup().get()
         settle { text(screen, R.id.tv_act_member_center_personal_vip_month_price) == "10" }
-        settle { standIn.backend.callLog.any { it.method == "FamilyAPI.GetFamilyOwnerSubscriptionStatus" } }
+        // The open button asks to leave the family once the screen has the owner's status (a field set by the server's answer).
+        val familyVip = MemberCenterActivity::class.java.getDeclaredField("enableFamilyVip").apply { isAccessible = true }
+        assertTrue(settle { familyVip.getBoolean(screen) })
         screen.findViewById<CheckBox>(R.id.cb_act_member_center_service_description).isChecked = true
 
         screen.click(R.id.tv_act_member_center_personal_vip_open_button)
@@ -198,7 +202,10 @@ class MembershipAndShopScreensTest {
         standIn.signedIn(phone)
         standIn.backend.issueActivationCode("CARD-2026", 90)
         val screen = Robolectric.buildActivity(ConversionActivity::class.java).setup().get()
-        settle(500) { false } // the presenter reads the signed-in user from the local store
+        // The presenter reads the signed-in user from the local store (on a worker thread) before the code is sent with it.
+        val presenter = screen.onConversionPresenter
+        val userId = presenter.javaClass.getDeclaredField("userId").apply { isAccessible = true }
+        assertTrue(settle { userId.get(presenter) != "" })
         val code = screen.findViewById<EditText>(R.id.et_act_conversion_password)
 
         ShadowToast.reset()
@@ -272,7 +279,8 @@ class MembershipAndShopScreensTest {
         seed("trial", 1); seed("trial_upgrade", 4)
         val hub = Robolectric.buildActivity(ApplyOrUpgradeTrialActivity::class.java).setup().get()
         val yuan = hub.getString(R.string.price_prefix_str)
-        settle { text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price) == yuan + "400000" }
+        // The trial's and the upgrades' prices come from two answers.
+        settle { text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price) == yuan + "400000" && text(hub, R.id.tv_act_apply_or_upgrade_trial_apply_price) == yuan + "100000" }
         assertEquals(yuan + "100000", text(hub, R.id.tv_act_apply_or_upgrade_trial_apply_price))
         assertEquals(yuan + "100000", text(hub, R.id.tv_act_apply_or_upgrade_trial_trial_vip_price))
         assertEquals(yuan + "400000", text(hub, R.id.tv_act_apply_or_upgrade_trial_vip_family_price))

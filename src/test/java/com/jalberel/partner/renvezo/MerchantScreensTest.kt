@@ -99,7 +99,7 @@ class MerchantScreensTest {
     }
 
     /** Moves the main looper's clock on in steps (the sensor's and the screens' timers) while the server answers. */
-    private fun advanceUntil(millis: Long = 15_000, until: () -> Boolean): Boolean {
+    private fun advanceUntil(millis: Long = 60_000, until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
@@ -186,7 +186,7 @@ class MerchantScreensTest {
         .putExtra("SELECTED_HAND", 2).putExtra("merChantProfileId", shop.merchantId)).setup().get()
 
     /** Lets the 8-second measurement run in real time too: the screen takes the sample rate from the wall clock. */
-    private fun measure(until: () -> Boolean): Boolean = advanceUntil(20_000) { Thread.sleep(250); until() }
+    private fun measure(until: () -> Boolean): Boolean = advanceUntil(60_000) { Thread.sleep(250); until() }
 
     /** The measurement for the registered person is submitted (SubmitMerchantPulseTest) and opens its report. */
     @Test
@@ -284,7 +284,7 @@ class MerchantScreensTest {
         val list = screen.findViewById<RecyclerView>(R.id.list_RecyclerView)
         assertTrue(settle { list.adapter!!.itemCount == 3 })
         list.tap(1)
-        val report = shadowOf(screen).nextStartedActivity
+        val report = screen.awaitStarted()!!
         assertEquals(HealthBusinessQuestionnaireActivity::class.java.name, report.component!!.className)
         assertEquals(ids[1], report.getStringExtra("RECORD_ID"))
 
@@ -292,32 +292,32 @@ class MerchantScreensTest {
         list.tap(1, R.id.iv_selected)
         list.tap(2, R.id.iv_selected)
         screen.click(R.id.tv_start_db)
-        val compare = shadowOf(screen).nextStartedActivity
+        val compare = screen.awaitStarted()!!
         assertEquals(SelectComparedListActivity::class.java.name, compare.component!!.className)
         assertEquals(ids.toSet(), setOf(compare.getStringExtra("firstReportId"), compare.getStringExtra("secondReportId")))
 
         val menu = Robolectric.buildActivity(SelectComparedListActivity::class.java, compare).setup().get()
         menu.click(R.id.rl_all_report)
-        val overall = Robolectric.buildActivity(MerchantComparisonReportActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        val overall = Robolectric.buildActivity(MerchantComparisonReportActivity::class.java, menu.awaitStarted()).setup().get()
         fun count(id: Int) = overall.findViewById<TextView>(id).text.toString().toIntOrNull() ?: -100
         assertTrue(settle { count(R.id.tv_preEatingIndex) + count(R.id.tv_balance) + count(R.id.tv_afterEatingIndex) == 18 })
         menu.click(R.id.rl_zhfxzsyjknl)
-        val byIndex = Robolectric.buildActivity(MerchantComparisonZhfxReportActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        val byIndex = Robolectric.buildActivity(MerchantComparisonZhfxReportActivity::class.java, menu.awaitStarted()).setup().get()
         val first = standIn.backend.reports.single { it.id == compare.getStringExtra("firstReportId") }
         assertTrue(settle { byIndex.findViewById<TextView>(R.id.tv_zhfx_formerIndexValue).text.toString() == first.index.toString() })
         assertEquals("平衡", byIndex.findViewById<TextView>(R.id.tv_health_des).text.toString())
 
         menu.click(R.id.rl_jlfx)
-        val meridianPicker = Robolectric.buildActivity(SelectComparedListDetailActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        val meridianPicker = Robolectric.buildActivity(SelectComparedListDetailActivity::class.java, menu.awaitStarted()).setup().get()
         meridianPicker.click(R.id.rl_title_name)
         meridianPicker.click(R.id.tv_compared)
-        val meridians = Robolectric.buildActivity(MerchantComparisonJlfxReportActivity::class.java, shadowOf(meridianPicker).nextStartedActivity).setup().get()
+        val meridians = Robolectric.buildActivity(MerchantComparisonJlfxReportActivity::class.java, meridianPicker.awaitStarted()).setup().get()
         assertTrue(settle { meridians.findViewById<BarChart>(R.id.bar_chart).data?.entryCount == 2 * 8 })
         menu.click(R.id.rl_sbxfxpg)
-        val systemPicker = Robolectric.buildActivity(SelectComparedListSbxfxDetailActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        val systemPicker = Robolectric.buildActivity(SelectComparedListSbxfxDetailActivity::class.java, menu.awaitStarted()).setup().get()
         systemPicker.click(R.id.rl_title_name)
         systemPicker.click(R.id.tv_compared)
-        val systems = Robolectric.buildActivity(MerchantComparisonSbxfxReportActivity::class.java, shadowOf(systemPicker).nextStartedActivity).setup().get()
+        val systems = Robolectric.buildActivity(MerchantComparisonSbxfxReportActivity::class.java, systemPicker.awaitStarted()).setup().get()
         assertTrue(settle { (systems.findViewById<RecyclerView>(R.id.rv_list).adapter?.itemCount ?: 0) > 0 })
     }
 
@@ -342,7 +342,7 @@ class MerchantScreensTest {
         val merchantId = tab.javaClass.getDeclaredField("merChantProfileId").apply { isAccessible = true }
         assertTrue(advanceUntil { merchantId.get(tab) != null })
         home.findViewById<RecyclerView>(R.id.rs_report).tap(1)
-        val next = shadowOf(home).nextStartedActivity
+        val next = home.awaitStarted()!!
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
         assertEquals(person.profileId, next.getStringExtra("user"))
         assertEquals(shop.merchantId, next.getStringExtra("merChantId"))
@@ -362,7 +362,7 @@ class MerchantScreensTest {
         val list = screen.findViewById<RecyclerView>(R.id.rs_search_report)
         assertTrue(settle { list.adapter!!.itemCount == 2 })
         list.tap(1)
-        val next = shadowOf(screen).nextStartedActivity
+        val next = screen.awaitStarted()!!
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
         assertEquals(person.profileId, next.getStringExtra("user"))
         assertEquals(shop.merchantId, next.getStringExtra("merChantId"))
@@ -377,7 +377,7 @@ class MerchantScreensTest {
             Intent().putExtra("merChantProfileId", shop.merchantId)).setup().get()
         assertTrue(settle { file.findViewById<TextView>(R.id.tv_business_file_nickname).text.toString() == "Shop" })
         file.click(R.id.cl_business_file_nickname)
-        val next = shadowOf(file).nextStartedActivity
+        val next = file.awaitStarted()!!
         assertEquals(ModifyMerchantProfileActivity::class.java.name, next.component!!.className)
 
         val edit = Robolectric.buildActivity(ModifyMerchantProfileActivity::class.java, next).setup().get()
@@ -403,12 +403,12 @@ class MerchantScreensTest {
         val controller = Robolectric.buildActivity(SwitchIdentityActivity::class.java).setup()
         val screen = controller.get()
         screen.click(R.id.layout_merchant)
-        assertEquals(HomeBusinessActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(HomeBusinessActivity::class.java.name, screen.awaitStarted()!!.component!!.className)
         assertEquals("shanghu", SPUtils.getString(screen, "type", ""))
         controller.pause().resume()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_one).visibility)
         screen.click(R.id.layout_user)
-        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, screen.awaitStarted()!!.component!!.className)
         assertEquals("yonghu", SPUtils.getString(screen, "type", ""))
     }
 

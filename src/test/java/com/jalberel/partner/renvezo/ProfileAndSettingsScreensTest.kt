@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -68,17 +69,16 @@ class ProfileAndSettingsScreensTest {
     @Before
     fun start() { standIn = StandIn() }
 
-    /** The token renewal that the first screen starts (RenveZoApplication) ends before the stand-in goes. */
+    /** The token renewal that the first screen starts (RenveZoApplication) ends before the stand-in goes (StandIn.shutdown waits for it). */
     @After
     fun stop() {
-        settle(5_000) { standIn.backend.callLog.any { it.method == "UserAPI.RefreshAccessToken" } }
         standIn.shutdown()
     }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T = Robolectric.buildActivity(type, intent).setup().get()
 
-    /** Lets a settings screen show the stored choice (read on a worker thread) before the user acts. */
-    private fun <T : Activity> T.shown(): T = also { settle(500) { false } }
+    /** Lets a settings screen show the stored choice (read on a worker thread) before the user acts: waits until it [shows] it. */
+    private fun <T : Activity> T.shown(shows: T.() -> Boolean): T = also { assertTrue(settle { shows() }) }
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
         val intent = from.awaitStarted()!!
@@ -224,7 +224,7 @@ class ProfileAndSettingsScreensTest {
     @Test
     fun languageChoiceIsStoredAndShown() {
         val me = standIn.signedIn("13800000016")
-        val screen = open(LanguageSettingActivity::class.java).shown()
+        val screen = open(LanguageSettingActivity::class.java).shown { findViewById<View>(R.id.tv_act_language_setting_choose_english).visibility == View.GONE }
         screen.click(R.id.cl_act_language_setting_english)
         screen.click(R.id.tv_frag_my_setting_arrow_left)
         dialogClick(R.id.tv_dialog_change_setting_confirm_button)
@@ -241,7 +241,7 @@ class ProfileAndSettingsScreensTest {
     fun largeFontIsStoredAndScreensUseTheLargeLayouts() {
         standIn.signedIn("13800000021")
         val standard = open(AboutActivity::class.java).findViewById<TextView>(R.id.tv_act_about_version_code).textSize
-        val screen = open(FontSettingActivity::class.java).shown()
+        val screen = open(FontSettingActivity::class.java).shown { findViewById<CompoundButton>(R.id.rb_act_font_setting_standard).isChecked }
         screen.findViewById<View>(R.id.rb_act_font_setting_standard_large).performClick()
         screen.click(R.id.tv_font_setting_arrow_left)
         dialogClick(R.id.tv_dialog_change_setting_confirm_button)
@@ -255,14 +255,14 @@ class ProfileAndSettingsScreensTest {
     @Test
     fun skinAndMusicChoicesAreStoredAndShown() {
         val me = standIn.signedIn("13800000017")
-        val skin = open(BgColorActivity::class.java).shown()
+        val skin = open(BgColorActivity::class.java).shown { findViewById<View>(R.id.tv_act_bg_color_dark).visibility == View.GONE }
         skin.click(R.id.cl_act_bg_color_dark)
         skin.click(R.id.tv_act_bg_color_arrow_left)
         assertTrue(settle { skin.isFinishing })
         assertEquals("DART_THEME", local.getLocalThemeResult().blockingGet().theme)
         assertEquals("dark.skin", SkinCompatManager.getInstance().curSkinName)
 
-        val music = open(BgMusicActivity::class.java).shown()
+        val music = open(BgMusicActivity::class.java).shown { findViewById<SwitchButton>(R.id.sb_act_bg_music).isChecked }
         music.click(R.id.cl_act_bg_music3)
         music.click(R.id.tv_act_bg_music_arrow_left)
         assertTrue(settle { music.isFinishing })
@@ -279,7 +279,7 @@ class ProfileAndSettingsScreensTest {
     @Test
     fun pulseTestReminderTimeAndSwitchAreStored() {
         standIn.signedIn("13800000022")
-        val screen = open(PulseTestReminderActivity::class.java).shown()
+        val screen = open(PulseTestReminderActivity::class.java).shown { text(this, R.id.tv_act_pulse_test_reminder_time).isNotEmpty() }
         screen.click(R.id.cl_act_pulse_test_reminder)
         wheel(R.id.hour).currentItem = 21
         wheel(R.id.min).currentItem = 15
@@ -345,7 +345,8 @@ class ProfileAndSettingsScreensTest {
         for (i in 0 until 10) account.notifies += NotifyList("push-$i", me.userId, "1,2", "0$i:00", 1)
         val list = open(ReminderActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.rl_list)
-        assertTrue(settle { rows.adapter!!.itemCount == 10 })
+        // The list and the switch come from two answers.
+        assertTrue(settle { rows.adapter!!.itemCount == 10 && list.findViewById<SwitchButton>(R.id.sb_act_bg_music).isChecked })
         assertTrue(list.findViewById<SwitchButton>(R.id.sb_act_bg_music).isChecked)
 
         ShadowToast.reset()

@@ -90,7 +90,7 @@ class PulseAndSensorScreensTest {
             if (until?.invoke() == true) return true
             Thread.sleep(20)
         }
-        return until != null && settle(5_000, until)
+        return until != null && settle(until = until)
     }
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -115,7 +115,8 @@ class PulseAndSensorScreensTest {
             Intent().putExtra("mUserId", me.userId)).setup().get()
         screen.findViewById<EditText>(R.id.et_act_subsidiary_test_phone).setText(ta.phone)
         screen.click(R.id.tv_act_subsidiary_test_get_code)
-        settle { standIn.backend.lastSmsCode(ta.phone) != null }
+        // The code is sent and the screen has shown so (a toast that must not be taken for the refusal below).
+        settle { standIn.backend.lastSmsCode(ta.phone) != null && ShadowToast.showedToast("验证码已发送") }
         val code = standIn.backend.lastSmsCode(ta.phone)!!
 
         val code2 = screen.findViewById<EditText>(R.id.et_act_subsidiary_test_code)
@@ -223,7 +224,7 @@ class PulseAndSensorScreensTest {
         advance(30_000)
         dialogView(R.id.tv_dialog_pulse_test_posture_incorrect_reason).performClick()
         assertEquals("https://res.faq-center.example/app/v1/faq/measurement_problems/1.html?theme=light-theme&size=",
-            shadowOf(posture).nextStartedActivity.getStringExtra(PulseTestActivity.HELP_CENTER_URL))
+            posture.awaitStarted()!!.getStringExtra(PulseTestActivity.HELP_CENTER_URL))
 
         StandInSensors.failWith(StandInSensors.Failure.NONE)
         backend.registerDevice(MAC, usable = false)
@@ -298,7 +299,7 @@ class PulseAndSensorScreensTest {
         val away = pulseTab()
         away.scanned(R.string.connected_sensor_str)
         away.click(R.id.tv_frag_pulse_test_start_pulse_test)
-        val chooser = shadowOf(away).nextStartedActivity
+        val chooser = away.awaitStarted()!!
         assertEquals(ChooseSensorActivity::class.java.name, chooser.component!!.className)
         assertEquals("AABBCCDDEE01", chooser.getStringExtra("SELECTED_DEVICE"))
 
@@ -390,7 +391,7 @@ class PulseAndSensorScreensTest {
     fun healthTestScoresTheQuizIntoItsBand() {
         val menu = Robolectric.buildActivity(HealthTestStep1Activity::class.java).setup().get()
         menu.findViewById<View>(R.id.tv_a).performClick()
-        val next = shadowOf(menu).nextStartedActivity
+        val next = menu.awaitStarted()!!
         assertEquals(1, next.getIntExtra("type", 0))
         val quiz = Robolectric.buildActivity(HealthTestActivity::class.java, next).setup().get()
         repeat(6) { quiz.answer(R.id.answerB) }

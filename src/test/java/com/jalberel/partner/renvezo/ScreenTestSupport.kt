@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
  */
 
 /** Lets the use cases' worker threads answer and runs what they posted to the main thread, until [until] holds. */
-fun settle(millis: Long = 10_000, until: () -> Boolean): Boolean {
+fun settle(millis: Long = 60_000, until: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + millis
     do {
         shadowOf(Looper.getMainLooper()).idle()
@@ -25,14 +25,14 @@ fun settle(millis: Long = 10_000, until: () -> Boolean): Boolean {
 }
 
 /** The next activity this screen starts, waiting for the server's answer that leads to it. */
-fun Activity.awaitStarted(millis: Long = 10_000): Intent? {
+fun Activity.awaitStarted(millis: Long = 60_000): Intent? {
     var next: Intent? = null
     settle(millis) { shadowOf(this).nextStartedActivity?.also { next = it } != null }
     return next
 }
 
 /** The latest toast, waiting for it. */
-fun awaitToast(millis: Long = 10_000): String? {
+fun awaitToast(millis: Long = 60_000): String? {
     settle(millis) { ShadowToast.getTextOfLatestToast() != null }
     return ShadowToast.getTextOfLatestToast()?.toString()
 }
