@@ -261,7 +261,7 @@ class AccountScreensTest {
         form.type(R.id.et_act_code_phone, account.phone)
         form.tick()
         form.tap(R.id.btn_getcode)
-        val codeScreen = open(shadowOf(form).nextStartedActivity, CodeWechatNextLoginActivity::class.java)
+        val codeScreen = open(form.awaitStarted(), CodeWechatNextLoginActivity::class.java)
         codeScreen.enterCode(sentCode(account.phone))
         codeScreen.awaitStarted().isFor(HomeActivity::class.java)
         assertTrue(signedInAs(account.userId))

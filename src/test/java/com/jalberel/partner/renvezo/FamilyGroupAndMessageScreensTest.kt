@@ -512,7 +512,7 @@ class FamilyGroupAndMessageScreensTest {
         home.findViewById<RadioButton>(R.id.rg_act_home_tab_htyx).performClick()
         assertTrue(settle(30_000) { (home.findViewById<RecyclerView>(R.id.rv_publish_list)?.adapter?.itemCount ?: 0) >= 2 })
         home.row(R.id.rv_publish_list, 0, R.id.tv_more_gonggao).performClick()
-        val next = shadowOf(home).nextStartedActivity
+        val next = home.awaitStarted()!!
         assertEquals(listOf(AnnouncementActivity::class.java.name, group.id), listOf(next.component!!.className, next.getStringExtra("user_report_group_id")))
     }
 
