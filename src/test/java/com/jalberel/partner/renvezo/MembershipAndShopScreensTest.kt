@@ -108,8 +108,9 @@ class MembershipAndShopScreensTest {
     fun memberCenterShowsTheMembershipExpiry() {
         standIn.signedIn(phone)
         val first = Robolectric.buildActivity(MemberCenterActivity::class.java).setup().get()
-        // The summary is shown before the product lists are asked for.
-        settle { standIn.backend.callLog.any { it.method == "MallAPI.ListDeviceProducts" } }
+        // The layout shows both expiry lines until the server's summary hides them.
+        settle { first.findViewById<View>(R.id.tv_act_member_center_profile_vip_expire_time).visibility == View.GONE
+            && first.findViewById<View>(R.id.tv_act_member_center_profile_family_vip_expire_time).visibility == View.GONE }
         assertEquals(View.GONE, first.findViewById<View>(R.id.tv_act_member_center_profile_vip_expire_time).visibility)
         assertEquals(View.GONE, first.findViewById<View>(R.id.tv_act_member_center_profile_family_vip_expire_time).visibility)
 

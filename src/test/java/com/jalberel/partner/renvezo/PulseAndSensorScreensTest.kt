@@ -318,7 +318,8 @@ class PulseAndSensorScreensTest {
         standIn.signedIn("13800000001")
         phoneReady(mac = null)
         val home = pulseTab()
-        assertTrue(settle(30_000) { home.startButton().text == "Connect sensor" && home.findViewById<TextView>(R.id.tv_ble_detector_name).text == "Not connected" })
+        assertTrue(settle(30_000) { home.startButton().text == "Connect sensor" && home.findViewById<TextView>(R.id.tv_ble_detector_name).text == "Not connected"
+            && home.startButton().tag == false })  // the layout's own texts; the tag comes with the tab's listener
         home.click(R.id.tv_frag_pulse_test_start_pulse_test)
         assertEquals(ChooseSensorActivity::class.java.name, home.awaitStarted()!!.component!!.className)
     }
