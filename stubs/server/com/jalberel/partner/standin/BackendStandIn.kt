@@ -61,7 +61,8 @@ class BackendStandIn(val port: Int = 18088) : StandInState() {
     val apiGson: Gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create()
     val plainGson = Gson()
     internal val handlers = HashMap<String, Handler>()
-    val callLog: MutableList<CallRecord> = java.util.Collections.synchronizedList(ArrayList())
+    // Copy-on-write: tests read it while the server thread adds to it.
+    val callLog: MutableList<CallRecord> = java.util.concurrent.CopyOnWriteArrayList()
     private var server: MockWebServer? = null
     private val publicKey: PublicKey by lazy { readPublicKey() }
 

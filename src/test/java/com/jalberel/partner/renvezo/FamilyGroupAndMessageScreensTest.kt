@@ -558,7 +558,7 @@ class FamilyGroupAndMessageScreensTest {
 
         inbox.accept(request)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
-        assertTrue(settle { backend.messages.any { it.recipientId == dietitian.userId } })
+        assertTrue(settle { synchronized(backend) { backend.messages.any { it.recipientId == dietitian.userId } } })
         assertEquals(listOf("Hal 同意了您的申请：${me.phone}"), backend.messages.filter { it.recipientId == dietitian.userId }.map { it.content })
         assertEquals("ACCEPTED", request.state)
     }
