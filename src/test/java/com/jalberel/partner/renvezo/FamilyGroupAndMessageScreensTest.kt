@@ -562,4 +562,24 @@ class FamilyGroupAndMessageScreensTest {
         assertEquals(listOf("Hal 同意了您的申请：${me.phone}"), backend.messages.filter { it.recipientId == dietitian.userId }.map { it.content })
         assertEquals("ACCEPTED", request.state)
     }
+
+    /** 消息中心: once a dietitian's phone request is granted, the list's other buttons still answer (a family invitation's accept). */
+    @Test
+    fun theListStillAnswersAfterAPhoneRequestIsGranted() {
+        val owner = backend.addAccount("13800000280", "secret")
+        val dietitian = backend.addAccount("13800000281", "secret")
+        standIn.signedIn("13800000282")
+        val me = backend.account("13800000282")
+        val invitation = invite(owner, me, familyOf(owner))
+        val requestId = backend.applyForPhone(dietitian.phone, me.phone)
+        val request = backend.messages.single { it.id == requestId }
+        val inbox = open<MessageCenterActivity>()
+        assertTrue(settle { inbox.messages().size == 2 })
+        inbox.accept(request)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
+        assertTrue(settle { inbox.messages().size == 2 && inbox.messages().single { it.messageId == request.id }.plugins.isEmpty() })
+
+        inbox.accept(invitation)
+        assertTrue(settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_dialog_family_invitation_message_confirm_button) != null })
+    }
 }

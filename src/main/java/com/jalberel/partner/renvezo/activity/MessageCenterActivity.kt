@@ -278,6 +278,7 @@ class MessageCenterActivity : BaseActivity(),
             dialog.dismiss()
         }
         dialogView.findViewById<TextView>(R.id.tv_dialog_refuse_family_invitation_message_wait_button).setOnClickListener {
+            messageAdapter.setItemClickListener(this)
             dialog.dismiss()
         }
 
@@ -317,6 +318,7 @@ class MessageCenterActivity : BaseActivity(),
             dialog.dismiss()
         }
         dialogView.findViewById<TextView>(R.id.tv_dialog_refuse_family_invitation_message_wait_button).setOnClickListener {
+            messageAdapter.setItemClickListener(this)
             dialog.dismiss()
         }
 
@@ -467,6 +469,7 @@ class MessageCenterActivity : BaseActivity(),
          */
         dialogView.findViewById<ImageView>(R.id.imv_dialog_code_button)
             .setOnClickListener {
+                messageAdapter.setItemClickListener(this)
                 dialog.dismiss()
             }
 
@@ -961,6 +964,7 @@ class MessageCenterActivity : BaseActivity(),
                 // Retrofit calls onResponse for any HTTP reply, error codes included, so the list
                 // is refreshed whatever the status.
                 onMessageCenterPresenter.getOnSiteMessagesList()
+                messageAdapter.setItemClickListener(this@MessageCenterActivity)
             }
 
             override fun onFailure(
@@ -969,6 +973,7 @@ class MessageCenterActivity : BaseActivity(),
             ) {
                 // onFailure covers only transport or conversion errors, not HTTP error statuses.
                 Toast.makeText(this@MessageCenterActivity, "请求失败", Toast.LENGTH_SHORT).show()
+                messageAdapter.setItemClickListener(this@MessageCenterActivity)
             }
         })
     }
@@ -989,6 +994,7 @@ class MessageCenterActivity : BaseActivity(),
                 response: Response<RefuseApplyUserPhoneResponseModel?>
             ) {
                 onMessageCenterPresenter.getOnSiteMessagesList()
+                messageAdapter.setItemClickListener(this@MessageCenterActivity)
             }
 
             override fun onFailure(
@@ -996,6 +1002,7 @@ class MessageCenterActivity : BaseActivity(),
                 t: Throwable
             ) {
                 Toast.makeText(this@MessageCenterActivity, "请求失败", Toast.LENGTH_SHORT).show()
+                messageAdapter.setItemClickListener(this@MessageCenterActivity)
             }
         })
     }
