@@ -58,6 +58,7 @@ public class DeviceSession {
                 return;
             }
             connected = true;
+            StandInSensors.linkUp();
             callback.onConnectionStateChange(BluetoothProfile.STATE_CONNECTED);
             callback.onConnectDeviceProgress(device, ConnectionStatusEnum.SUCCESS);
             callback.disRssi(sensor.rssi);

@@ -43,6 +43,7 @@ public final class StandInSensors {
     private static ErrorCodeEnum errorCode;
     private static int pulseRate = 72;
     private static int spo = 98;
+    private static int connections;
 
     private StandInSensors() {
     }
@@ -79,6 +80,15 @@ public final class StandInSensors {
         errorCode = null;
         pulseRate = 72;
         spo = 98;
+    }
+
+    /** How many links to a stand-in sensor have come up so far. */
+    public static synchronized int connections() {
+        return connections;
+    }
+
+    static synchronized void linkUp() {
+        connections++;
     }
 
     static synchronized List<Sensor> inRange() {

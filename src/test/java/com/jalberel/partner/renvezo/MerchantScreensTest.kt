@@ -205,6 +205,20 @@ class MerchantScreensTest {
         assertEquals(shop.merchantId, next!!.getStringExtra("merChantProfileId"))
     }
 
+    /** Leaving the test before the sensor is found: the scan ends with the screen, nothing is connected or measured later. */
+    @Test
+    fun aMerchantPulseTestLeftDuringTheScanConnectsNothing() {
+        val shop = merchantSignedIn("13900000005")
+        sensorReady()
+        val screen = Robolectric.buildActivity(PulseBusinessTestActivity::class.java, Intent()
+            .putExtra("SELECTED_DEVICE", Gson().toJson(Device(MAC, -50))).putExtra("merChantProfileId", shop.merchantId)).setup()
+        screen.get().click(R.id.tv_act_pulse_test_arrow_left)
+        screen.pause().stop().destroy()
+        val links = StandInSensors.connections()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(links, StandInSensors.connections())
+    }
+
     /** A hand held wrongly, a lost link and a refused upload each end the test in their own dialog, with no report. */
     @Test
     fun sensorFaultsAndARefusedUploadShowTheirDialogs() {

@@ -101,9 +101,11 @@ class PulseAndSensorScreensTest {
 
     private fun selectedDevice() = PreferencesHelper(app).loadStringValue("SELECTED_DEVICE", "")
 
-    private fun pulseTest(userId: String) = Robolectric.buildActivity(PulseTestActivity::class.java,
+    private fun pulseTest(userId: String) = pulseTestScreen(userId).get()
+
+    private fun pulseTestScreen(userId: String) = Robolectric.buildActivity(PulseTestActivity::class.java,
         Intent().putExtra("USER_ID", userId).putExtra("USER_PROFILE_ID", "").putExtra("SELECTED_HAND", 3).putExtra("gender", 2)
-            .putExtra("SELECTED_DEVICE", Gson().toJson(Device(MAC, -50)))).setup().get()
+            .putExtra("SELECTED_DEVICE", Gson().toJson(Device(MAC, -50)))).setup()
 
     /** 帮TA测: TA's SMS code gives TA's profile, and the pulse test starts for it; a wrong code is refused. */
     @Test
@@ -234,6 +236,21 @@ class PulseAndSensorScreensTest {
         assertNotNull(dialogView(R.id.tv_dialog_pulse_test_abnormal_know_button))
         assertNull(shadowOf(refused).nextStartedActivity)
         assertTrue(backend.reports.isEmpty())
+    }
+
+    /** Leaving the test while the sensor is still being looked for: the scan ends with the screen, the sensor found later is not connected. */
+    @Test
+    fun pulseTestLeftDuringTheScanConnectsNothing() {
+        val me = standIn.signedIn("13800000001")
+        phoneReady()
+        val screen = pulseTestScreen(me.userId)
+        advance(1_000)
+        screen.get().click(R.id.tv_act_pulse_test_arrow_left)
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        val links = StandInSensors.connections()
+        advance(5_000)
+        assertEquals(links, StandInSensors.connections())
     }
 
     /** Activating a formal-device order: the order the test placed is listed, confirmed and spent, and the subscription runs. */

@@ -242,6 +242,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         val deviceModelFilter = arrayListOf(DeviceModel.JM1300)
         val jtFilter = JTFilter()
 
+        deviceScanner?.stopScan()
         deviceScanner = DeviceScanner.create(this, deviceModelFilter, jtFilter)
         deviceSession = DeviceSession.create(this, DeviceModel.JM1300)
         pulseTestManager = PulseTestManagerFactory.create(deviceSession!!)
@@ -1049,8 +1050,9 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
     }
 
     override fun onStop() {
-        // Leaving the screen always ends the device session and cancels pending handler work,
-        // including the scan timeout.
+        // Leaving the screen always stops the scan, ends the device session and cancels pending
+        // handler work, including the scan timeout.
+        deviceScanner?.stopScan()
         deviceSession?.disconnect()
         pulseTestHandler.removeCallbacksAndMessages(null)
         super.onStop()

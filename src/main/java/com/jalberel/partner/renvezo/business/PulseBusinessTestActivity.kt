@@ -316,6 +316,7 @@ class PulseBusinessTestActivity : BaseActivity(), PulseBusinessTestContract.View
     private fun initBluetooth() {
         val deviceModels: MutableList<DeviceModel> = ArrayList()
         deviceModels.add(DeviceModel.JM1300)
+        deviceScanner?.stopScan()
         deviceScanner = DeviceScanner.create(this, deviceModels, JTFilter())
         deviceSession = DeviceSession.create(this, DeviceModel.JM1300)
         pulseTestManager = PulseTestManagerFactory.create(deviceSession!!)
@@ -674,6 +675,7 @@ class PulseBusinessTestActivity : BaseActivity(), PulseBusinessTestContract.View
     }
 
     override fun onStop() {
+        deviceScanner?.stopScan()
         if (deviceSession!=null) {
             // Leaving the screen always ends the device connection and cancels pending timeouts. A
             // test in progress cannot continue after onStop.
