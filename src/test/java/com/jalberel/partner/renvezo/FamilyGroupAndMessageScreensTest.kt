@@ -537,7 +537,7 @@ class FamilyGroupAndMessageScreensTest {
         assertTrue(backend.callLog.none { it.method == "FamilyAPI.CreateFamilyMember" })
     }
 
-    /** 消息中心: refusing a family invitation and granting a dietitian's request for my phone each tell the sender. */
+    /** 消息中心: granting a dietitian's request for my phone and refusing a family invitation each tell the sender; after the first answer the list's buttons still open their dialogs. */
     @Test
     fun answeringAnInvitationOrAPhoneRequestTellsTheSender() {
         val owner = backend.addAccount("13800000260", "secret", nickname = "Fay")
@@ -550,36 +550,16 @@ class FamilyGroupAndMessageScreensTest {
         val inbox = open<MessageCenterActivity>()
         assertTrue(settle { inbox.messages().size == 2 })
 
+        inbox.accept(request)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
+        assertTrue(settle { inbox.messages().size == 2 && inbox.messages().all { it.messageId != request.id || it.plugins.isEmpty() } })
+        assertEquals(listOf("Hal 同意了您的申请：${me.phone}"), synchronized(backend) { backend.messages.filter { it.recipientId == dietitian.userId }.map { it.content } })
+        assertEquals("ACCEPTED", request.state)
+
         inbox.row(R.id.rv_act_message_center_list, inbox.messages().indexOfFirst { it.messageId == invitation.id }, R.id.tv_item_message_center_list_refuse_button).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
         assertTrue(settle { inbox.messages().size == 2 && inbox.messages().all { it.messageId != invitation.id || it.plugins.isEmpty() } })
         assertEquals("REFUSED", invitation.state)
         assertEquals(listOf("Hal 拒绝了您的家庭邀请"), backend.messages.filter { it.recipientId == owner.userId }.map { it.content })
-
-        inbox.accept(request)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
-        assertTrue(settle { synchronized(backend) { backend.messages.any { it.recipientId == dietitian.userId } } })
-        assertEquals(listOf("Hal 同意了您的申请：${me.phone}"), backend.messages.filter { it.recipientId == dietitian.userId }.map { it.content })
-        assertEquals("ACCEPTED", request.state)
-    }
-
-    /** 消息中心: once a dietitian's phone request is granted, the list's other buttons still answer (a family invitation's accept). */
-    @Test
-    fun theListStillAnswersAfterAPhoneRequestIsGranted() {
-        val owner = backend.addAccount("13800000280", "secret")
-        val dietitian = backend.addAccount("13800000281", "secret")
-        standIn.signedIn("13800000282")
-        val me = backend.account("13800000282")
-        val invitation = invite(owner, me, familyOf(owner))
-        val requestId = backend.applyForPhone(dietitian.phone, me.phone)
-        val request = backend.messages.single { it.id == requestId }
-        val inbox = open<MessageCenterActivity>()
-        assertTrue(settle { inbox.messages().size == 2 })
-        inbox.accept(request)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_refuse_family_invitation_message_confirm_button).performClick()
-        assertTrue(settle { inbox.messages().size == 2 && inbox.messages().single { it.messageId == request.id }.plugins.isEmpty() })
-
-        inbox.accept(invitation)
-        assertTrue(settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_dialog_family_invitation_message_confirm_button) != null })
     }
 }
