@@ -257,7 +257,7 @@ class RenveZoApiLocalImpl @Inject constructor
         // seconds and milliseconds zeroed. Only the stored lookup inside defer is repeated per
         // subscription.
         val calendar = Calendar.getInstance()
-        calendar.set(Calendar.HOUR, 8)
+        calendar.set(Calendar.HOUR_OF_DAY, 8)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
