@@ -24,7 +24,7 @@ class UserSystemHealthReportMapper @Inject constructor() :
       physique = type.physique,
       mealSuggestion = type.mealSuggestion,
       ingredientsProducts = ProductsMapper().mapFromEntity(type.ingredientsProducts),
-      mealProducts = ProductsMapper().mapFromEntity(type.ingredientsProducts),
+      mealProducts = ProductsMapper().mapFromEntity(type.mealProducts),
       enableStatistics = type.enableStatistics,
       healthAge = type.healthAge,
       remark = type.remark,
