@@ -32,7 +32,9 @@ class WeeklyToReportListBResponseMapper @Inject constructor() : MapperR<WeeklyTo
             e_time = type.e_time,
             health_risk_index = type.health_risk_index,
             number_of_risks = type.number_of_risks,
+            subject_matter = type.subject_matter,
             s_time = type.s_time,
             measurement_days = type.measurement_days,
+            continuous_number = type.continuous_number,
         )
 }
