@@ -13,6 +13,7 @@ import com.jalberel.partner.presentation.mapper.RecipeCrowdToFoodAllAResponseMap
 import com.jalberel.partner.presentation.mapper.RecipeCrowdToFoodAllRequestMapper
 import com.jalberel.partner.presentation.model.DietChartToFoodsRequestView
 import com.jalberel.partner.presentation.model.RecipeCrowdToFoodAllRequestView
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
@@ -40,12 +41,15 @@ class DietControlPresenter @Inject constructor(
         dietControlView.setPresenter(this)
     }
 
+    private val subscriptions = CompositeDisposable()
+
     /**
-     * There is nothing to start or stop, because each request opens its own subscription.
+     * There is nothing to start. Each request opens its own subscription, and stop disposes any
+     * still running.
      */
     override fun start() = Unit
 
-    override fun stop() = Unit
+    override fun stop() = subscriptions.clear()
 
     /**
      * This is empty, so calling it has no effect.
@@ -58,7 +62,9 @@ class DietControlPresenter @Inject constructor(
      */
     override fun getRecipeCrowdList() {
         // A fresh subscriber is made per call, so overlapping requests each report on their own.
-        getRecipeCrowdList.execute(GetRecipeCrowdListSubscriber())
+        val subscriber = GetRecipeCrowdListSubscriber()
+        subscriptions.add(subscriber)
+        getRecipeCrowdList.execute(subscriber)
     }
 
     /**
@@ -98,8 +104,10 @@ class DietControlPresenter @Inject constructor(
         // the other way through mapFromEntity in the success handler.
         val recipeCrowdToFoodAllRequestDomain =
             recipeCrowdToFoodAllRequestMapper.mapToEntity(recipeCrowdToFoodAllRequestView)
+        val subscriber = GetRecipeCrowdToFoodAllSubscriber()
+        subscriptions.add(subscriber)
         getRecipeCrowdToFoodAll.execute(
-            GetRecipeCrowdToFoodAllSubscriber(),
+            subscriber,
             recipeCrowdToFoodAllRequestDomain
         )
     }
@@ -136,8 +144,10 @@ class DietControlPresenter @Inject constructor(
         // The view request is mapped to its domain form before the use case runs.
         val dietChartToFoodsRequestDomain =
             dietChartToFoodsRequestMapper.mapToEntity(dietChartToFoodsRequestView)
+        val subscriber = GetDietChartToFoodsSubscriber()
+        subscriptions.add(subscriber)
         getDietChartToFoods.execute(
-            GetDietChartToFoodsSubscriber(),
+            subscriber,
             dietChartToFoodsRequestDomain
         )
     }
