@@ -28,7 +28,7 @@ class ErrorHandlerUtil {
         ) {
             try {
                 // An IOException returns without notifying the view. Any other exception thrown
-                // while parsing is caught below and also shows nothing.
+                // while parsing is caught below and shows the raw message.
                 when (exception) {
                     is IOException ->
                         return
@@ -60,11 +60,14 @@ class ErrorHandlerUtil {
                             errAccessTokenExpired,
                             errInvalidAccessToken,
                             errCreateAccessToken -> {
-                                // updateAccessToken runs only after the save completes.
+                                // updateAccessToken runs after the save finishes, whether or not it succeeds.
                                 saveShowSignInActivityResultUseCase
                                     .execute(ShowResult(true))
                                     .subscribeBy(
                                         onComplete = {
+                                            errorView.updateAccessToken()
+                                        },
+                                        onError = {
                                             errorView.updateAccessToken()
                                         }
                                     )
@@ -89,7 +92,9 @@ class ErrorHandlerUtil {
                         }
                     }
                 }
-            } catch (e: Exception) {}
+            } catch (e: Exception) {
+                errorView.showErrorState(msg = exception.message ?: "")
+            }
         }
     }
 }
