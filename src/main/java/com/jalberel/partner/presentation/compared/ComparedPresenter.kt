@@ -63,6 +63,7 @@ class ComparedPresenter @Inject constructor(private val searchPersonView: Compar
         // unsubscribe all the observables.
         listTwoDayReportsUseCase.dispose()
         listWeeklyReportsUseCase.dispose()
+        getWeeklyToReportList.dispose()
         saveShowSignInActivityResultUseCase.unsubscribe()
     }
 
