@@ -16,6 +16,7 @@ import com.jalberel.partner.presentation.model.DietChartToFoodsRequestView
 import com.jalberel.partner.presentation.model.GetAppHealthZoneDataRequestView
 import com.jalberel.partner.presentation.model.RecipeCrowdToFoodAllRequestView
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -41,13 +42,16 @@ class HealthzonePresenter @Inject constructor(
         healthzoneView.setPresenter(this)
     }
 
+    private val disposables = CompositeDisposable()
+
     override fun start() {
     }
 
     /**
-     * Empty, so requests already started keep running after stop and still report to the view.
+     * Cancels requests still in flight, so they no longer report to the view after stop.
      */
     override fun stop() {
+        disposables.clear()
     }
 
     /**
@@ -56,7 +60,7 @@ class HealthzonePresenter @Inject constructor(
      */
     override fun getAppHealthZoneData(getAppHealthZoneDataRequestView: GetAppHealthZoneDataRequestView) {
         val request = getAppHealthZoneDataRequestMapper.mapToEntity(getAppHealthZoneDataRequestView)
-        getAppHealthZoneData.execute(GetAppHealthZoneDataSubscriber(), request)
+        getAppHealthZoneData.execute(GetAppHealthZoneDataSubscriber().also { disposables.add(it) }, request)
     }
 
     /**
@@ -92,7 +96,7 @@ class HealthzonePresenter @Inject constructor(
     override fun getRecipeCrowdToFoodAll(recipeCrowdToFoodAllRequestView: RecipeCrowdToFoodAllRequestView) {
 
         val request = recipeCrowdToFoodAllRequestMapper.mapToEntity(recipeCrowdToFoodAllRequestView)
-        getRecipeCrowdToFoodAll.execute(GetRecipeCrowdToFoodAllSubscriber(), request)
+        getRecipeCrowdToFoodAll.execute(GetRecipeCrowdToFoodAllSubscriber().also { disposables.add(it) }, request)
 
     }
 
@@ -118,7 +122,7 @@ class HealthzonePresenter @Inject constructor(
     override fun getDietChartToFoods(dietChartToFoodsRequestView: DietChartToFoodsRequestView) {
 
         val request = dietChartToFoodsRequestMapper.mapToEntity(dietChartToFoodsRequestView)
-        getDietChartToFoods.execute(GetDietChartToFoodsSubscriber(), request)
+        getDietChartToFoods.execute(GetDietChartToFoodsSubscriber().also { disposables.add(it) }, request)
 
     }
 
