@@ -693,7 +693,7 @@ class HomePresenter @Inject constructor(
         val completable = sendVerificationCodeUseCase.execute(request)
         completable.subscribeBy(
                 onError = {
-                    homeView.getSmsVerificationCodeSuccess()
+                    homeView.showErrorState("获取验证码失败，请稍后再试")
 
                 },
                 onComplete = {
