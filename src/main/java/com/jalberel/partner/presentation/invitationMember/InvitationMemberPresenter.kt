@@ -119,7 +119,8 @@ class InvitationMemberPresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            // Request errors are not reported to the view.
+            // Request errors reach the view as a Failed callback.
+            invitationMemberView.sendInviteFamilyMemberMessageFailed()
         }
     }
 
@@ -152,8 +153,7 @@ class InvitationMemberPresenter @Inject constructor(
         }
 
         /**
-         * Unlike send errors, QR errors do reach the view, though only as a Failed callback with
-         * no detail.
+         * QR errors reach the view only as a Failed callback with no detail.
          */
         override fun onError(exception: Throwable) {
             invitationMemberView.GetUserGroupQrcodeFailed()
