@@ -32,8 +32,8 @@ class MailPresenter @Inject constructor(
     private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult> = saveShowSignInActivityResultUseCase as CompletableUseCase<ShowResult>
 
     /**
-     * Set only by a successful auth read. The sign-in method and the refresh handler dereference
-     * it with !!, so they throw if that read has not succeeded.
+     * Set only by a successful auth read. The refresh handler dereferences it with !!, so it
+     * throws if that read has not succeeded.
      */
     private var mUserAuth: UserAuth? = null
 
@@ -82,11 +82,16 @@ class MailPresenter @Inject constructor(
     }
 
     override fun signInYouZanYun() {
+        // Shows an error if called before the user auth has loaded.
+        val userAuth = mUserAuth
+        if (userAuth == null) {
+            mailView.showErrorState("获取用户授权信息失败，请稍后再试")
+            return
+        }
         val refreshYzTokenSingleObserver = RefreshYzTokenSubscriber()
-        // Throws NullPointerException if called before the user auth has loaded.
         refreshYzTokenUseCase.execute(
             refreshYzTokenSingleObserver,
-            RefreshYzTokenRequest(mUserAuth!!.userId))
+            RefreshYzTokenRequest(userAuth.userId))
     }
 
     inner class RefreshYzTokenSubscriber : DisposableSingleObserver<RefreshYzTokenResponse>() {
