@@ -209,7 +209,7 @@ class ModifyPasswordPresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            modifyPasswordView.modifyPasswordSuccess()
+            modifyPasswordView.showErrorState("获取账号信息失败，请稍后再试")
         }
     }
 }
