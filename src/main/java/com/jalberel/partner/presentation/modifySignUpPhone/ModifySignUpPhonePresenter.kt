@@ -210,7 +210,7 @@ class ModifySignUpPhonePresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            modifySignUpPhoneView.modifySignUpPhoneSuccess()
+            modifySignUpPhoneView.showErrorState("获取账号信息失败，请稍后再试")
         }
     }
 }
