@@ -77,6 +77,8 @@ constructor(monthlyOrWeekView: MonthlyOrWeekContract.View,
         monthlyOrWeekGetVasListUseCase.dispose()
         monthlyOrWeekGetVasOrderUseCase.dispose()
         getWeeklyToReportUseCase.dispose()
+        getMonthlyToReportUseCase.dispose()
+        getAppOptimizeDisplayQrcode.dispose()
         // The Completable use case is released with unsubscribe rather than dispose.
         saveShowSignInActivityResultUseCase.unsubscribe()
     }
