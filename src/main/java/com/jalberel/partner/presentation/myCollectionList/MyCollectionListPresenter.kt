@@ -36,6 +36,7 @@ class MyCollectionListPresenter @Inject constructor(
     }
 
     override fun stop() {
+        getLikeOrCollectList.dispose()
     }
 
     override fun getColectList(getLikeOrCollectListView: GetLikeOrCollectListView) {
