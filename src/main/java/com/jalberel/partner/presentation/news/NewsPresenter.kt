@@ -55,12 +55,13 @@ class NewsPresenter @Inject constructor(
     }
 
     /**
-     * Releases the subscriptions of the two stored use cases, so callbacks stop reaching the view
+     * Releases the subscriptions of the stored use cases, so callbacks stop reaching the view
      * after this.
      */
     override fun stop() {
         saveShowSignInActivityResultUseCase.unsubscribe()
         getLikeOrCollectUseCase.dispose()
+        getVideoOrNews.dispose()
     }
 
     override fun retrieveAboutInfo() { }
