@@ -59,7 +59,7 @@ constructor(signInView: SignInCodeContract.View,
     private val bindWechatPhoneUseCase: SingleUseCase<BindWechatPhoneResponse, BindWechatPhoneRequest>
 
     // Set by signIn or wechatLoginBindPhone before any request. saveSignInCredential reads it
-    // later with !!, so it must be non-null by then.
+    // later and skips the credential save when it is null.
     private var mSignInCredentialView: SignInCredentialView? = null
 
     // Filled when a sign-in or bind succeeds. The later steps read its expiry times to pass to the
@@ -229,7 +229,8 @@ constructor(signInView: SignInCodeContract.View,
 
     private fun saveSignInCredential(enableComplete: Boolean) {
         // Reads the credential stored by signIn or wechatLoginBindPhone.
-        saveSignInCredentialUseCase.execute(signInCredentialMapper.mapFromView(mSignInCredentialView!!))
+        val signInCredentialView = mSignInCredentialView ?: return isHealthProfileCompleted(enableComplete)
+        saveSignInCredentialUseCase.execute(signInCredentialMapper.mapFromView(signInCredentialView))
                 .subscribeBy(
                         onComplete = {
                             isHealthProfileCompleted(enableComplete)
