@@ -346,7 +346,8 @@ class SignInPresenter @Inject constructor(private val signInView: SignInContract
 
     inner class SignInByFastPreSubscriber : DisposableSingleObserver<SignInByFastPreResponse>() {
         override fun onError(exception: Throwable) {
-
+            signInView.signInFailed()
+            ErrorHandlerUtil.dealWithError(signInView, saveShowSignInActivityResultUseCase, exception)
         }
 
         override fun onSuccess(t: SignInByFastPreResponse) {
