@@ -81,13 +81,17 @@ constructor(
     // below.
     override fun start() {}
 
-    // Only these four use cases and the sign-in completable are released here. The detection card,
-    // Yz activity and consult count use cases are not touched by stop.
+    // Every use case and the sign-in completable are released here, including the detection card,
+    // Yz activity and consult count use cases.
     override fun stop() {
         getUserVasUseCase.dispose()
         getVasUseCase.dispose()
         getVasListUseCase.dispose()
         getVasOrderUseCase.dispose()
+        getDetectionCardAmount.dispose()
+        getUserYzActivity.dispose()
+        receiveYzActivity.dispose()
+        getAppConsultCount.dispose()
         saveShowSignInActivityResultUseCase.unsubscribe()
     }
 
