@@ -97,6 +97,8 @@ constructor(
         this.saveShowSignInActivityResultUseCase.unsubscribe()
         getLikeOrCollectUseCase.dispose()
         getVideoListUseCase.dispose()
+        getAppRecommendedCourses.dispose()
+        getAppRecommendedCoursesList.dispose()
     }
 
     override fun retrieveAboutInfo() {
