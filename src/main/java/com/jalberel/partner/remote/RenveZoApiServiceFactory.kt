@@ -168,8 +168,9 @@ object RenveZoApiServiceFactory {
             // with the x-cid header and the body's detail. This reads the body.
             if (code != 200) {
                 val gson = Gson()
-                val error = gson.fromJson(response.body?.string(), ResponseError::class.java)
-                throw ApiException(response.headers["x-cid"], error.detail)
+                val body = response.body?.string()
+                val error = runCatching { gson.fromJson(body, ResponseError::class.java) }.getOrNull()
+                throw ApiException(response.headers["x-cid"], error?.detail ?: "")
             }
             // otherwise just pass the original response on
             response
