@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class AppModuleEntryResponse(
     // 营养师咨询[入口图片]
     @SerializedName("nutritionist_consultation_img")
-    var nutritionistconsultationimg: String,
+    var nutritionistconsultationimg: String = "",
     // 专属健康计划[入口图片]
     @SerializedName("exclusive_health_plan_img")
-    var exclusivehealthplanimg: String
+    var exclusivehealthplanimg: String = ""
 )
