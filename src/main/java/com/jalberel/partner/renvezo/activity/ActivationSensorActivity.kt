@@ -76,6 +76,7 @@ class ActivationSensorActivity : BaseActivity(), ActivationSensorContract.View, 
             R.id.tv_act_activation_sensor_confirm_activate_button -> {
                 // The listener is removed so repeated taps open only one dialog. It is re-attached
                 // on cancel or on a failed activation; on success the activity finishes.
+                if (selectedOrderIndex !in mActivationSensorAdapter.unspentOrderList.indices) return
                 findViewById<View>(R.id.tv_act_activation_sensor_confirm_activate_button).setOnClickListener(null)
                 showActivateConfirmationDialog(selectedOrderIndex)
             }
