@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -38,8 +39,8 @@ class AdDetailActivity : BaseActivity(), AdDetailContract.View, View.OnClickList
     }
 
     /**
-     * Settings are applied before loadUrl. Content debugging is switched on for every WebView in
-     * the process, not only this one. DOM and database storage are on for pages that keep data in
+     * Settings are applied before loadUrl. In debuggable builds, content debugging is switched on
+     * for every WebView in the process, not only this one. DOM and database storage are on for pages that keep data in
      * the browser.
      */
     private fun initView() {
@@ -54,7 +55,9 @@ class AdDetailActivity : BaseActivity(), AdDetailContract.View, View.OnClickList
         //关闭定位
         wv_act_ad_detail.settings.setGeolocationEnabled(false)
         //开启调试，支持谷歌浏览器调试WebView
-        WebView.setWebContentsDebuggingEnabled(true)
+        if (0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
         //设置支持JavaScript
         wv_act_ad_detail.settings.javaScriptEnabled = true
         //设置需要加载的URL
