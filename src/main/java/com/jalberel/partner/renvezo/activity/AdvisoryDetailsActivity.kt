@@ -2,6 +2,7 @@ package com.jalberel.partner.renvezo.activity
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -115,7 +116,7 @@ class AdvisoryDetailsActivity : BaseActivity(),AdvisoryDetailsContract.View{
         web_content.settings.databaseEnabled = false
         web_content.settings.domStorageEnabled = true
         web_content.settings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         //支持javascript
         web_content.settings.javaScriptEnabled = true
         web_content.loadUrl(newsUrl)
