@@ -166,6 +166,7 @@ class AnnouncementActivity : AppCompatActivity(), View.OnClickListener, Column1A
                 // again.
                 override fun onFailure(call: Call<GetPublishByIdAResponse>, t: Throwable) {
                     Toast.makeText(this@AnnouncementActivity, "请求失败", Toast.LENGTH_SHORT).show()
+                    sl_iot_smartRefreshLayout.finishLoadMore(false)
                 }
             })
     }
