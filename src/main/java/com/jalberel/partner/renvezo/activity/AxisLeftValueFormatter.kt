@@ -12,8 +12,8 @@ internal class AxisLeftValueFormatter : ValueFormatter() {
      * @param value the value to be formatted
      */
     override fun getFormattedValue(value: Float): String {
-        // The value is truncated before scaling by ten: 3.7 shows as "30", -1.5 as "-10".
-        val realValue = value.toInt() * 10
+        // The value is scaled by ten and rounded: 3.7 shows as "37", -1.5 as "-15".
+        val realValue = Math.round(value * 10)
         return realValue.toString()
     }
 }
