@@ -195,6 +195,7 @@ class BgMusicActivity : BaseActivity(), BgMusicContract.View, View.OnClickListen
             // A stopped MediaPlayer cannot start again without being prepared, so a fresh player
             // is created for each selection.
             mPlayer?.stop()
+            mPlayer?.release()
             mPlayer = MediaPlayer.create(this, musicList[musicIndex])
             mPlayer?.isLooping = false
             mPlayer?.start()
