@@ -55,6 +55,7 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
     private val deviceList = ArrayList<Device>()
     private val deviceMacList = ArrayList<String>()
     private val handler = Handler()
+    private var scanPending = false
     /**
      * Holds the MAC with colons removed; onItemClick sets it before the presenter check.
      */
@@ -140,6 +141,10 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
 
     override fun onStart() {
         onChooseSensorPresenter.start()
+        if (scanPending) {
+            scanPending = false
+            scanSensor()
+        }
         super.onStart()
     }
 
@@ -301,6 +306,9 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
     @SuppressLint("MissingPermission")
     private fun scanSensor() {
         //judge deviceScanner
+        if (deviceScanner == null) {
+            return
+        }
         if (!deviceScanner!!.isAvailable()) {//judge whether or not the device support bluetooth
             // Checks run in order: Bluetooth support, then location, then scan. Each failure
             // leaves the no-data layout shown and the back arrow visible.
@@ -339,7 +347,9 @@ class ChooseSensorActivity : BaseActivity(), ChooseSensorContract.View, View.OnC
             tv_act_choose_sensor_arrow_left.visibility = View.GONE
             tv_finish_detect.setOnClickListener(this)
 //the scan time is 5 seconds
+            scanPending = true
             handler.postDelayed(Runnable {
+                scanPending = false
                 // stopScan is called only while the scanner reports available.
                 if (deviceScanner!!.isAvailable()) {
                     deviceScanner!!.stopScan()
