@@ -86,7 +86,7 @@ class ContrastAnalysisReportActivity : BaseActivity(), ContrastAnalysisReportCon
                 tv_act_contrast_analysis_report_avatar.setBackgroundResource(R.drawable.ic_avatar_default_bg)
             }
         }
-        tv_act_contrast_analysis_report_nickname.text = usersInfo.nickname
+        tv_act_contrast_analysis_report_nickname.text = usersInfo?.nickname
 
         /**
          * 同比内容数据渲染
