@@ -281,8 +281,15 @@ class DietControlActivity : BaseActivity(), DietControlContract.View, View.OnCli
      * 食用类型切换
      */
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        // Both branches reuse the stored crowd list, category list and positions, so both
-        // responses must have arrived before the type is switched.
+        // Both branches reuse the stored crowd list, category list and positions. Until both
+        // responses have arrived only the type is stored, and the category response requests
+        // the foods with it.
+        type = if (checkedId == R.id.rb_jssy) 2 else 1
+        if (!::recipeCrowdListAResponseView.isInitialized ||
+            !::recipeCrowdToFoodAllAResponseView.isInitialized
+        ) {
+            return
+        }
         when (checkedId) {
             R.id.rb_jssy -> {
                 type = 2
