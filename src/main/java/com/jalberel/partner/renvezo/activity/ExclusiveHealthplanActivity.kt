@@ -72,7 +72,7 @@ class ExclusiveHealthplanActivity : BaseActivity(), ExclusiveHealthplanContract.
         Log.d("lxc", "getAppHealthPlanListFail")
         runOnUiThread {
             // The failed page is asked for again on the next load-more.
-            if (page_number > 1) page_number -= 1
+            page_number -= 1
             sl_exclusive_healthplan_smartRefreshLayout.finishLoadMore()
             Toast.makeText(this, "获取健康计划失败", Toast.LENGTH_SHORT).show()
         }
