@@ -70,7 +70,7 @@ public class FriendActivity extends AppCompatActivity implements
     /**
      * Created in initViews, so onDestroy needs onCreate to have reached initViews.
      */
-    private static MyHandler myHandler;
+    private MyHandler myHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
