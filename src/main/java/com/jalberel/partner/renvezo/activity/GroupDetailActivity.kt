@@ -87,6 +87,7 @@ class GroupDetailActivity : BaseActivity(), GroupDetailContract.View,
         updata_title_close.setOnClickListener(this)
         layout_group_name.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                if (!this@GroupDetailActivity::getUserReportGroupAResponseView.isInitialized) return
 
                 ll_creatorupdate_group.visibility = View.VISIBLE
                 showsoftInput(et_detail_group_name)
@@ -103,6 +104,7 @@ class GroupDetailActivity : BaseActivity(), GroupDetailContract.View,
         })
         rl_my_groupname.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                if (!this@GroupDetailActivity::getUserReportGroupAResponseView.isInitialized) return
 
                 ll_creatorupdate_group.visibility = View.VISIBLE
                 showsoftInput(et_detail_group_name)
@@ -154,6 +156,7 @@ class GroupDetailActivity : BaseActivity(), GroupDetailContract.View,
         })
         ll_search.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                if (!this@GroupDetailActivity::getUserReportGroupAResponseView.isInitialized) return
                 // Only the search entry is guarded against fast repeated taps.
                 if (!QuickClickUtils.isFastDoubleClick()) {
                     val user_report_group_id = intent.getStringExtra("user_report_group_id")
