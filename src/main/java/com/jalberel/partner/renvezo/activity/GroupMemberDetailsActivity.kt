@@ -39,6 +39,7 @@ class GroupMemberDetailsActivity : BaseActivity(), GroupMemberDetailContract.Vie
     var operator_user_role: String?= ""
     var operator_user_id: String?= ""
     var is_lord: String?= ""
+    private var mCurrentRole: String? = ""
 
     @Inject
     lateinit var onMyFamilyPresenter: GroupMemberDetailContract.Presenter
@@ -249,10 +250,11 @@ class GroupMemberDetailsActivity : BaseActivity(), GroupMemberDetailContract.Vie
                     }
                     else ->{
                         tv_member_remove.setOnClickListener { showRemoveFamilyMemberDialog() }
-                        // The role is flipped from the is_lord value captured when the page
-                        // loaded, not from the latest SetUserGroupMemberRole result.
+                        // The role is flipped from the is_lord value loaded with the page, or from
+                        // the latest SetUserGroupMemberRole result once one has arrived.
+                        mCurrentRole = getUserGroupMemberDetailsResponseView.is_lord
                         ll_qxsz.setOnClickListener{
-                        if(getUserGroupMemberDetailsResponseView.is_lord == "2")
+                        if(mCurrentRole == "2")
                             {
                                 setUserGroupMemberRole("3")
                             }
@@ -380,6 +382,7 @@ class GroupMemberDetailsActivity : BaseActivity(), GroupMemberDetailContract.Vie
      * badge text and colours keep whatever initView set.
      */
     override fun SetUserGroupMemberRoleSuccess(setUserGroupMemberRoleResponseView: SetUserGroupMemberRoleResponseView) {
+        mCurrentRole = setUserGroupMemberRoleResponseView.is_lord
         if(setUserGroupMemberRoleResponseView.is_lord=="2"){
             tv_lord.visibility = View.VISIBLE
         }
