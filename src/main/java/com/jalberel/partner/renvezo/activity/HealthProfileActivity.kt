@@ -280,8 +280,8 @@ class HealthProfileActivity : BaseActivity(), HealthProfileContract.View, View.O
         val main = WheelMain(viewTime, false)
         main.screenHeight = screenInfo.height
         var year = myBirthday.get(Calendar.YEAR)
-        // The wheel takes the month from the Calendar minus 1.
-        var month = myBirthday.get(Calendar.MONTH) - 1
+        // The wheel takes the zero-based Calendar month as it is.
+        var month = myBirthday.get(Calendar.MONTH)
         var day = myBirthday.get(Calendar.DAY_OF_MONTH)
         main.initDateTimePicker(year, month, day)
         val year_wheel: WheelView = viewTime.findViewById<View>(R.id.year) as WheelView
