@@ -96,9 +96,9 @@ class HealthQuestionnaireActivity : BaseActivity(), HealthQuestionnaireContract.
         tv_act_health_questionnaire_arrow_left.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 if (!QuickClickUtils.isFastDoubleClick()) {
-                    // mWebViewUrl is assigned only in onPageFinished, so this handler relies on at
-                    // least one page having finished loading.
-                    if (mWebViewUrl.contains("/private/repo")){
+                    // mWebViewUrl is assigned only in onPageFinished; before any page has finished
+                    // loading, back finishes the activity.
+                    if (!::mWebViewUrl.isInitialized || mWebViewUrl.contains("/private/repo")){
                         finish()
                         return
                     }
