@@ -47,6 +47,8 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
     private int              totlescor      = 0;                                //选中答案的总分
     private int              type           = 1;                                //显示哪套题
 
+    private final Handler    handler        = new Handler();
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -128,10 +130,10 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
                 // On the first question the back button does nothing.
                 if (current > 0)
                 {
-                    // clearCheck fires onCheckedChanged with -1, which matches no case. currentSel
-                    // is therefore unchanged and is written back onto the question still at
-                    // current. Decrementing afterwards keeps that write off the question being
-                    // restored.
+                    // clearCheck fires onCheckedChanged for the answer it unchecks, which is
+                    // written back onto the question still at current, and then with -1, which
+                    // stores nothing. Decrementing afterwards keeps that write off the question
+                    // being restored.
                     radioGroup.clearCheck();
                     current--;
                     tv_question.setText(testModule.getQuestions().get(current).getTitle());
@@ -139,8 +141,16 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
                             .getOptions().get(0).getContent());
                     ((RadioButton) findViewById(R.id.answerB)).setText(testModule.getQuestions().get(current)
                             .getOptions().get(1).getContent());
-                    ((RadioButton) findViewById(R.id.answerC)).setText(testModule.getQuestions().get(current)
-                            .getOptions().get(2).getContent());
+                    if (testModule.getQuestions().get(current).getOptions().size() == 2)
+                    {
+                        ((RadioButton) findViewById(R.id.answerC)).setVisibility(View.GONE);
+                    }
+                    else
+                    {
+                        ((RadioButton) findViewById(R.id.answerC)).setVisibility(View.VISIBLE);
+                        ((RadioButton) findViewById(R.id.answerC)).setText(testModule.getQuestions().get(current)
+                                .getOptions().get(2).getContent());
+                    }
                     // A stored selection of 10 skips restoring a check; 0, 1 and 2 re-check A, B
                     // or C.
                     if (testModule.getQuestions().get(current).getCurrentSel() != 10)
@@ -206,9 +216,10 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
         case R.id.answerC:
         case R.id.answerD:
             // Runs on the UI thread, so the Handler posts back to the main looper. The 300 ms
-            // delay lets the checked state show before the next question loads. Every tap posts
-            // its own advance.
-            new Handler().postDelayed(new Runnable()
+            // delay lets the checked state show before the next question loads. A new tap
+            // replaces any advance still pending.
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(new Runnable()
             {
                 public void run()
                 {
@@ -226,6 +237,9 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId)
     {
+        // clearCheck ends with -1: no answer is chosen, so none is stored.
+        if (checkedId == -1)
+            return;
         switch (checkedId)
         {
         case R.id.answerA:
@@ -252,20 +266,23 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
     {
         if (current < count - 1)
         {
+            radioGroup.clearCheck();
             current++;
             tv_question.setText(testModule.getQuestions().get(current).getTitle());
             ((RadioButton) findViewById(R.id.answerA)).setText(testModule.getQuestions().get(current).getOptions()
                     .get(0).getContent());
             ((RadioButton) findViewById(R.id.answerB)).setText(testModule.getQuestions().get(current).getOptions()
                     .get(1).getContent());
-            if (testModule.getQuestions().get(0).getOptions().size() == 2)
+            if (testModule.getQuestions().get(current).getOptions().size() == 2)
             {
                 ((RadioButton) findViewById(R.id.answerC)).setVisibility(View.GONE);
             }
             else
+            {
+                ((RadioButton) findViewById(R.id.answerC)).setVisibility(View.VISIBLE);
                 ((RadioButton) findViewById(R.id.answerC)).setText(testModule.getQuestions().get(current).getOptions()
                         .get(2).getContent());
-            radioGroup.clearCheck();
+            }
             if (current * 100 / count < 8)
                 ((CircleProgressBar) findViewById(R.id.progressBar)).setProgress(8);
             else
@@ -298,13 +315,12 @@ public class HealthTestActivity extends Activity implements View.OnClickListener
     }
 
     /**
-     * Sums selScore for questions 0..current. Submit only shows on the last question, so current
-     * is count-1 here.
+     * Sums selScore over all questions, whichever question is on screen when submit is pressed.
      */
     private void submit()
     {
         totlescor = 0;
-        for (int i = 0; i <= current; i++)
+        for (int i = 0; i < count; i++)
         {
             totlescor += testModule.getQuestions().get(i).getSelScore();
             Log.d("lxc", "总分：" + totlescor);
