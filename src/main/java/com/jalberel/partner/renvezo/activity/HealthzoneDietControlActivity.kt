@@ -248,16 +248,16 @@ class HealthzoneDietControlActivity : BaseActivity(), DietControlContract.View, 
 
     /**
      * rb_jssy sets type 2 and any other id sets type 1. Either way the current category is
-     * requested again, with type sent as "1" or "2". This reads the lateinit category response, so
-     * that response must have arrived first.
+     * requested again, with type sent as "1" or "2". The request is sent only once the category
+     * response has arrived; until then only the type changes.
      */
     override fun onCheckedChanged(p0: RadioGroup?, p1: Int) {
         if (p1 == R.id.rb_jssy) {
             type = 2
-            dietControlPresenter.getDietChartToFoods(DietChartToFoodsRequestView(pagenumber,pagesize, recipe_crowd_id, (recipeCrowdToFoodAllAResponseView.list[rightTopPosition] as RecipeCrowdToFoodAllBResponseView).food_category_id, type.toString()))
+            if (::recipeCrowdToFoodAllAResponseView.isInitialized) dietControlPresenter.getDietChartToFoods(DietChartToFoodsRequestView(pagenumber,pagesize, recipe_crowd_id, (recipeCrowdToFoodAllAResponseView.list[rightTopPosition] as RecipeCrowdToFoodAllBResponseView).food_category_id, type.toString()))
         } else {
             type = 1
-            dietControlPresenter.getDietChartToFoods(DietChartToFoodsRequestView(pagenumber,pagesize, recipe_crowd_id, (recipeCrowdToFoodAllAResponseView.list[rightTopPosition] as RecipeCrowdToFoodAllBResponseView).food_category_id, type.toString()))
+            if (::recipeCrowdToFoodAllAResponseView.isInitialized) dietControlPresenter.getDietChartToFoods(DietChartToFoodsRequestView(pagenumber,pagesize, recipe_crowd_id, (recipeCrowdToFoodAllAResponseView.list[rightTopPosition] as RecipeCrowdToFoodAllBResponseView).food_category_id, type.toString()))
         }
     }
 
