@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -51,7 +52,7 @@ class HelpCenterActivity : BaseActivity(), HelpCenterContract.View {
         mSetting.setDomStorageEnabled(true)
         wv_act_help_center.settings.setGeolocationEnabled(false)
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         val webSetting1 = wv_act_help_center.settings
         webSetting1.javaScriptEnabled = true
         val themeName =  if (theme_2.equals("DART_THEME")) "dark-theme" else "light-theme"
