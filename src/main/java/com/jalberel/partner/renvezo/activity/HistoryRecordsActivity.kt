@@ -161,10 +161,11 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
                                 if (isSlidingToBottom) {
                                     isRefresh = false
                                     if (!setNoMore) {
-                                        // These no-argument CalendarUtil calls build the range,
-                                        // while sendListReportsRequest passes the selected day.
-                                        val calendarStartTime = CalendarUtil.getDailyStartTime()
-                                        val calendarEndTime = CalendarUtil.getDailyEndTime()
+                                        // The range is built from the selected day, as in
+                                        // sendListReportsRequest.
+                                        val selectedCalendar = findViewById<CalendarView>(R.id.cv_act_history_records_calendarView).selectedCalendar
+                                        val calendarStartTime = CalendarUtil.getDailyStartTime(selectedCalendar)
+                                        val calendarEndTime = CalendarUtil.getDailyEndTime(selectedCalendar)
                                         val reportSearchCondition = ReportSearchConditionView(
                                             userProfileId,
                                             CalendarUtil.local2UTCDetail(calendarStartTime.time),
@@ -188,12 +189,13 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
                             if (firstItemVisiblePos == 0) {
                                 if (isSlidingToTop) {
                                     isRefresh = true
-                                    // Only this branch clears setNoMore, which re-enables loading
-                                    // more at the bottom.
+                                    // This branch and a day selection clear setNoMore, which
+                                    // re-enables loading more at the bottom.
                                     setNoMore = false
 
-                                    val calendarStartTime = CalendarUtil.getDailyStartTime()
-                                    val calendarEndTime = CalendarUtil.getDailyEndTime()
+                                    val selectedCalendar = findViewById<CalendarView>(R.id.cv_act_history_records_calendarView).selectedCalendar
+                                    val calendarStartTime = CalendarUtil.getDailyStartTime(selectedCalendar)
+                                    val calendarEndTime = CalendarUtil.getDailyEndTime(selectedCalendar)
                                     val reportSearchCondition = ReportSearchConditionView(
                                         userProfileId,
                                         CalendarUtil.local2UTCDetail(calendarStartTime.time),
@@ -305,6 +307,8 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
         // A new day shows from the top, and paging restarts at defaultOffset.
         findViewById<RecyclerView>(R.id.rv_act_history_records_list).scrollToPosition(0)
         headOffset = defaultOffset
+        isRefresh = true
+        setNoMore = false
         historyRecordAdapter.clear()
         historyRecordAdapter.notifyDataSetChanged()
 
@@ -350,7 +354,7 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
 
     private fun updateReports(listReportsResponseView: ListReportsResponseView) {
         if (listReportsResponseView.healthReports.isNotEmpty()) {
-            // isRefresh keeps its last value, so a day-selection reply lands here too. Example:
+            // A day selection sets isRefresh, so its reply lands here too. Example:
             // headOffset 0 minus 20 is -20, clamped back to 0, then the list is replaced.
             if (isRefresh) {
                 headOffset -= defaultSize
