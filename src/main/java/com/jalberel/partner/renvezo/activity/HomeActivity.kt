@@ -421,9 +421,9 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
             defaultUserProfileId,
             endTimeUTC, TimeZone.getDefault().id, when (language) {
                 "SIMPLE_CHINES" -> "zh-Hans"
-                "TRADITIONAL_CHINES" -> "en"
+                "TRADITIONAL_CHINES" -> "zh-Hant"
                 "ENGLISH" -> {
-                    "zh-Hant"
+                    "en"
                 }
                 else -> "zh-Hans"
             }
@@ -438,9 +438,9 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
             defaultUserProfileId,
             endTimeUTC, TimeZone.getDefault().id, when (language) {
                 "SIMPLE_CHINES" -> "zh-Hans"
-                "TRADITIONAL_CHINES" -> "en"
+                "TRADITIONAL_CHINES" -> "zh-Hant"
                 "ENGLISH" -> {
-                    "zh-Hant"
+                    "en"
                 }
                 else -> "zh-Hans"
             }
