@@ -57,9 +57,9 @@ class InvitationGroupMemberActivity : BaseActivity(), InvitationGroupMemberContr
     }
 
     override fun onStart() {
-        // This runs on every start, not just once, so each return to the foreground re-reads the
-        // extras and builds a new adapter with fresh fragments.
-        initView()
+        // This builds the views and adapter only on the first start, so returning to the
+        // foreground keeps the current page and fragments.
+        if (mFragments == null) initView()
         super.onStart()
     }
 
