@@ -24,6 +24,7 @@ class MealPlanActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener 
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         setContentView(R.layout.act_meal_plan)
+        list = ArrayList()
         initView()
     }
 
