@@ -107,18 +107,21 @@ class MemberCenterActivity : BaseActivity(), MemberCenterContract.View, View.OnC
     }
 
     private fun initView() {
-        // This always highlights the family tab, whatever value enableSubscribeFamilyVip currently
-        // holds.
+        // This highlights the tab that matches the value enableSubscribeFamilyVip currently holds.
+        val selectedTab = if (enableSubscribeFamilyVip) R.id.tv_act_member_center_family_vip else R.id.tv_act_member_center_vip
+        val selectedDivide = if (enableSubscribeFamilyVip) R.id.view_act_member_center_family_vip_divide else R.id.view_act_member_center_vip_divide
+        val otherTab = if (enableSubscribeFamilyVip) R.id.tv_act_member_center_vip else R.id.tv_act_member_center_family_vip
+        val otherDivide = if (enableSubscribeFamilyVip) R.id.view_act_member_center_vip_divide else R.id.view_act_member_center_family_vip_divide
         if (theme == "LIGHT_THEME") {
-            findViewById<TextView>(R.id.tv_act_member_center_family_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight))
-            findViewById<View>(R.id.view_act_member_center_family_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight)
-            findViewById<TextView>(R.id.tv_act_member_center_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip))
-            findViewById<View>(R.id.view_act_member_center_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide)
+            findViewById<TextView>(selectedTab).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight))
+            findViewById<View>(selectedDivide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight)
+            findViewById<TextView>(otherTab).setTextColor(getColor(R.color.color_act_member_center_family_vip))
+            findViewById<View>(otherDivide).background = getDrawable(R.drawable.ic_act_member_center_divide)
         } else {
-            findViewById<TextView>(R.id.tv_act_member_center_family_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight_dark))
-            findViewById<View>(R.id.view_act_member_center_family_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight_dark)
-            findViewById<TextView>(R.id.tv_act_member_center_vip).setTextColor(getColor(R.color.color_act_member_center_family_vip_dark))
-            findViewById<View>(R.id.view_act_member_center_vip_divide).background = getDrawable(R.drawable.ic_act_member_center_divide_dark)
+            findViewById<TextView>(selectedTab).setTextColor(getColor(R.color.color_act_member_center_family_vip_highlight_dark))
+            findViewById<View>(selectedDivide).background = getDrawable(R.drawable.ic_act_member_center_divide_highlight_dark)
+            findViewById<TextView>(otherTab).setTextColor(getColor(R.color.color_act_member_center_family_vip_dark))
+            findViewById<View>(otherDivide).background = getDrawable(R.drawable.ic_act_member_center_divide_dark)
         }
 
         findViewById<TextView>(R.id.tv_act_member_center_personal_line_price).apply {
