@@ -108,7 +108,7 @@ class MemberProfileActivity : BaseActivity(), MemberProfileContract.View, View.O
             // sends on as epoch milliseconds. The displayed text is sent separately.
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, year)
-            calendar.set(Calendar.MONTH, month)
+            calendar.set(Calendar.MONTH, month - 1)
             calendar.set(Calendar.DAY_OF_MONTH, day)
             v.findViewById<TextView>(R.id.tv_act_member_profile_birthday).tag = calendar
             //height
@@ -217,7 +217,7 @@ class MemberProfileActivity : BaseActivity(), MemberProfileContract.View, View.O
                 intent.putExtra("MODIFY_PROFILE_TYPE", "MODIFY_PROFILE_HEIGHT")
                 intent.putExtra("MODIFY_PROFILE_VALUE", findViewById<TextView>(R.id.tv_act_member_profile_height).text)
                 // Reads the Int tag written alongside the height text.
-                intent.putExtra("MODIFY_PROFILE_TAG", this.findViewById<TextView>(R.id.tv_act_member_profile_height).tag as Int)
+                intent.putExtra("MODIFY_PROFILE_TAG", (this.findViewById<TextView>(R.id.tv_act_member_profile_height).tag as? Int) ?: 0)
                 startActivity(intent)
             }
             R.id.cl_act_member_profile_weight -> if (mGetUserProfileResponseView != null) {
@@ -227,7 +227,7 @@ class MemberProfileActivity : BaseActivity(), MemberProfileContract.View, View.O
                 intent.putExtra("MODIFY_PROFILE", gson.toJson(mGetUserProfileResponseView!!.profileView))
                 intent.putExtra("MODIFY_PROFILE_TYPE", "MODIFY_PROFILE_WEIGHT")
                 intent.putExtra("MODIFY_PROFILE_VALUE", findViewById<TextView>(R.id.tv_act_member_profile_weight).text)
-                intent.putExtra("MODIFY_PROFILE_TAG", this.findViewById<TextView>(R.id.tv_act_member_profile_weight).tag as Int)
+                intent.putExtra("MODIFY_PROFILE_TAG", (this.findViewById<TextView>(R.id.tv_act_member_profile_weight).tag as? Int) ?: 0)
                 startActivity(intent)
             }
             R.id.cl_act_member_profile_pulse_test_hand -> if (mGetUserProfileResponseView != null) {
