@@ -304,6 +304,7 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
 
 
 
+        val toggles = HashMap<Int, View.OnClickListener>()
         // The toggle exists only when a list has more than three entries. Then the loop can read
         // indices 0 to 2 without going out of range. Lists of exactly three show no toggle.
         if (getMerchantComparisonModuleReportResponseView.merchantComparisonReport.risk_danger.size > 3) {
@@ -315,7 +316,7 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
             }
             findViewById<TextView>(R.id.tv_zksyx_1).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_zksyx_1).text = "收起"
-            findViewById<TextView>(R.id.tv_zksyx_1).setOnClickListener {
+            toggles[R.id.rb_a_y] = View.OnClickListener {
                 val text = findViewById<TextView>(R.id.tv_zksyx_1).text
                 // The button's own label holds the toggle state. "收起" means the full list is
                 // showing, so a tap collapses to the first three items. Any other label means
@@ -372,7 +373,7 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
             val openRight = resources.getDrawable((R.drawable.icon_shang_jian_tou))
             openRight.setBounds(0, 0, openRight.minimumWidth, openRight.minimumHeight)
             findViewById<TextView>(R.id.tv_zksyx_1).setCompoundDrawables(null,null,openRight,null)
-            findViewById<TextView>(R.id.tv_zksyx_1).setOnClickListener {
+            toggles[R.id.rb_b_y] = View.OnClickListener {
 
                 val text = findViewById<TextView>(R.id.tv_zksyx_1).text
                 if (text.contains("收起")){
@@ -418,7 +419,7 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
 
             findViewById<TextView>(R.id.tv_zksyx_1).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_zksyx_1).text = "收起"
-            findViewById<TextView>(R.id.tv_zksyx_1).setOnClickListener {
+            toggles[R.id.rb_c_y] = View.OnClickListener {
                 val text = findViewById<TextView>(R.id.tv_zksyx_1).text
                 if (text.contains("收起")){
                     findViewById<RecyclerView>(R.id.rsv_risk_list).adapter =
@@ -448,6 +449,10 @@ class MerchantComparisonAllReportClientZqdbActivity : BaseActivity(), ClientRepo
             }
         }
 
+        findViewById<TextView>(R.id.tv_zksyx_1).setOnClickListener {
+            val checked = findViewById<RadioGroup>(R.id.rbgroup).checkedRadioButtonId
+            toggles[if (checked == View.NO_ID) R.id.rb_a_y else checked]?.onClick(it)
+        }
     }
 
     private fun setSbxfx(getMerchantComparisonModuleReportResponseView: GetMerchantComparisonModuleReportResponseView) {
