@@ -161,6 +161,8 @@ class MerchantComparisonJlfxReportClientActivity : BaseActivity(), ClientReportC
     override fun getMerchantComparisonModuleReportSuccess(getMerchantComparisonModuleReportResponseView: GetMerchantComparisonModuleReportResponseView) {
         // Throws if the report or its meridian list is null.
         mData = getMerchantComparisonModuleReportResponseView.merchantComparisonReport!!.meridians!!
+        adapter = ComparedJlReportAdapter(this, mData)
+        findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
         for (index in mData.indices) {
             var merid = mData[index]
             val merName: MutableList<String> = mutableListOf(merid.meridianName)
