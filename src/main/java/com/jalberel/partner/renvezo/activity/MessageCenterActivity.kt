@@ -54,8 +54,8 @@ class MessageCenterActivity : BaseActivity(),
     MessageAdapter.OnItemClickListener {
 
     /**
-     * Set only by showGroupInvitationDialog. AddInviteGroupMemberSuccess reads it on failure, and
-     * as a lateinit it throws if no group invitation dialog was opened first.
+     * Set by showGroupInvitationDialog and showRefuseGroupInvitationDialog. AddInviteGroupMemberSuccess
+     * reads it on failure, and as a lateinit it throws if no group dialog was opened first.
      */
     private lateinit var onSiteMessageInfoView: OnSiteMessageInfoView
 
@@ -124,6 +124,7 @@ class MessageCenterActivity : BaseActivity(),
         // initView runs on every resume, so each return to this screen gets a fresh adapter. It
         // stays empty until getOnSiteMessagesListSuccess fills it.
         initView()
+        onMessageCenterPresenter.getOnSiteMessagesList()
         super.onResume()
     }
 
@@ -421,6 +422,7 @@ class MessageCenterActivity : BaseActivity(),
         /**
          * 加载弹窗布局并创建对话框
          */
+        this.onSiteMessageInfoView = onSiteMessageInfoView
         val builder = AlertDialog.Builder(this)
         val dialogView = View.inflate(this, R.layout.dialog_group_refuse_invitation_message, null)
         builder.setView(dialogView)
@@ -935,7 +937,7 @@ class MessageCenterActivity : BaseActivity(),
             CustomToast().showErrorMsgToast(this, "请求成功" )
             onMessageCenterPresenter.getOnSiteMessagesList()
         }else{
-            // Reads onSiteMessageInfoView, which only showGroupInvitationDialog assigns.
+            // Reads onSiteMessageInfoView, which the group accept and refuse dialogs assign.
             showRefuseGroupShangxianDialog(onSiteMessageInfoView,view.reason)
             CustomToast().showErrorMsgToast(this, view.reason )
         }
