@@ -106,7 +106,7 @@ class ModifyPhoneActivity : Activity(),View.OnClickListener {
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ll_act_sign_in_choose_country_code -> {
+            R.id.ll_act_code_login_country_code -> {
                 cl_act_sign_in_zh_country_code.setOnClickListener(this)
                 cl_act_sign_in_tw_country_code.setOnClickListener(this)
                 ll_act_sign_in_choose_country_code.visibility = View.VISIBLE
