@@ -305,7 +305,7 @@ class ModifyProfileActivity : BaseActivity(), ModifyProfileContract.View, View.O
         wheelMain.screenHeight = screenInfo.height
         wheelMain.initDateTimePicker(
             birthday[Calendar.YEAR],
-            birthday[Calendar.MONTH] - 1,
+            birthday[Calendar.MONTH],
             birthday[Calendar.DAY_OF_MONTH]
         )
         val year = dateView.findViewById(R.id.year) as WheelView
@@ -412,8 +412,9 @@ class ModifyProfileActivity : BaseActivity(), ModifyProfileContract.View, View.O
             // optionItem stays null when the wheel was never moved; the preselected entry is then
             // taken as the choice.
             if (optionItem == null){
-                textView.text = dataList[selectedIndex].toString()
-                textView.tag = dataList[selectedIndex].value
+                val index = selectedIndex.coerceIn(0, dataList.size - 1)
+                textView.text = dataList[index].toString()
+                textView.tag = dataList[index].value
             } else {
                 textView.text = optionItem.toString()
                 textView.tag = optionItem!!.value
