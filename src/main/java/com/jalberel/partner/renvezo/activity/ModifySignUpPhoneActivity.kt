@@ -60,6 +60,7 @@ class ModifySignUpPhoneActivity : BaseActivity(), ModifySignUpPhoneContract.View
         phone = intent.getStringExtra("phone")
         nationCode = intent.getStringExtra("nationCode")
         imv_close.setOnClickListener(this)
+        tv_act_modify_sign_up_phone_confirm_button.setOnClickListener(this)
         tv_question.setOnClickListener {
             startActivity(Intent(this,QuestionActivity::class.java))
         }
@@ -93,6 +94,7 @@ class ModifySignUpPhoneActivity : BaseActivity(), ModifySignUpPhoneContract.View
     private val newPhoneCountDownTimer = object : CountDownTimer(60 * 1000.toLong(), 1000) {
         override fun onTick(leftTime: Long) {
             tv_repeat_code.setText((leftTime / 1000).toInt().toString() + "s")
+            tv_repeat_code.isClickable = false
         }
 
         override fun onFinish() {
