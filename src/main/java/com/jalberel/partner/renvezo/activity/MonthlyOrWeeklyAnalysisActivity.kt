@@ -93,6 +93,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
     private var startDate = CalendarUtil.getDailyStartTime()
     private var finishDate = CalendarUtil.getDailyEndTime()
     private var enableWeekAnalysis = true
+    private var rangeMoved = false
     private lateinit var healthRiskListAdapter: HealthRiskListAdapter
 
     private var api: IWXAPI? = null
@@ -195,6 +196,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_act_my_family_analysis_date_picker_next_arrow -> {
+                rangeMoved = true
                 // Setting DAY_OF_MONTH past the month's end rolls into the next month: day 28 plus
                 // 7 in a 30-day month becomes the 5th of the next month. Monthly mode steps 30
                 // days, not one calendar month.
@@ -213,6 +215,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
                 sv_act_analysis.scrollTo(0, 0)
             }
             R.id.tv_act_my_family_analysis_date_picker_pre_arrow -> {
+                rangeMoved = true
                 var startDay = startDate.get(Calendar.DAY_OF_MONTH)
                 var finishDay = finishDate.get(Calendar.DAY_OF_MONTH)
                 if (enableWeekAnalysis) {
@@ -291,8 +294,10 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
 
     private fun getWeeklyOrMonthlyReport(date: Date) {
         //本地时间转UTC时间
-        val dayDetail = CalendarUtil.local2UTCDetail(date)
-        val dayDetail1 =intent.getStringExtra("endTime");
+        val dayDetail = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(CalendarUtil.local2UTCDetail(date))
+        // The launch extra's end time is sent until an arrow moves the range; then the range's
+        // end is sent.
+        val dayDetail1 = if (rangeMoved) dayDetail else intent.getStringExtra("endTime")
         val timeZone = TimeZone.getDefault()
         val localLanguage = language;
         // Only these two stored values change the language; anything else falls back to zh-Hans.
@@ -304,8 +309,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
             "zh-Hans";
         }
         if (enableWeekAnalysis) {
-            // The request's end time comes from the launching intent's "endTime" extra; the
-            // double-bang throws if that extra is absent.
+            // The double-bang throws if the "endTime" extra is absent.
             onMonthlyOrWeekPresenter.getWeeklyToReport(GetWeeklyToReportRequestView(userProfileId, dayDetail1!!, timeZone.id,language));
         } else {
             onMonthlyOrWeekPresenter.getMonthlyToReport(GetWeeklyToReportRequestView(userProfileId, dayDetail1!!, timeZone.id,language));
