@@ -153,7 +153,7 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
                     intent.putExtra(MODIFY_PROFILE_VALUE, findViewById<TextView>(R.id.tv_act_my_account_profile_height).text)
                     // The tag holds the raw height number stored in getUserProfileSuccess(), not
                     // the formatted text with its unit.
-                    intent.putExtra(MODIFY_PROFILE_TAG, findViewById<TextView>(R.id.tv_act_my_account_profile_height).tag as Int)
+                    intent.putExtra(MODIFY_PROFILE_TAG, (findViewById<TextView>(R.id.tv_act_my_account_profile_height).tag as Int?) ?: 0)
                     startActivity(intent)
                 }
             }
@@ -166,7 +166,7 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
                     intent.putExtra(MODIFY_PROFILE, Gson().toJson(mGetUserProfileResponseView!!.profileView))
                     intent.putExtra(MODIFY_PROFILE_TYPE, MODIFY_PROFILE_WEIGHT)
                     intent.putExtra(MODIFY_PROFILE_VALUE, findViewById<TextView>(R.id.tv_act_my_account_profile_weight).text)
-                    intent.putExtra(MODIFY_PROFILE_TAG, findViewById<TextView>(R.id.tv_act_my_account_profile_weight).tag as Int)
+                    intent.putExtra(MODIFY_PROFILE_TAG, (findViewById<TextView>(R.id.tv_act_my_account_profile_weight).tag as Int?) ?: 0)
                     startActivity(intent)
                 }
             }
@@ -234,7 +234,7 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
             // keep the current time of day.
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, year)
-            calendar.set(Calendar.MONTH, month)
+            calendar.set(Calendar.MONTH, month - 1)
             calendar.set(Calendar.DAY_OF_MONTH, day)
             (findViewById<TextView>(R.id.tv_act_my_account_profile_birthday)).tag = calendar
 
@@ -315,6 +315,9 @@ class MyAccountActivity : BaseActivity(), MyAccountContract.View, View.OnClickLi
             // The dialog is stored so a successful save can dismiss it, from the button or after
             // the permission result.
             dialog = builder.show()
+            dialog!!.setOnDismissListener {
+                findViewById<ConstraintLayout>(R.id.cl_act_my_account_profile_qr_code).setOnClickListener(this@MyAccountActivity)
+            }
 
             // The `!!` holds because the QR request is only made after a profile has been stored.
             when (mGetUserProfileResponseView!!.profileView.gender) {
