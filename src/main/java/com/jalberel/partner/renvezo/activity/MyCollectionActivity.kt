@@ -159,15 +159,15 @@ class MyCollectionActivity : BaseActivity(), MyCollectionContract.View, View.OnC
     }
 
     /**
-     * Paging state: the adapter is cleared first, so only the latest page is shown. A refresh
+     * Paging state: a non-empty page replaces the adapter contents, so only the latest page is shown. A refresh
      * moves headOffset back by 20 (floored at 0), while a load-more moves it forward by 20 (0 → 20
      * → 40). An empty page resets headOffset to 0 and sets setNoMore, which stops further bottom
      * loads until a top refresh clears it.
      */
     override fun getFavoritesListSuccess(list: List<FavoriteContentView>) {
         runOnUiThread {
-            myCollectionAdapter.clear()
             if (list.isNotEmpty()) {
+                myCollectionAdapter.clear()
                 if (isRefresh) {
                     headOffset -= defaultSize
                     if (headOffset < 0) {
@@ -210,6 +210,7 @@ class MyCollectionActivity : BaseActivity(), MyCollectionContract.View, View.OnC
     private fun updateFavoriteList() {
         rv_act_my_collection_list.scrollToPosition(0)
         headOffset = defaultOffset
+        isRefresh = true
         myCollectionAdapter.clear()
         myCollectionAdapter.notifyDataSetChanged()
 
