@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
@@ -42,7 +43,9 @@ class MyCollectionArticleActivity : BaseActivity(), MyCollectionArticleContract.
         webSettings.setDatabaseEnabled(true)
         webSettings.domStorageEnabled = true
         webSettings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled(true)
+        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
 
         // If the extra is missing, toString turns the null into the text "null" instead of
         // throwing.
