@@ -327,13 +327,14 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
 
 /**
  * Shows a family member's report history and analysis chart. The history list pages backwards and
- * forwards through today's reports using headOffset and defaultSize.
+ * forwards through the reports using headOffset and defaultSize.
  */
 
     /**
      * 显示历史记录列表
      */
     private fun showRvRecordList() {
+        findViewById<RecyclerView>(R.id.rv_act_my_family_record_tab_records_list).clearOnScrollListeners()
         findViewById<RecyclerView>(R.id.rv_act_my_family_record_tab_records_list).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -362,10 +363,10 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                         isRefresh = false
                         //没有更多数据时不再请求
                         if (!setNoMore) {
-                            // Both requests search the same window, from the start to the end of
-                            // today, converted to UTC.
-                            val cal = CalendarUtil.getDailyStartTime()
-                            val now = CalendarUtil.getDailyEndTime()
+                            // The next page searches the selected day, from its start to its
+                            // end, converted to UTC.
+                            val cal = CalendarUtil.getDailyStartTime(cv_act_my_family_record_tab_calendarView.selectedCalendar)
+                            val now = CalendarUtil.getDailyEndTime(cv_act_my_family_record_tab_calendarView.selectedCalendar)
                             val startTime = CalendarUtil.local2UTCDetail(cal.time)
                             val endTime = CalendarUtil.local2UTCDetail(now.time)
                             val condition =
@@ -389,8 +390,8 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                         // A pull from the top clears setNoMore so loading more works again after
                         // the refresh.
                         setNoMore = false
-                        val cal = CalendarUtil.getDailyStartTime()
-                        val now = CalendarUtil.getDailyEndTime()
+                        val cal = CalendarUtil.getDailyStartTime(cv_act_my_family_record_tab_calendarView.selectedCalendar)
+                        val now = CalendarUtil.getDailyEndTime(cv_act_my_family_record_tab_calendarView.selectedCalendar)
                         val startTime = CalendarUtil.local2UTCDetail(cal.time)
                         val endTime = CalendarUtil.local2UTCDetail(now.time)
                         val condition =
@@ -848,7 +849,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                 startActivity(intent)
             }
 
-            R.id.tv_act_my_family_record_tab_button_arrow_back -> {
+            R.id.tv_act_my_family_record_tab_next_month_or_week_arrow -> {
                 // Taps that isFastDoubleClick reports are ignored.
                 if (!QuickClickUtils.isFastDoubleClick()) {
                     // Only move on while the selected month lies before the current month
@@ -868,9 +869,9 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                 }
             }
 
-            R.id.tv_act_my_family_record_tab_button_arrow_forward -> {
+            R.id.tv_act_my_family_record_tab_pre_month_or_week_arrow -> {
                 if (!QuickClickUtils.isFastDoubleClick()) {
-                    // Unlike the back arrow, this scrolls with no bound check.
+                    // Unlike the next arrow, this scrolls with no bound check.
                     findViewById<CalendarView>(R.id.cv_act_my_family_record_tab_calendarView).scrollToPre()
                 }
             }
@@ -1870,6 +1871,8 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         val recyclerViewHealthRecords = findViewById<RecyclerView>(R.id.rv_act_my_family_record_tab_records_list)
         recyclerViewHealthRecords.scrollToPosition(0)
         headOffset = defaultOffset
+        isRefresh = true
+        setNoMore = false
         historyRecordAdapter.clear()
         historyRecordAdapter.notifyDataSetChanged()
 
@@ -1943,7 +1946,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         val btnLastDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
         btnLastDate.setOnClickListener(this)
 
-        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
+        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_next_arrow)
         btnNextDate.setOnClickListener(this)
     }
 
@@ -1955,7 +1958,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         val btnLastDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
         btnLastDate.setOnClickListener(this)
 
-        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
+        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_next_arrow)
         btnNextDate.setOnClickListener(this)
 
         // An empty chart hides the scroll view and shows the no-data layout. In that case none of
@@ -1992,7 +1995,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
         val btnLastDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
         btnLastDate.setOnClickListener(this)
 
-        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_pre_arrow)
+        val btnNextDate = findViewById<TextView>(R.id.tv_act_my_family_analysis_date_picker_next_arrow)
         btnNextDate.setOnClickListener(this)
 
         if (getMonthlyReportResponseView.monthlyReportView.chartContent.isEmpty()) {
@@ -2130,7 +2133,7 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
     }
 
     private fun updateRiskRanking(statisticsReportResponseView: StatisticsReportView) {
-        historyRecordAdapter.clear()
+        riskRankingAdapter.riskList.clear()
 
         // The overall health risk index goes first, followed by the individual risks.
         riskRankingAdapter.riskList.add(statisticsReportResponseView.healthRiskIndex)
