@@ -147,6 +147,7 @@ class MyFamilyNewActivity : BaseActivity(), MyFamilyContract.View {
 
         // The header row always opens entry 0, the current user.
         findViewById<RelativeLayout>(R.id.layout_family_mine_details).setOnClickListener {
+            if (familyMemberList.isEmpty()) return@setOnClickListener
             val intent = Intent(this@MyFamilyNewActivity, FamilyMemberDetailsActivity::class.java)
             val memberDetailsBean = startForMemberBean(0)
             Log.d("sophie", "--自己---")
