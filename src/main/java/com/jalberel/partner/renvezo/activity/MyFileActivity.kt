@@ -184,11 +184,12 @@ class MyFileActivity : BaseActivity(), MyAccountContract.View {
         // this listener, so loading a profile with hand 2 or 3 sends a modifyProfile request for
         // that same hand. The "hand" mask limits the update to that one field.
         rg_sex.setOnCheckedChangeListener { radioGroup, i ->
+            if (mGetUserProfileResponseView == null) return@setOnCheckedChangeListener
             if (i == rb_left_finger.id) {
                 updateMask = "hand"
                 val maskView = UpdateMaskView(arrayListOf(updateMask))
                 // Hand codes are 2 for left and 3 for right, the same codes getUserProfileSuccess
-                // uses to check the buttons. The !! throws if the profile has not arrived yet.
+                // uses to check the buttons. Taps before the profile has arrived are ignored.
                 mGetUserProfileResponseView?.profileView!!.hand = 2
                 onMyAccountPresenter.modifyProfile(UpdateUserProfileRequestView(mUserId, mGetUserProfileResponseView?.profileView!!, maskView))
             } else if (i == rb_right_finger.id) {
@@ -335,7 +336,7 @@ class MyFileActivity : BaseActivity(), MyAccountContract.View {
             tv_file_birthday.text = String.format("%04d-%02d-%02d", mCalendar.year, mCalendar.month, mCalendar.day)
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.YEAR, mCalendar.year)
-            calendar.set(Calendar.MONTH, mCalendar.month)
+            calendar.set(Calendar.MONTH, mCalendar.month - 1)
             calendar.set(Calendar.DAY_OF_MONTH, mCalendar.day)
             tv_file_birthday.tag = calendar
             // A height of 0 means unset. No tag is stored in that case, which is why the click
