@@ -267,11 +267,11 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
                 }
             }
             R.id.cl_act_my_friends_user_profile -> {
-                // The QR dialog opens only once getUserQRCode has produced a bitmap. The dialog's
-                // save button registers the add button's listener again.
+                // The QR dialog opens only once getUserQRCode has produced a bitmap. Closing the
+                // dialog registers the card's listener again.
                 if (qrCode != null) {
                     //禁止点击事件
-                    findViewById<TextView>(R.id.tv_act_my_friends_add_user_profile).setOnClickListener(
+                    findViewById<ConstraintLayout>(R.id.cl_act_my_friends_user_profile).setOnClickListener(
                         null
                     )
                     showMyQrCodeDialog()
@@ -308,6 +308,11 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
             builder.setView(view)
 
             dialog = builder.show()
+            dialog?.setOnDismissListener {
+                findViewById<ConstraintLayout>(R.id.cl_act_my_friends_user_profile).setOnClickListener(
+                    this
+                )
+            }
 
             //根据用户性别设置头像 (2: 男, 3: 女)
             when (mUserProfileView?.gender) {
@@ -463,13 +468,13 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
      */
     override fun getFriendsListSuccess(list: List<FriendView>) {
         runOnUiThread {
-            // Each successful load replaces the whole list rather than appending, so only one page
+            // Each non-empty load replaces the whole list rather than appending, so only one page
             // of up to 20 friends is shown at a time; headOffset records which page that is.
-            friendAdapter.clear()
-            friendViewBeanList.clear()
             val listSize = list.size
 
             if (list.isNotEmpty()) {
+                friendAdapter.clear()
+                friendViewBeanList.clear()
                 //判断是否属于刷新
                 if (isRefresh) {
                     // Upward load moves the window back one page, clamped at 0; downward load
@@ -502,8 +507,8 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
                     .invalidate()
             } else {
                 // An empty page resets the window to the first page and sets setNoMore, which
-                // stops downward loads until an upward scroll clears it. The list was already
-                // cleared above, so it stays empty.
+                // stops downward loads until an upward scroll clears it. The loaded friends stay
+                // displayed.
                 headOffset = defaultOffset
                 setNoMore = true
             }
@@ -538,6 +543,7 @@ class MyFriendsActivity : BaseActivity(), MyFriendsContract.View, View.OnClickLi
         // Resets to the top and to offset 0 so paging restarts from the first page.
         findViewById<RecyclerView>(R.id.rv_act_my_friends_profile_list).scrollToPosition(0)
         headOffset = defaultOffset
+        isRefresh = true
         friendAdapter.clear()
         friendAdapter.notifyDataSetChanged()
         val pagination = PaginationView(defaultOffset, defaultSize)
