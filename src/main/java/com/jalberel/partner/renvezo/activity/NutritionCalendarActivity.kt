@@ -154,7 +154,12 @@ class NutritionCalendarActivity : AppCompatActivity(), View.OnClickListener {
             override fun run() {
                 val url = nutritionCalendarView.popupimg
 
-                val bitmap: Bitmap = BitmapFactory.decodeStream(URL(url).openStream())
+                val bitmap: Bitmap = try {
+                    URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                } ?: return
                 val imgObj = WXImageObject(bitmap)
                 val msg = WXMediaMessage()
                 msg.mediaObject = imgObj
