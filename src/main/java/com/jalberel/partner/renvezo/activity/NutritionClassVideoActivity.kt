@@ -176,6 +176,7 @@ class NutritionClassVideoActivity : BaseActivity(),
                     if (imgCheck){
                         val intent = Intent()
                         intent.putExtra("video",mList[0].videoId)
+                        intent.putExtra("recommended_courses_id",recommended_courses_id)
                         intent.putExtra("title",mList[0].title)
                         intent.putExtra("content",mList[0].title)
                         intent.setClass(this, NutritionClassVideoActivity::class.java)
@@ -193,6 +194,7 @@ class NutritionClassVideoActivity : BaseActivity(),
                     if (imgCheck) {
                         val intent = Intent()
                         intent.putExtra("video",mList[0].videoId)
+                        intent.putExtra("recommended_courses_id",recommended_courses_id)
                         intent.putExtra("title",mList[0].title)
                         intent.putExtra("content",mList[0].title)
                         intent.setClass(this, NutritionClassVideoActivity::class.java)
