@@ -83,6 +83,7 @@ class NutritionistActivity : BaseActivity(), MyFamilyContract.View {
         tv_news_nutritionist.setOnClickListener { //小程序
             if (mPageData.size > 0) {
                 mPageData.clear()
+                pagerAdapter.notifyDataSetChanged()
             }
             // api is set by regToWx() in onCreate, which runs before any click can reach this
             // listener.
@@ -132,6 +133,7 @@ class NutritionistActivity : BaseActivity(), MyFamilyContract.View {
         Log.d("nutritionist", "--营养师--" + getNutritionNewsResponseView.expert)
         // Each expert adds one avatar to mPageData in list order, so page i shows expert i. With
         // an empty expert list no adapter is set and pagerAdapter stays uninitialized.
+        mPageData.clear()
         for (expert in getNutritionNewsResponseView.expert) {
             nutritionistAvatar = expert.expertAvatar
             Log.d("nutritionist", "--nutritionistAvatar--$nutritionistAvatar")
