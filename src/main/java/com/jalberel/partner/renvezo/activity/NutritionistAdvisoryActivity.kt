@@ -95,6 +95,7 @@ class NutritionistAdvisoryActivity : BaseActivity(), NutritionistAdvisoryContrac
         // Reads the consultation info stored by GetAppNutritionistConsultationInformationSuccess.
         // Any unmatched id falls back to case image 1.
         findViewById<RadioGroup>(R.id.rbgroup).setOnCheckedChangeListener { group, checkedId ->
+            if (!::nutritionistConsultationInformationResponseView.isInitialized) return@setOnCheckedChangeListener
             if (checkedId == R.id.rb_a) {
                 Glide.with(this)
                     .load(nutritionistConsultationInformationResponseView.nutritionist_consultation_case_img_1)
@@ -131,7 +132,8 @@ class NutritionistAdvisoryActivity : BaseActivity(), NutritionistAdvisoryContrac
 
     private fun initBrocart() {
         // Adds one marquee line per entry: the phone, two spaces, then the fixed text. Existing
-        // lines are kept.
+        // lines are replaced.
+        mBroadcasts.clear()
         for (i in broadcast.list) {
             mBroadcasts.add(i!!.phone + "  " + "刚刚咨询了营养师")
         }
