@@ -144,8 +144,9 @@ class NutritiousRecipesCategoryActivity : BaseActivity(), NutritiousRecipesCateg
     }
     private fun initPost(isload:Boolean) {
         if(isload){
-            // This needs the category list response to have arrived.
-            nutritiousRecipesCategoryPresenter.getNutritiousRecipesByCategoryId(NutritiousRecipesByCategoryIdRequestView(page_number.toString(),page_size.toString(),nutritiousRecipesCategoryAResponseView.list[group_sel_position].recipe_category_id))
+            // Until the category list response arrives, the category id from the intent is used.
+            val categoryId = if (::nutritiousRecipesCategoryAResponseView.isInitialized) nutritiousRecipesCategoryAResponseView.list[group_sel_position].recipe_category_id else recipe_category_id
+            nutritiousRecipesCategoryPresenter.getNutritiousRecipesByCategoryId(NutritiousRecipesByCategoryIdRequestView(page_number.toString(),page_size.toString(),categoryId))
         }
     }
 
