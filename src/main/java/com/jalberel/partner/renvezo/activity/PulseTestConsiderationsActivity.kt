@@ -1,5 +1,6 @@
 package com.jalberel.partner.renvezo.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -41,7 +42,7 @@ class PulseTestConsiderationsActivity : BaseActivity(), PulseTestConsiderationsC
         wv_act_pulse_test_considerations.settings.databaseEnabled = false
         wv_act_pulse_test_considerations.settings.domStorageEnabled = true
         wv_act_pulse_test_considerations.settings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         wv_act_pulse_test_considerations.settings.javaScriptEnabled = true
         // Any value other than "DART_THEME" selects the light theme.
         val theme = when (theme_2) {
