@@ -62,11 +62,15 @@ class PulseTestReminderActivity : BaseActivity(), PulseTestReminderContract.View
             }
             R.id.tv_pulse_test_reminder_arrow_left -> {
                 if (!QuickClickUtils.isFastDoubleClick()) {
-                    // The label's tag must already hold a Calendar, set by
-                    // getCurrentReminderResultSuccess or by the picker's confirm button. This cast
-                    // does not accept null.
-                    val reminderTime: Calendar = tv_act_pulse_test_reminder_time.tag as Calendar
-                    onPulseTestReminderPresenter.saveCurrentReminderResult(ReminderResultView(reminderTime.time, sb_act_pulse_test_reminder.isChecked))
+                    // The label's tag holds a Calendar once set by
+                    // getCurrentReminderResultSuccess or by the picker's confirm button. With no
+                    // time set yet, the screen closes without saving.
+                    val reminderTime: Calendar? = tv_act_pulse_test_reminder_time.tag as? Calendar
+                    if (reminderTime == null) {
+                        finish()
+                    } else {
+                        onPulseTestReminderPresenter.saveCurrentReminderResult(ReminderResultView(reminderTime.time, sb_act_pulse_test_reminder.isChecked))
+                    }
                 }
             }
             else -> {
