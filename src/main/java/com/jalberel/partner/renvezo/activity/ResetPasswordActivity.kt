@@ -56,8 +56,7 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View, View.O
                     )
             }
 
-            // Restores the label, full opacity and clickability. The click listener is not
-            // re-attached here; only getSmsVerificationCodeSuccess does that.
+            // Restores the label, full opacity, clickability and the click listener.
             override fun onFinish() {
                 findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).text =
                     getString(R.string.get_sms_verification_code_str)
@@ -65,6 +64,9 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View, View.O
                     1.0f
                 findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).isClickable =
                     true
+                findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).setOnClickListener(
+                    this@ResetPasswordActivity
+                )
             }
         }
 
@@ -262,8 +264,8 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View, View.O
                     findViewById<TextView>(R.id.tv_act_reset_password_country_code).text.toString(),
                     2
                 )
-            // The listener stays detached until the presenter reports success, so repeated taps
-            // cannot send a second request.
+            // The listener stays detached until the presenter reports success or the countdown
+            // finishes, so repeated taps cannot send a second request.
             findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).setOnClickListener(
                 null
             )
