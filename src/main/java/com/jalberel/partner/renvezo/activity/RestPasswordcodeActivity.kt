@@ -137,6 +137,7 @@ class RestPasswordcodeActivity : BaseActivity(), SignInCodeContract.View {
         // Resend repeats this whole method, so it restarts the timer and sends the same request
         // again.
         tv_repeat_code.setOnClickListener { getSmsLoginCode() }
+        tv_repeat_code.isClickable=false
 
     }
 
