@@ -174,6 +174,7 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
             override fun onMonthChange(year: Int, month: Int) {
                 val calendar = Calendar.getInstance()
                 calendar.set(Calendar.YEAR, year)
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 // Calendar.MONTH is zero-based while the calendar view counts months from 1. Month
                 // 3 becomes index 2, which "MMMM" formats as the full name of March in the device
                 // locale.
@@ -231,6 +232,7 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
     }
 
     private fun showRvRecordList() {
+        rvFragJtTabRecordTabRecordsList!!.clearOnScrollListeners()
         rvFragJtTabRecordTabRecordsList!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -260,15 +262,8 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
                         val calendar = cvFragJtTabRecordTabCalendarView!!.selectedCalendar
                         val startTime = CalendarUtil.getDailyStartTime(calendar).time
                         val endTime = CalendarUtil.getDailyEndTime(calendar).time
-                        // Shadows the field and gives the page above the current one, clamped at
-                        // zero. With headOffset 40 this asks for offset 20; with 10 it asks for
-                        // offset 0.
-                        val headOffset = if (headOffset - defaultSize < 0) {
-                            defaultOffset
-                        } else {
-                            headOffset - defaultSize
-                        }
-                        listReports(startTime, endTime, headOffset, defaultSize)
+                        // Load-more appends, so the refresh reloads from the first page.
+                        listReports(startTime, endTime, defaultOffset, defaultSize)
                     }
                 }
             }
@@ -364,13 +359,9 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
         val healthReports = listReportsResponseView.healthReports
         if (healthReports.isNotEmpty()) {
             tvRecordTabNoRecord!!.visibility = View.GONE
-            // Refresh moves headOffset back one page, never below defaultOffset, and replaces the
-            // list. For example, 40 becomes 20 and 10 becomes 0.
+            // Refresh resets headOffset to defaultOffset and replaces the list.
             if (isRefresh) {
-                headOffset -= defaultSize
-                if (headOffset < defaultOffset) {
-                    headOffset = defaultOffset
-                }
+                headOffset = defaultOffset
                 pulseTestRecordAdapter!!.clear()
             } else {
                 // Load-more advances one page, so the next bottom scroll asks for the following
@@ -400,10 +391,12 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
 
 
         } else {
-            // Any empty page hides the list, shows the no-record text and blocks further load-more
-            // until a scroll to the top clears setNoMore. This includes a load-more page.
-            rv_frag_jt_tab_record_tab_records_list.visibility = View.GONE
-            tvRecordTabNoRecord!!.visibility = View.VISIBLE
+            // An empty refresh or an empty list hides the list and shows the no-record text. Any
+            // empty page blocks further load-more until a scroll to the top clears setNoMore.
+            if (isRefresh || pulseTestRecordAdapter!!.pulseTestRecordList.isEmpty()) {
+                rv_frag_jt_tab_record_tab_records_list.visibility = View.GONE
+                tvRecordTabNoRecord!!.visibility = View.VISIBLE
+            }
             headOffset = defaultOffset
             setNoMore = true
             Log.d("报告", "--无数据---")
