@@ -176,10 +176,10 @@ class SettingActivity : BaseActivity(), SettingContract.View, View.OnClickListen
                             if (!QuickClickUtils.isFastDoubleClick()) {
                                 val nationCode: String
                                 // Only the first digit of the signed-up phone picks the code.
-                                // "0912…" or "9…" gives "+886" and "138…" gives "+86". first()
-                                // throws on an empty string, and phone is only filled by
+                                // "0912…" or "9…" gives "+886" and "138…" gives "+86". An empty
+                                // phone gives "+86", and phone is only filled by
                                 // getSignUpPhone.
-                                if (phone.first().toString().contains("9") || phone.first().toString().contains("0")) {
+                                if (phone.take(1).contains("9") || phone.take(1).contains("0")) {
                                     nationCode = "+886"
                                 } else {
                                     nationCode = "+86"
