@@ -304,20 +304,26 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
     override fun receiveYzActivityFail(exception: Throwable) {
         // The message must contain a comma and, after it, an "="; the JSON ErrorCode is whatever
         // follows the first "=" after the first comma. For "x,body=JSON" err1 is "JSON". With no
-        // comma, indexOf returns -1 and substring(0, -1) throws.
+        // comma, or no parsable JSON body, nothing is shown.
         val errText = exception.message.toString()
         val epos = errText.indexOf(",")
+        if (epos < 0) return
         val eleft = errText.substring(0, epos)
         val ecur = eleft.length + ",".length
         val err = errText.substring(ecur, errText.length)
         val epos2 = err.indexOf("=")
         val err1 = err.substring(epos2 + 1, err.length)
-        var errmsg = Gson().fromJson<com.jalberel.partner.presentation.ErrorCode>(err1, ErrorCode::class.java)
+        var errmsg = try {
+            Gson().fromJson<com.jalberel.partner.presentation.ErrorCode>(err1, ErrorCode::class.java)
+        } catch (e: com.google.gson.JsonParseException) {
+            null
+        }
         //调用错误提示
         var regx = "\\[detail:(\\d+)]"
 
-        // The detail toast shows only when the raw message has no "[detail:<digits>]" marker.
-        if (Regex(regx).find(errText) == null) {
+        // The detail toast shows only when a body was parsed and the raw message has no
+        // "[detail:<digits>]" marker.
+        if (errmsg != null && Regex(regx).find(errText) == null) {
             //显示具体的错误信息
             Toast.makeText(this, "${errmsg.detail}", Toast.LENGTH_SHORT).show()
         }
