@@ -427,6 +427,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
     override fun wechatLoginBindPhone(bindWechatPhoneResponse: BindWechatPhoneResponse) {}
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         ActivityManager.removeActivity(this)
         super.onDestroy()
     }
