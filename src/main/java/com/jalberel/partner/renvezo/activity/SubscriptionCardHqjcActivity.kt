@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.jalberel.partner.renvezo.R
 import com.jalberel.partner.renvezo.utils.ActivityManager
 import com.jalberel.partner.presentation.ErrorCode
@@ -159,13 +160,13 @@ class SubscriptionCardHqjcActivity :BaseActivity(),SubscriptionCardHqjcContract.
         var t = e.toString()
         // the JSON error body follows the first ',' and then the first '='
         val indexA: Int = t.indexOf(",")
-        val one:String = t.substring(0, indexA)
-        t =t.substring(one.length + 1, t.length)
+        val one:String = if (indexA < 0) "" else t.substring(0, indexA)
+        t = if (indexA < 0) t else t.substring(one.length + 1, t.length)
         val indexB: Int = t.indexOf("=")
         val two:String = t.substring(indexB+1, t.length)
 
-        // two must parse as a JSON ErrorCode object; only its detail field is read below.
-        val msg = Gson().fromJson(two, ErrorCode ::class.java)
+        // two is parsed as a JSON ErrorCode object; only its detail field is read below.
+        val msg = try { Gson().fromJson(two, ErrorCode ::class.java) } catch (ex: JsonSyntaxException) { null }
 
 
 
@@ -176,11 +177,11 @@ class SubscriptionCardHqjcActivity :BaseActivity(),SubscriptionCardHqjcContract.
 
         // On a match, tv_tip keeps whatever visibility it already has.
         if (matcher.find()) {
-            findViewById<TextView>(R.id.tv_tip).text = msg.detail
+            findViewById<TextView>(R.id.tv_tip).text = msg?.detail ?: e.toString()
 
         } else {
             findViewById<TextView>(R.id.tv_tip).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tv_tip).text = msg.detail
+            findViewById<TextView>(R.id.tv_tip).text = msg?.detail ?: e.toString()
         }
 
 
@@ -197,12 +198,12 @@ class SubscriptionCardHqjcActivity :BaseActivity(),SubscriptionCardHqjcContract.
         var t = e.toString()
         // the JSON error body follows the first ',' and then the first '='
         val indexA: Int = t.indexOf(",")
-        val one:String = t.substring(0, indexA)
-        t =t.substring(one.length + 1, t.length)
+        val one:String = if (indexA < 0) "" else t.substring(0, indexA)
+        t = if (indexA < 0) t else t.substring(one.length + 1, t.length)
         val indexB: Int = t.indexOf("=")
         val two:String = t.substring(indexB+1, t.length)
 
-        val msg = Gson().fromJson(two, ErrorCode ::class.java)
+        val msg = try { Gson().fromJson(two, ErrorCode ::class.java) } catch (ex: JsonSyntaxException) { null }
 
 
 
@@ -213,7 +214,7 @@ class SubscriptionCardHqjcActivity :BaseActivity(),SubscriptionCardHqjcContract.
         // match nothing changes on screen.
         if (!matcher.find()) {
             findViewById<TextView>(R.id.tv_tip_y).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tv_tip_y).text = msg.detail
+            findViewById<TextView>(R.id.tv_tip_y).text = msg?.detail ?: e.toString()
         }
     }
 
