@@ -179,6 +179,7 @@ class ThemeCollectionActivity : BaseActivity(), ThemeCollectionContract.View {
 
 
                 bomlist.clear()
+                bomAdapter.notifyDataSetChanged()
 
                 val refreshLayout =
                     findViewById<SmartRefreshLayout>(R.id.sl_iot_smartRefreshLayout)
