@@ -2,6 +2,7 @@ package com.jalberel.partner.renvezo.activity
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -107,7 +108,7 @@ class WebViewActivity : BaseActivity(), WebViewContract.View {
         web_content.settings.databaseEnabled = false
         web_content.settings.domStorageEnabled = true
         web_content.settings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(isDebugVersion(this))
         web_content.addJavascriptInterface(JavaScriptObject(), "android")
         web_content.settings.javaScriptEnabled = true
 
@@ -152,6 +153,8 @@ class WebViewActivity : BaseActivity(), WebViewContract.View {
                     Log.d("qwz","调用图片")
                     takePhoto()
                     mUploadCallbackAboveL = valueCallback!!
+                } else {
+                    valueCallback?.onReceiveValue(null)
                 }
                 return true
             }
@@ -192,7 +195,11 @@ class WebViewActivity : BaseActivity(), WebViewContract.View {
                     } else {
                         val uri = Uri.parse(request.url.toString())
                         val intent = Intent(Intent.ACTION_VIEW, uri)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     }
                 }
                 return true
@@ -491,6 +498,11 @@ class WebViewActivity : BaseActivity(), WebViewContract.View {
         } else {
            super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 }
