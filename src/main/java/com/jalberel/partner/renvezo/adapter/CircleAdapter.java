@@ -38,7 +38,7 @@ public class CircleAdapter extends BaseMultiItemQuickAdapter<CircleBean.DataBean
     public CircleAdapter(Context mContext ,List<CircleBean.DataBean> data, ImageWatcher imageWatcher, Click click) {
         super(data);
         addItemType(1, R.layout.item_text);
-        addItemType(1, R.layout.item_gonggao);
+        addItemType(3, R.layout.item_gonggao);
         addItemType(2, R.layout.item_video);
         addItemType(30, R.layout.item_web);
         this.imageWatcher = imageWatcher;
