@@ -70,7 +70,7 @@ class ColumnNutritionClassAdapter (
         holder.ll_announcement.setOnClickListener {
             // The announcement detail page is addressed by group id and user id and opened through
             // toWebview.
-            toWebview("https://res.vendor-portal.example/app/v1/index.html#/ggdetail?id="+user_report_group_id+"&uid="+"="+mUserID)
+            toWebview("https://res.vendor-portal.example/app/v1/index.html#/ggdetail?id="+user_report_group_id+"&uid="+mUserID)
         }
 
         // The announcement block is only shown in the first item
@@ -80,6 +80,7 @@ class ColumnNutritionClassAdapter (
             if(getUserGroupNoticeResponseView.notice_id=="没有专栏"){
                 holder.ll_announcement.visibility=View.GONE
             }else{
+                holder.ll_announcement.visibility=View.VISIBLE
                 if(getUserGroupNoticeResponseView.notice_id==""){
                     holder.ll_announcement_no.visibility=View.VISIBLE
                     holder.ll_announcement_have.visibility=View.GONE
