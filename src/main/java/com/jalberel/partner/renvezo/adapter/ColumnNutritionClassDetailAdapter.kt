@@ -54,7 +54,7 @@ class ColumnNutritionClassDetailAdapter constructor(
             mContext.startActivity(intent)
         }
         holder.ll_announcement.setOnClickListener{
-            toWebview("https://res.app.example/app/v1/index.html#/ggdetail?id=" + user_report_group_id + "&uid==" + mUserID)
+            toWebview("https://res.app.example/app/v1/index.html#/ggdetail?id=" + user_report_group_id + "&uid=" + mUserID)
         }
           // Only the first item carries the announcement header
           if(position==0){
@@ -63,6 +63,7 @@ class ColumnNutritionClassDetailAdapter constructor(
               if(getUserGroupNoticeResponseView.notice_id=="没有专栏"){
                   holder.ll_announcement.visibility=View.GONE
               }else{
+                  holder.ll_announcement.visibility=View.VISIBLE
                   // An empty notice_id shows the "no notice" placeholder instead of the notice
                   // body.
                   if(getUserGroupNoticeResponseView.notice_id==""){
