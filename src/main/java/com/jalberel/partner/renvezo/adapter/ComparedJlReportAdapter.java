@@ -74,6 +74,8 @@ public class ComparedJlReportAdapter extends RecyclerView.Adapter<ComparedJlRepo
         // colour.
         holder.valuer.getLayoutParams().width = speed;
         holder.valuel.getLayoutParams().width = speed;
+        holder.valuer.setVisibility(View.GONE);
+        holder.valuel.setVisibility(View.GONE);
 
         // On the right, 0 to 19 is green, 20 to 49 yellow, and 50 and up red. On the left, -1 to
         // -19 is green, -20 to -49 yellow, and -50 and below red.
@@ -123,6 +125,8 @@ public class ComparedJlReportAdapter extends RecyclerView.Adapter<ComparedJlRepo
 
         holder.valuetr.getLayoutParams().width = speed2;
         holder.valuetl.getLayoutParams().width = speed2;
+        holder.valuetr.setVisibility(View.GONE);
+        holder.valuetl.setVisibility(View.GONE);
 
         if (comparisonView.getSecond() < 20 && comparisonView.getSecond() > -1) {
             holder.valuetr.setBackground(mContext.getDrawable(R.drawable.icon_contrast_right_green));
