@@ -107,7 +107,8 @@ public class HealthRiskListAdapter extends RecyclerView.Adapter<HealthRiskListAd
      */
     private void setRatingColor(TextView indexView, ImageView iv_risk_rating, String typeNumber) {
         // typeNumber must not be null. Level "4" gets red text plus an animated GIF loaded into
-        // iv_risk_rating.
+        // iv_risk_rating. Other levels have the image view cleared.
+        Glide.with(mContext).clear(iv_risk_rating);
         if (typeNumber.equals("4")) {
             indexView.setTextColor(Color.parseColor("#FFFF0000"));
             Glide.with(mContext).asGif().load(R.drawable.icon_weekmonth_risksangly_rating_h).into(iv_risk_rating);
