@@ -20,6 +20,7 @@ class MyFamilyListAdapter(layoutResId: Int, data: List<FamilyMemberView>) : Base
         holder.setText(R.id.tv_member_name, item.userProfileView?.nickname)
         // Label codes 1 to 12 each select a fixed kinship text. Any other code, including null,
         // hides the kinship view.
+        holder.getView<TextView>(R.id.tv_kinship).visibility = View.VISIBLE
         when (item.label) {
             1 -> {
                 holder.setText(R.id.tv_kinship, "爸爸")
@@ -80,6 +81,7 @@ class MyFamilyListAdapter(layoutResId: Int, data: List<FamilyMemberView>) : Base
                 Glide.with(context).load(item.userProfileView?.avatarUrl).into(headImage)
             }
         } else {
+            headImage?.let { Glide.with(context).clear(it) }
             headImage?.setBackgroundResource(R.drawable.ic_avatar_default_bg)
         }
     }
