@@ -22,6 +22,7 @@ class ProductsFeaturedAdapter(layoutResId: Int, data: MutableList<ProductsFeatur
                     .load(item.imageId)
                     .into(imvThing!!)
         } else {
+            imvThing?.let { Glide.with(context).clear(it) }
             imvThing?.setBackgroundResource(R.drawable.pic)
         }
         holder.setText(R.id.tv_mall_name,item.title)
