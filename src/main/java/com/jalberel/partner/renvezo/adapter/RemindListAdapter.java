@@ -134,11 +134,12 @@ public class RemindListAdapter extends RecyclerView.Adapter<RemindListAdapter.Vi
         });
 
         // Only the position is reported. The receiver has to get the new checked state some other
-        // way.
+        // way. setChecked above animates on a reused row and reports at the animation's end, so
+        // only a state that differs from the row's own is a user's toggle.
         holder.close.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                if (onSetListener != null) {
+                if (onSetListener != null && isChecked != (mDatas.get(position).getNotificationSwitch() != 0)) {
                     onSetListener.onSet("close", position);
                 }
             }
