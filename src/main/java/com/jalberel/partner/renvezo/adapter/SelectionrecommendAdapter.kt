@@ -96,7 +96,7 @@ class SelectionrecommendAdapter(
         }
 
         holder.ll_announcement_have.setOnClickListener {
-            val url ="https://res.partner-app.example/app/v1/index.html#/ggdetail?id="+user_report_group_id+"&uid=="+mUserID
+            val url ="https://res.partner-app.example/app/v1/index.html#/ggdetail?id="+user_report_group_id+"&uid="+mUserID
             toWebview( url)
         }
     }
