@@ -120,7 +120,7 @@ public class SelectionrecommenddetailAdapter(
         holder.ll_announcement_have.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 toWebview(
-                    "https://res.app-content.example/app/v1/index.html#/ggdetail?id=" + user_report_group_id + "&uid==" + mUserID
+                    "https://res.app-content.example/app/v1/index.html#/ggdetail?id=" + user_report_group_id + "&uid=" + mUserID
                 )
             }
         })
