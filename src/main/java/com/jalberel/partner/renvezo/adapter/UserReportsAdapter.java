@@ -105,14 +105,12 @@ public class UserReportsAdapter extends BaseSectionQuickAdapter<MySection2, Base
         }
 
 
-        // Only the row at adapter position 1 sets tv_show_jc, shown when that row has no report.
-        // Rows at other positions never set it.
-        if (helper.getAdapterPosition() == 1) {
-            if (ele.getHealthReportId().isEmpty()) {
-                helper.getView(R.id.tv_show_jc).setVisibility(View.VISIBLE);
-            } else {
-                helper.getView(R.id.tv_show_jc).setVisibility(View.GONE);
-            }
+        // tv_show_jc is shown only on the row at adapter position 1, when that row has no report.
+        // Rows at other positions hide it.
+        if (helper.getAdapterPosition() == 1 && ele.getHealthReportId().isEmpty()) {
+            helper.getView(R.id.tv_show_jc).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.tv_show_jc).setVisibility(View.GONE);
         }
 
 
