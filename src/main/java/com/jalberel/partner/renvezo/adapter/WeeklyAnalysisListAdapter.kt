@@ -441,7 +441,7 @@ class WeeklyAnalysisListAdapter(var mContext: Context, var weekormonth: String, 
                             timecl(nutritionClassList[position].s_time) + "~" + nutritionClassList[position].e_time.substring(
                                 0,
                                 4
-                            )+"年"+timecl(nutritionClassList[position].e_time)
+                            )+"年"+timecl(nutritionClassList[position].e_time).takeLast(3)
                     }else{
                         holder.tv_bylcbushi.text ="本月量测不足10天,"
                         holder.tv_lxjgy.visibility = View.GONE
