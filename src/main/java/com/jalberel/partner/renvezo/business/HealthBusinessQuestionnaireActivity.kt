@@ -103,7 +103,7 @@ class HealthBusinessQuestionnaireActivity : BaseActivity(), HealthBusinessQuesti
                     if (QuickClickUtils.isFastDoubleClick()) {
                         return
                     } else {
-                        if (mWebViewUrl.contains("/private/repo")) {
+                        if (this@HealthBusinessQuestionnaireActivity::mWebViewUrl.isInitialized && mWebViewUrl.contains("/private/repo")) {
                             finish()
                         } else {
                             if (this@HealthBusinessQuestionnaireActivity.findViewById<UserWebView>(R.id.wv_act_health_questionnaire)!!.canGoBack()) {
