@@ -182,6 +182,8 @@ class MerchantComparisonJlfxReportActivity : BaseActivity(),MerchantReportContra
 
     override fun getMerchantComparisonModuleReportSuccess(getMerchantComparisonModuleReportResponseView: GetMerchantComparisonModuleReportResponseView) {
         mData = getMerchantComparisonModuleReportResponseView.merchantComparisonReport.meridians
+        adapter = ComparedJlReportAdapter(this, mData)
+        findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
 
         // Each meridian adds one label and one value per series to the class-level lists, and the
         // chart is redrawn on every pass, so the last pass shows all of them; e.g. 3 meridians
