@@ -91,6 +91,7 @@ class MerchantReportsByUserActivity : BaseActivity(), MerchantReportByUserContra
         adapter.setOnItemChildClickListener { adapter, view, position ->
             index = 0
             list.clear()
+            findViewById<TextView>(R.id.tv_start_db).setOnClickListener(null)
             val data = adapter.data[position] as MySection2
             if (data.selected) {
                 data.selected = false
