@@ -96,7 +96,7 @@ class SearchForPersonActivity : BaseActivity(), SearchPersonContract.View{
             // The index points into adapter.data, which holds date header sections and report
             // sections mixed together.
             val mySection = baseQuickAdapter.data.get(i) as MySection
-            val `object` = mySection.`object` as MerchantSystemHealthReportView
+            val `object` = mySection.`object` as? MerchantSystemHealthReportView ?: return@setOnItemClickListener
             intent.putExtra("user", `object`.userProfile.userProfileId)
             intent.putExtra("merChantId", this.merChantId)
             intent.putExtra("name", `object`.userProfile.nickname)
