@@ -66,7 +66,7 @@ class SwitchIdentityActivity : BaseActivity(), SwitchContract.View{
     }
 
     /**
-     * Runs on every resume. The markers are only ever made visible here, never hidden again.
+     * Runs on every resume. The marker of the current role is shown and the other one hidden.
      */
     override fun onResume() {
         //判断显示按钮产考底图
@@ -77,9 +77,11 @@ class SwitchIdentityActivity : BaseActivity(), SwitchContract.View{
             when {
                 types == "shanghu" -> {
                     tv_one.visibility = View.VISIBLE
+                    tv_two.visibility = View.GONE
                 }
                 types == "yonghu" -> {
                     tv_two.visibility = View.VISIBLE
+                    tv_one.visibility = View.GONE
                 }
                 else -> {
 
