@@ -198,11 +198,11 @@ class AttentionFragment : Fragment(), View.OnClickListener,
         })
         // Pulling down never reloads data here. It opens the nutrition calendar for the last
         // calendar entry. finishRefresh(0) ends the header right away, and with no network nothing
-        // is opened. This needs getAppNutritionCalendar to have run first:
-        // nutritionCalendarListView1 is lateinit, and its list must hold at least one entry.
+        // is opened. Nothing is opened either before getAppNutritionCalendar has run, and its
+        // list must hold at least one entry.
         sl_iot_smartRefreshLayout.setOnRefreshListener { refreshlayout ->
             sl_iot_smartRefreshLayout.finishRefresh(0)
-            if (!NetUtils.isNetworkConnected(mContext)) {
+            if (!NetUtils.isNetworkConnected(mContext) || !::nutritionCalendarListView1.isInitialized) {
                 //没有网络
                 return@setOnRefreshListener
             }
@@ -353,11 +353,13 @@ class AttentionFragment : Fragment(), View.OnClickListener,
     }
 
     /**
-     * inityyzxjkfaRecyclerview dereferences view!!, so this callback must arrive while the
-     * fragment's view exists.
+     * inityyzxjkfaRecyclerview dereferences view!!, so a result that arrives without the
+     * fragment's view is dropped.
      */
     fun getAppModuleEntry(appModuleEntryView: AppModuleEntryView) {
-        inityyzxjkfaRecyclerview(appModuleEntryView)
+        if (isAdded && view != null) {
+            inityyzxjkfaRecyclerview(appModuleEntryView)
+        }
     }
 
 
