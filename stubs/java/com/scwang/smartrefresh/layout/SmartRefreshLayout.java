@@ -97,6 +97,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         endState(LOADING);
     }
 
+    public void setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+    }
+
     @Override
     public void finishLoadMoreWithNoMoreData() {
         mNoMoreData = true;

@@ -113,8 +113,8 @@ class ColumnFragment : Fragment(), MyGroupListOneAdapter.OnCurClickListener, Vie
         sl_iot_smartRefreshLayout = mView.findViewById(R.id.sl_iot_smartRefreshLayout)
         sl_iot_smartRefreshLayout.setEnableRefresh(false)//是否启用下拉刷新功能
         sl_iot_smartRefreshLayout.setEnableLoadMore(true)//是否启用上拉加载功能
-        // Marks the layout as having no more data from the start.
-        sl_iot_smartRefreshLayout.finishRefreshWithNoMoreData()
+        // Starts with the no-more-data state cleared so load-more can fire.
+        sl_iot_smartRefreshLayout.setNoMoreData(false)
         sl_iot_smartRefreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener{
             override fun onLoadMore(it: RefreshLayout) {
                 if (!(notice_list.size < pagesize)){
@@ -270,7 +270,8 @@ class ColumnFragment : Fragment(), MyGroupListOneAdapter.OnCurClickListener, Vie
                         else{
                             getRandomAppRecommendedCoursesList()
                             // isNeedannounce records how the notice state was reached: 0 when the
-                            // user has no groups, 1 when a notice body arrived, 2 when the body
+                            // user has no groups, 1 when a notice body arrived or the selected
+                            // group has no content, 2 when the body
                             // was null. Only 0 is read, in initNutritionClass.
                             isNeedannounce =1
                         }
@@ -343,6 +344,7 @@ class ColumnFragment : Fragment(), MyGroupListOneAdapter.OnCurClickListener, Vie
                             // fetched. initNutritionClass then shows rv_recommended_list and hides
                             // rv_publish_list.
                             if (it.notice_list.size == 0){
+                                isNeedannounce = 1
                                 getRandomAppRecommendedCoursesList()
                             }
                             // A page shorter than pagesize ends paging. A full page advances
@@ -529,6 +531,7 @@ class ColumnFragment : Fragment(), MyGroupListOneAdapter.OnCurClickListener, Vie
             // Runs right after the request is queued. The response arrives later, so the content
             // request chained from the notice branch reads pagenumber as 1 for the new group.
             pagenumber = 1
+            sl_iot_smartRefreshLayout.setNoMoreData(false)
             getUserIsNewMessage()//切换组时。刷新消息
         }
     }
