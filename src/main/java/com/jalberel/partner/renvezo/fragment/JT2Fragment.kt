@@ -243,8 +243,10 @@ class JT2Fragment : Fragment() {
         // whose value dropped.
         val sec = mComparisonReportView.risk.size
         for (i in 0 until sec) {
-            if (mComparisonReportView.risk[i].list[i].formerIndexValue > mComparisonReportView.risk[i].list[i].laterIndexValue) {
-                listTemp.add(mComparisonReportView.risk[i].list[i])
+            for (item in mComparisonReportView.risk[i].list) {
+                if (item.formerIndexValue > item.laterIndexValue) {
+                    listTemp.add(item)
+                }
             }
         }
         // After sorting with OrderSortUtil, slots fill from the end of the list. The last element
@@ -255,6 +257,10 @@ class JT2Fragment : Fragment() {
             requireView().findViewById<RelativeLayout>(R.id.layout_fx).visibility= View.GONE
             requireView().findViewById<TextView>(R.id.tv_fx_gs).visibility= View.GONE
         } else {
+            setRiskRowVisibility(true, R.id.layout_fx, R.id.tv_fx_gs)
+            setRiskRowVisibility(listTemp.size > 1, R.id.tv_fx_name_two, R.id.tv_fx_front_two, R.id.tv_fx_after_two, R.id.imv_two)
+            setRiskRowVisibility(listTemp.size > 2, R.id.tv_fx_name_three, R.id.tv_fx_front_three, R.id.tv_fx_after_three, R.id.imv_three)
+            setRiskRowVisibility(listTemp.size > 3, R.id.tv_fx_name_four, R.id.tv_fx_front_four, R.id.tv_fx_after_four, R.id.imv_four)
             for (j in 0..listTemp.size - 1) {
                 Log.d("TAG", "--筛选并且排序出来的数据---" + listTemp[j])
                 requireView().findViewById<TextView>(R.id.tv_fx_name).text=listTemp[listTemp.size - 1].riskName
@@ -291,6 +297,12 @@ class JT2Fragment : Fragment() {
                     requireView().findViewById<ImageView>(R.id.imv_four).visibility= View.VISIBLE
                 }
             }
+        }
+    }
+
+    private fun setRiskRowVisibility(visible: Boolean, vararg ids: Int) {
+        for (id in ids) {
+            requireView().findViewById<View>(id).visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
 
