@@ -98,7 +98,7 @@ class LikeListFragment : BaseFragment() {
                 // A batch shorter than the page size of 10 means there is no further page, so the
                 // spinner is stopped without a request. For example, 7 items on page 2 ends
                 // paging.
-                if(list.size<10){
+                if(!::list.isInitialized || list.size<10){
                     it.finishLoadMore()
                     return
                 }
