@@ -258,12 +258,12 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         if (bluetoothAdapter.isEnabled) {
             tipType = TipType.BLUETOOTH_OPEN
-            checkLocationEnable()
             mDialog?.let {
                 if (it.isShowing) {
                     it.dismiss()
                 }
             }
+            checkLocationEnable()
         } else {
             tipType = TipType.BLUETOOTH_CLOSE
             refreshPulseTestUI()
@@ -468,6 +468,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
             builder.setView(view)
             builder.setCancelable(false)
             mDialog = builder.show()
+            mDialog!!.setOnDismissListener { tvPulseTestMethod.setOnClickListener(this) }
             // The dialog opens on its first pages. The third and final pages start hidden.
             val thirdLayout = view.findViewById<LinearLayout>(R.id.ll_dialog_pulse_test_method_third)
             thirdLayout.visibility = View.GONE
@@ -750,12 +751,12 @@ class PulseTestFragment : Fragment(), View.OnClickListener {
                         when (state) {
                             BluetoothAdapter.STATE_ON -> {
                                 tipType = TipType.BLUETOOTH_OPEN
-                                checkLocationEnable()
                                 mDialog?.let {
                                     if (it.isShowing) {
                                         it.dismiss()
                                     }
                                 }
+                                checkLocationEnable()
                             }
                             BluetoothAdapter.STATE_OFF -> {
                                 handler.removeCallbacksAndMessages(null)
