@@ -2215,12 +2215,10 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
             val calendarNow: Calendar = Calendar.getInstance()
             calendarNow.time = date
             if (calendarNow.get(Calendar.MONTH) < data_month) {
-                data_year=-1
-                data_year+=data_year
+                data_year -= 1
             } else if ((calendarNow.get(Calendar.MONTH) == data_month) && (calendarNow.get(Calendar.DAY_OF_MONTH) < day.element)) {
                 //如果月份相等， 但天数比他的小
-                data_year=-1
-                data_year+= data_year
+                data_year -= 1
             }
 
             (alertUpdateDialog as AlertDialog).dismiss()
