@@ -2,6 +2,7 @@ package com.jalberel.partner.renvezo.fragment
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
@@ -50,6 +51,7 @@ class ReportFragment : Fragment() {
     private lateinit var mProfileAvatar: RoundImageView
     private var userid: String? = "000000"
     private lateinit var subscriptionView: SubscriptionSummaryView
+    private lateinit var mInviteTextColors: ColorStateList
 
     /**
      * dagger-android expects injection before super.onAttach.
@@ -179,9 +181,8 @@ class ReportFragment : Fragment() {
                     }
                     val intent1 = Intent(mContext, MyFamilyNewActivity::class.java)
                     // subscriptionView is lateinit and is set only in updateUserSubscription. If
-                    // that has not run before this click, reading it throws
-                    // UninitializedPropertyAccessException.
-                    intent1.putExtra("view",subscriptionView as Serializable)
+                    // that has not run before this click, the screen opens without it.
+                    if (::subscriptionView.isInitialized) intent1.putExtra("view",subscriptionView as Serializable)
                     startActivity(intent1)
                 }
             }
@@ -241,11 +242,12 @@ class ReportFragment : Fragment() {
         }
 
         //添加家庭成员
+        mInviteTextColors = rootView.findViewById<TextView>(R.id.tv_invite_friends).textColors
         rootView.findViewById<LinearLayout>(R.id.ll_invite_friends).setOnClickListener {
             if (!QuickClickUtils.isFastDoubleClick()) {
-                // familyId is lateinit and is set only by getFamilyId, so the same rule applies
-                // before this click.
-                if (LoginUtil.islogin(mContext) && isAdded) {
+                // familyId is lateinit and is set only by getFamilyId, so the click waits until
+                // it is set.
+                if (LoginUtil.islogin(mContext) && isAdded && ::familyId.isInitialized) {
                     val intent = Intent()
                     val bundle = Bundle()
                     bundle.putString("familyId", familyId)
@@ -293,14 +295,19 @@ class ReportFragment : Fragment() {
                     .setText("+ 邀请成员 " + (number - 1) + "/5")
             }
 
-            // Removing the click listener blocks further invites. This block runs after the
+            // Making the row unclickable blocks further invites. This block runs after the
             // counter text is set, so for number > 5 the "full" text replaces it.
             if (number > 5) {
                 this.requireView().findViewById<LinearLayout>(R.id.ll_invite_friends)
-                    .setOnClickListener(null)
+                    .isClickable = false
                 mView.findViewById<TextView>(R.id.tv_invite_friends).setText("+ 邀请成员(满员)")
                 mView.findViewById<TextView>(R.id.tv_invite_friends)
                     .setTextColor(Color.parseColor("#FFC2C2C2"))
+            } else {
+                this.requireView().findViewById<LinearLayout>(R.id.ll_invite_friends)
+                    .isClickable = true
+                mView.findViewById<TextView>(R.id.tv_invite_friends)
+                    .setTextColor(mInviteTextColors)
             }
         } else {
             val linearLayout: LinearLayout = this.requireView().findViewById(R.id.ll_invite_friends)
