@@ -83,7 +83,7 @@ open class SearchVideoNewsFragment : BaseFragment() {
                     // A page shorter than pagesize (30) counts as the last one, so loading stops.
                     // Otherwise offset moves on. For example, a first page of 30 items leads to a
                     // request for page 2.
-                    if (searchAppInformationVideoResponseView.content.size<pagesize){
+                    if (!this@SearchVideoNewsFragment::searchAppInformationVideoResponseView.isInitialized || searchAppInformationVideoResponseView.content.size<pagesize){
                         it.finishLoadMore()
                     }else{
                         offset++
@@ -132,11 +132,12 @@ open class SearchVideoNewsFragment : BaseFragment() {
         listcontent.addAll(searchAppInformationVideoResponseView.content)
         // The placeholder follows only the latest page's content, not the total in listcontent.
         if (searchAppInformationVideoResponseView.content.isEmpty()){
-            this.requireView().findViewById<RelativeLayout>(R.id.rl_no_content).visibility=View.VISIBLE
+            this.view?.findViewById<RelativeLayout>(R.id.rl_no_content)?.visibility=View.VISIBLE
         }else{
-            this.requireView().findViewById<RelativeLayout>(R.id.rl_no_content).visibility=View.GONE
+            this.view?.findViewById<RelativeLayout>(R.id.rl_no_content)?.visibility=View.GONE
         }
         adapter.notifyDataSetChanged()
+        smartRefreshLayout?.finishLoadMore()
     }
 
     override fun onDestroy() {
