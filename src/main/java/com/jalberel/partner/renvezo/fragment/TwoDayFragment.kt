@@ -101,6 +101,7 @@ class TwoDayFragment : BaseFragment() {
                     }
                     adapter.notifyItemChanged(position)
                     requireView().findViewById<TextView>(R.id.tv_start_db).setBackgroundResource(R.drawable.ic_solid_color_medium_heis_cyan_radius_30_bg)
+                    requireView().findViewById<TextView>(R.id.tv_start_db).setOnClickListener(null)
                     for (item in adapter.data){
                         val mySection2 = item  as MySection2
                         if (mySection2.isSelected){
@@ -200,6 +201,7 @@ class TwoDayFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onNewsEvent(listTwoDayReportsResponseView: ListTwoDayReportsResponseView) {
         requireView().findViewById<TextView>(R.id.tv_start_db).setBackgroundResource(R.drawable.ic_solid_color_medium_heis_cyan_radius_30_bg)
+        requireView().findViewById<TextView>(R.id.tv_start_db).setOnClickListener(null)
         requireView().findViewById<TextView>(R.id.tv_start_db).text  = "请选择第一份报告(0/2)"
         // Each day becomes one header row (date text) followed by its reports. A day with no
         // reports gets a single empty report row.
