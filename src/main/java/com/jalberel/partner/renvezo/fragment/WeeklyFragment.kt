@@ -141,6 +141,7 @@ class WeeklyFragment : BaseFragment() {
 
                     // Only with exactly two selections are the rows typed, the button enabled and
                     // the next step wired.
+                    requireView().findViewById<TextView>(R.id.tv_start_db).setOnClickListener(null)
                     if (this.list.size == 2) {
                         val list1 = adapter.data[this.list[0]] as MySection2
                         val createTime1:Date = (list1.`object` as TwoDaySystemHealthReportView).createTime
@@ -231,6 +232,7 @@ class WeeklyFragment : BaseFragment() {
         // Cleared first so each reload from onResume rebuilds the list instead of appending
         // duplicates; selections and the button state reset with it.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
 
         if (listTwoDayReportsResponseView.userHealthReports.isNotEmpty()) {
             Log.d("TAG", "时间长度：" + listTwoDayReportsResponseView.userHealthReports.size)
