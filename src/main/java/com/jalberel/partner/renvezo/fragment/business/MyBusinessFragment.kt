@@ -110,12 +110,12 @@ class MyBusinessFragment : Fragment() {
         }
 
         // Both this and the avatar click read the lateinit merChantProfileId, so
-        // getMerChantProfileId must have run before either is tapped. Otherwise the click throws.
+        // getMerChantProfileId must have run before either is tapped. Otherwise the click does nothing.
         val tvData = mView?.findViewById<TextView>(R.id.tv_ed_file)
         tvData?.setOnClickListener {
             // isFastDoubleClick drops a rapid second tap, so one double tap cannot start the
             // activity twice.
-            if (!QuickClickUtils.isFastDoubleClick()) {
+            if (::merChantProfileId.isInitialized && !QuickClickUtils.isFastDoubleClick()) {
                 var intent = Intent()
                 var bundle = Bundle()
                 bundle.putString("merChantProfileId", merChantProfileId)
@@ -127,7 +127,7 @@ class MyBusinessFragment : Fragment() {
 
         val avatar = mView?.findViewById<RoundImageView>(R.id.tv_myself_avatar)
         avatar?.setOnClickListener {
-            if (!QuickClickUtils.isFastDoubleClick()) {
+            if (::merChantProfileId.isInitialized && !QuickClickUtils.isFastDoubleClick()) {
                 var intent = Intent()
                 var bundle = Bundle()
                 bundle.putString("merChantProfileId", merChantProfileId)
