@@ -83,6 +83,7 @@ class ReportBusinessFragment : Fragment(){
 
     override fun onResume() {
         val merchantProfileId =  SPUtils.getString(mContext, "merChantProfileId", "")
+        merChantProfileId = merchantProfileId
         // If no merchant id has been stored yet, the request goes out with an empty id.
         val listMerchantReportsView = ListMerchantReportsView(merchantProfileId, 1000, 1, "", "zh-Hans")
         (mContext as HomeBusinessActivity).onHomePresenter.listMerchantReports(listMerchantReportsView)
@@ -129,8 +130,8 @@ class ReportBusinessFragment : Fragment(){
     private fun initView(mView: View) {
         mView.findViewById<ImageView>(R.id.imv_search).setOnClickListener {
             val intent = Intent(mContext, SearchForPersonActivity::class.java)
-            // This reads the lateinit merChantProfileId, so getMerChantProfileId must have run
-            // before the tap.
+            // This reads the lateinit merChantProfileId, which onResume or getMerChantProfileId
+            // sets before the tap.
             intent.putExtra("merChantId", merChantProfileId)
             startActivity(intent)
         }
@@ -144,7 +145,7 @@ class ReportBusinessFragment : Fragment(){
 
             adapter.setOnItemClickListener { adapter, _, position ->
                 val`object` = (adapter.data[position] as MySection).getObject()
-                val merchantSystemHealthReportView = `object` as MerchantSystemHealthReportView
+                val merchantSystemHealthReportView = `object` as? MerchantSystemHealthReportView ?: return@setOnItemClickListener
                 val intent = Intent(mContext, MerchantReportsByUserActivity::class.java)
                 intent.putExtra("user", merchantSystemHealthReportView.userProfile.userProfileId)
                 intent.putExtra("merChantId", merChantProfileId)
