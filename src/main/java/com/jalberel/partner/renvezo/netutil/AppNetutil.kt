@@ -22,7 +22,7 @@ class AppNetutil {
     fun request(): AppAPI {
         val httpClient = OkHttpClient.Builder()
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.HEADERS
         // keep the auth token out of the request log
         interceptor.redactHeader("Authorization")
         httpClient.addInterceptor(interceptor)
@@ -57,7 +57,7 @@ class AppNetutil {
         }
         val httpClient = OkHttpClient.Builder()
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.HEADERS
         // keep the auth token out of the request log
         interceptor.redactHeader("Authorization")
         httpClient.addInterceptor(interceptor)
