@@ -174,7 +174,7 @@ public class ButtomDialog extends Dialog {
                 TextView funView = new TextView(config.context);
                 // 未设置图标的菜单项不加载图片
                 Drawable icon = bottomMenu.icon != 0 ? ContextCompat.getDrawable(config.context, bottomMenu.icon) : null;
-                funView.setCompoundDrawables(null, icon, null, null);
+                funView.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
                 funView.setLayoutParams(matchParam);
                 funView.setPadding(padding, padding, padding, padding);
                 funView.setGravity(Gravity.START);
