@@ -105,6 +105,7 @@ class HealthzoneActivity : BaseActivity(),
     override fun onDestroy() {
         ActivityManager.removeActivity(this)
         super.onDestroy()
+        healthzonePresenter.stop()
     }
 
     /**
