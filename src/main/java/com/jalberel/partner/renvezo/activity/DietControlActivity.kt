@@ -346,4 +346,9 @@ class DietControlActivity : BaseActivity(), DietControlContract.View, View.OnCli
             window.attributes = params
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dietControlPresenter.stop()
+    }
 }
