@@ -289,4 +289,8 @@ class HealthzoneDietControlActivity : BaseActivity(), DietControlContract.View, 
         window.attributes = attributes
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dietControlPresenter.stop()
+    }
 }
