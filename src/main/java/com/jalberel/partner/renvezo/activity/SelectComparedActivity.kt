@@ -118,4 +118,8 @@ class SelectComparedActivity : BaseActivity(), ComparedContract.View {
         EventBus.getDefault().post(weeklyToReportListAResponseView)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        onComparedContractPresenter.stop()
+    }
 }
