@@ -988,4 +988,8 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
         return result
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        onMonthlyOrWeekPresenter.stop()
+    }
 }
