@@ -155,5 +155,6 @@ class MyCollectionListActivity : BaseActivity(), MyCollectionListContract.View {
     override fun onDestroy() {
         super.onDestroy()
         ActivityManager.removeActivity(this)
+        mMyCollectionListPresenter.stop()
     }
 }
