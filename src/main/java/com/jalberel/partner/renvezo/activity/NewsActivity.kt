@@ -412,6 +412,7 @@ class NewsActivity : BaseActivity(), NewsContract.View {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        onNewsPresenter.stop()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
