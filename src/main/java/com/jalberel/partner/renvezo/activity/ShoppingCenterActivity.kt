@@ -482,4 +482,9 @@ class ShoppingCenterActivity : BaseActivity(), VasContract.View, CustomPayDialog
         mPopupWindow.setOutsideTouchable(false)
         mPopupWindow.showAsDropDown(mView, -400, -300)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mVasPresenter.stop()
+    }
 }
