@@ -58,8 +58,9 @@ class MyShoppingCartPresenter @Inject constructor(private val myShoppingCartView
     }
 
     override fun signInYouZanYun() {
+        val userAuth = mUserAuth ?: return myShoppingCartView.showErrorState("获取用户授权信息失败，请稍后再试")
         refreshYzTokenUseCase.execute(RefreshYzTokenSubscriber(),
-                RefreshYzTokenRequest(mUserAuth!!.userId))
+                RefreshYzTokenRequest(userAuth.userId))
     }
 
     internal inner class UserAuthSubscriber : DisposableSingleObserver<UserAuth>() {
