@@ -58,8 +58,9 @@ class MyOrderPresenter @Inject constructor(private val myOrderView: MyOrderContr
     }
 
     override fun signInYouZanYun() {
+        val userAuth = mUserAuth ?: return myOrderView.showErrorState("获取用户授权信息失败，请稍后再试")
         refreshYzTokenUseCase.execute(RefreshYzTokenSubscriber(),
-                RefreshYzTokenRequest(mUserAuth!!.userId))
+                RefreshYzTokenRequest(userAuth.userId))
     }
 
     internal inner class UserAuthSubscriber : DisposableSingleObserver<UserAuth>() {
