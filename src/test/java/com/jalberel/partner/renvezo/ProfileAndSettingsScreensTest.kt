@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import skin.support.SkinCompatManager
 import java.util.Calendar
+import java.util.TimeZone
 
 /** The profile, settings, reminder and info screens over the backend stand-in, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -295,7 +296,13 @@ class ProfileAndSettingsScreensTest {
     @Test
     fun pulseTestReminderTimeAndSwitchAreStored() {
         standIn.signedIn("13800000022")
-        val screen = open(PulseTestReminderActivity::class.java).shown { text(this, R.id.tv_act_pulse_test_reminder_time).isNotEmpty() }
+        // Opened in the afternoon (14:00 in a zone picked for it): the default time is still 08:00.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format(14 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY))))
+        val screen = try {
+            open(PulseTestReminderActivity::class.java).shown { text(this, R.id.tv_act_pulse_test_reminder_time).isNotEmpty() }
+        } finally { TimeZone.setDefault(zone) }
+        assertEquals("08:00", text(screen, R.id.tv_act_pulse_test_reminder_time))
         screen.click(R.id.cl_act_pulse_test_reminder)
         wheel(R.id.hour).currentItem = 21
         wheel(R.id.min).currentItem = 15
