@@ -99,10 +99,14 @@ class FamilyAndGroupPresentersTest {
     fun anInvitationTheServerRefusesShowsItsReason() {
         val owner = standIn.signedIn("13800000025")
         val screen = screen<InvitationMemberContract.View>()
-        assemble<InvitationMemberPresenter, InvitationMemberContract.View>("InvitationMemberActivityModule", screen, repository)
-            .sendInviteFamilyMemberMessage(SendInviteFamilyMemberMessageRequestView(owner.userId, "", "86", "13800000099", 1))
+        val presenter = assemble<InvitationMemberPresenter, InvitationMemberContract.View>("InvitationMemberActivityModule", screen, repository)
+        presenter.sendInviteFamilyMemberMessage(SendInviteFamilyMemberMessageRequestView(owner.userId, "", "86", "13800000099", 1))
         assertEquals(listOf("sendInviteFamilyMemberMessageFailed", "showErrorState"), screen.names().takeLast(2))
         assertEquals(listOf("该手机号未注册"), screen.args("showErrorState"))
+        // A call the server answers with an error (here a family that isn't the sender's) fails too, so the screen lets the user send again.
+        val before = screen.names().size
+        presenter.sendInviteFamilyMemberMessage(SendInviteFamilyMemberMessageRequestView(owner.userId, "another-family", "86", "13800000099", 1))
+        assertEquals(listOf("sendInviteFamilyMemberMessageFailed"), screen.names().drop(before))
     }
 
     @Test
