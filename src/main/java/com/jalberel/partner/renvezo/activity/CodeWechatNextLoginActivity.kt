@@ -78,6 +78,7 @@ class CodeWechatNextLoginActivity : BaseActivity(), SignInCodeContract.View {
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(l: Long) {
             tv_repeat_code.text = (l / 1000).toInt().toString() + "s"
+            tv_repeat_code.isClickable = false
         }
 
         override fun onFinish() {
