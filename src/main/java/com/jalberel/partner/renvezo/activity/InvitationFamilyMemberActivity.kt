@@ -45,7 +45,7 @@ class InvitationFamilyMemberActivity : BaseActivity(), InvitationMemberContract.
     }
 
     override fun onStart() {
-        initView()
+        if (mFragments == null) initView()
         super.onStart()
     }
 
