@@ -1303,7 +1303,7 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
         val wheelMain = WheelMain(view, false)
         wheelMain.screenHeight = screenInfo.height
         var year = birthday.get(Calendar.YEAR)
-        var month = birthday.get(Calendar.MONTH) - 1
+        var month = birthday.get(Calendar.MONTH)
         var day = birthday.get(Calendar.DAY_OF_MONTH)
         wheelMain.initDateTimePicker(year, month, day)
         val wvYear = view.findViewById<WheelView>(R.id.year)
@@ -2177,7 +2177,7 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
         val month = Ref.IntRef()
         val day = Ref.IntRef()
         year.element = birthday.get(Calendar.YEAR)
-        month.element = birthday.get(Calendar.MONTH) -1
+        month.element = birthday.get(Calendar.MONTH)
         day.element = birthday.get(Calendar.DATE)
         wheelMain.initDateTimePicker(year.element, month.element, day.element)
 
