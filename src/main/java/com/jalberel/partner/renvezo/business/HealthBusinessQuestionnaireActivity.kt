@@ -2,6 +2,7 @@ package com.jalberel.partner.renvezo.business
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
@@ -185,7 +186,7 @@ class HealthBusinessQuestionnaireActivity : BaseActivity(), HealthBusinessQuesti
                     settings.setGeolocationEnabled(true) //定位启用
                     settings.allowFileAccess = true //允许访问文件
                     settings.defaultTextEncodingName = "UTF-8"
-                    WebView.setWebContentsDebuggingEnabled(true)
+                    WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
 
                     settings.javaScriptEnabled = true//支持js使用
                     val javaScriptObject = JavaScriptObject()
