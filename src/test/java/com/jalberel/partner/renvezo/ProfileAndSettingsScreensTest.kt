@@ -123,6 +123,26 @@ class ProfileAndSettingsScreensTest {
         assertEquals(170, profile.height)
     }
 
+    /** 我的账号: an unset height opens the edit screen, whose picker, confirmed untouched, takes its first entry. */
+    @Test
+    fun anUnsetHeightIsSetFromTheAccountScreen() {
+        val me = standIn.signedIn("13800000029")
+        val id = me.userProfile.userProfileId
+        completeProfile(id, "Ann")
+        standIn.backend.profiles[id] = standIn.backend.profiles.getValue(id).copy(height = 0)
+        val account = open(MyAccountActivity::class.java)
+        assertTrue(settle { text(account, R.id.tv_act_my_account_profile_nickname) == "Ann" })
+        assertEquals(app.getString(R.string.un_set_str), text(account, R.id.tv_act_my_account_profile_height))
+
+        account.click(R.id.cl_act_my_account_profile_height)
+        val edit = next(account, ModifyProfileActivity::class.java).get()
+        edit.click(R.id.cl_modify_profile_height)
+        dialogClick(R.id.btn_confirmation)
+        edit.click(R.id.tv_act_modify_profile_save)
+        assertTrue(settle { edit.isFinishing })
+        assertEquals(50, standIn.backend.profiles.getValue(id).height)
+    }
+
     /** A blank nickname, one over 15 characters and one starting with a special character are refused before any call. */
     @Test
     fun nicknameRulesRefuseBeforeSaving() {
