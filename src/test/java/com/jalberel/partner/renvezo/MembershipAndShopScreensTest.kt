@@ -159,6 +159,9 @@ class MembershipAndShopScreensTest {
         screen.click(R.id.tv_act_member_center_personal_vip_open_button)
         screen.opensOrderLink("personal_renewal-2")
         controller.pause().resume()
+        // Back from the shop, the personal tab it ordered from is still the highlighted one.
+        assertEquals(screen.getColor(R.color.color_act_member_center_family_vip_highlight),
+            screen.findViewById<TextView>(R.id.tv_act_member_center_vip).currentTextColor)
         screen.click(R.id.cl_tv_act_member_center_sensor)
         screen.opensOrderLink("device-0")
         assertNothingPaid()
