@@ -396,16 +396,8 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
                         val endTime = CalendarUtil.local2UTCDetail(now.time)
                         val condition =
                             ReportSearchConditionView(userProfileId, startTime, endTime)
-                        // The refresh steps back one page from headOffset. With headOffset 20 and
-                        // size 10 it asks for offset 10. With headOffset 5 the result is negative,
-                        // so it falls back to defaultOffset, which starts at 0.
-                        val newOffset = headOffset - defaultSize
-                        var offset = if (newOffset < 0) {
-                            defaultOffset
-                        } else {
-                            newOffset
-                        }
-                        val pagination = PaginationView(offset, defaultSize)
+                        // Load-more appends, so the refresh reloads from the first page.
+                        val pagination = PaginationView(defaultOffset, defaultSize)
                         val planHistoryContent = ListReportsRequestView("", condition, pagination)
                         //下拉刷新数据
                         onMyFamilyPresenter.listReports(planHistoryContent)
@@ -1896,18 +1888,14 @@ class MyFamilyActivity : BaseActivity(), MyFamilyContract.View,
     }
 
     /**
-     * Applies one page of results. A non-empty page moves headOffset by defaultSize: forward when
-     * appending, and backward when isRefresh, where the old rows are also cleared. For example, a
-     * headOffset of 10 on refresh becomes 0, and a headOffset of 0 would become -10, which is
-     * reset to 0.
+     * Applies one page of results. A non-empty page moves headOffset forward by defaultSize when
+     * appending; when isRefresh, the first page replaces the old rows and headOffset goes back to
+     * defaultOffset.
      */
     private fun updateReports(listReportsResponseView: ListReportsResponseView) {
         if (listReportsResponseView.healthReports.isNotEmpty()) {
             if (isRefresh) {
-                headOffset -= defaultSize
-                if (headOffset < 0) {
-                    headOffset = defaultOffset
-                }
+                headOffset = defaultOffset
                 historyRecordAdapter.clear()
             } else {
                 headOffset += defaultSize
