@@ -320,6 +320,10 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordContract.View, View.O
             findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).setOnClickListener(
                 this
             )
+            // Setting the listener made the button clickable; it stays disabled until the
+            // countdown finishes.
+            findViewById<TextView>(R.id.tv_act_reset_password_get_sms_verification_code).isClickable =
+                false
         }
     }
 
