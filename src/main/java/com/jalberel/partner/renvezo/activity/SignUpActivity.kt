@@ -31,8 +31,7 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, View.OnClickListener
 
         }
 
-        // This restores the look and clickability only; the click listener is re-attached
-        // separately on success.
+        // This restores the look, clickability and the click listener.
         override fun onFinish() {
 
             tv_act_sign_up_get_sms_verification_code.text = getString(R.string.get_sms_verification_code_str)
@@ -40,6 +39,8 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, View.OnClickListener
             tv_act_sign_up_get_sms_verification_code.alpha = 1.0f
 
             tv_act_sign_up_get_sms_verification_code.isClickable = true
+
+            tv_act_sign_up_get_sms_verification_code.setOnClickListener(this@SignUpActivity)
 
         }
 
@@ -262,8 +263,8 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, View.OnClickListener
                     2
             )
 
-            // The listener stays detached until getSmsVerificationCodeSuccess re-attaches it, so
-            // repeat taps send nothing while a request is pending.
+            // The listener stays detached until getSmsVerificationCodeSuccess or the countdown's
+            // end re-attaches it, so repeat taps send nothing while a request is pending.
             tv_act_sign_up_get_sms_verification_code.setOnClickListener(null)
 
             onSignUpPresenter.getSmsVerificationCode(requestView)
@@ -280,7 +281,12 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, View.OnClickListener
     override fun getSmsVerificationCodeSuccess() {
 
         // This posts to the UI thread, so the presenter can call this callback from any thread.
-        runOnUiThread { tv_act_sign_up_get_sms_verification_code.setOnClickListener(this) }
+        // Setting the listener makes the button clickable; it stays disabled until the countdown
+        // finishes.
+        runOnUiThread {
+            tv_act_sign_up_get_sms_verification_code.setOnClickListener(this)
+            tv_act_sign_up_get_sms_verification_code.isClickable = false
+        }
 
     }
 
