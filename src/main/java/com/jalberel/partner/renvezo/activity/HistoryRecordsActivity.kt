@@ -202,14 +202,11 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
                                         CalendarUtil.local2UTCDetail(calendarEndTime.time)
                                     )
 
-                                    // Steps back one page from the window head, clamped at
-                                    // defaultOffset. Example: headOffset 40 gives 20; headOffset
-                                    // 10 gives 0.
-                                    val offSet =
-                                        if (headOffset - defaultSize < 0) defaultOffset else headOffset - defaultSize
+                                    // Load-more appends, so the refresh reloads from the first
+                                    // page.
                                     val paginationView =
                                         PaginationView(
-                                            offSet,
+                                            defaultOffset,
                                             defaultSize
                                         )
                                     val listReportsRequestView =
@@ -354,13 +351,10 @@ class HistoryRecordsActivity : BaseActivity(), HistoryRecordsContract.View,
 
     private fun updateReports(listReportsResponseView: ListReportsResponseView) {
         if (listReportsResponseView.healthReports.isNotEmpty()) {
-            // A day selection sets isRefresh, so its reply lands here too. Example:
-            // headOffset 0 minus 20 is -20, clamped back to 0, then the list is replaced.
+            // A day selection sets isRefresh, so its reply lands here too: headOffset goes back
+            // to defaultOffset, then the list is replaced.
             if (isRefresh) {
-                headOffset -= defaultSize
-                if (headOffset < 0) {
-                    headOffset = defaultOffset
-                }
+                headOffset = defaultOffset
                 historyRecordAdapter.clear()
             } else {
                 headOffset += defaultSize

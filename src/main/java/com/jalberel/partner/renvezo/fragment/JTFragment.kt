@@ -628,17 +628,8 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
                             setNoMore = false
                             val startTimeDate = CalendarUtil.getDailyStartTime(cvRecordTabCalendarView.selectedCalendar).time
                             val endTimeDate = CalendarUtil.getDailyEndTime(cvRecordTabCalendarView.selectedCalendar).time
-                            // Pull-to-refresh asks for the page before the current head, clamped
-                            // at the start. For example, with a head offset of 5 and a page size
-                            // of 10, 5 - 10 is negative, so the default offset is used; with a
-                            // head offset of 30 the request starts at 20.
-                            val startIndex =  if (headOffset - defaultSize < 0) {
-                                defaultOffset
-                            } else {
-                                headOffset - defaultSize
-                            }
-
-                            (mContext as HomeActivity).listReports(startTimeDate, endTimeDate, startIndex, defaultSize)
+                            // Load-more appends, so pull-to-refresh reloads from the first page.
+                            (mContext as HomeActivity).listReports(startTimeDate, endTimeDate, defaultOffset, defaultSize)
 
                         }
                     }
@@ -1461,12 +1452,7 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
         if (listReportsResponseView.healthReports.isNotEmpty()) {
 
             if (isRefresh) {
-                headOffset -= defaultSize
-
-                // The offset is clamped back to defaultOffset so it never goes below zero.
-                if (headOffset < 0) {
-                    headOffset = defaultOffset
-                }
+                headOffset = defaultOffset
 
                 // A refresh replaces the list instead of appending. Selections vanish with it, so
                 // the contrast button is greyed and its click handler removed until it is enabled
