@@ -488,6 +488,8 @@ class SelectReportActivity : BaseActivity(), PulseTestRecordAdapter.OnItemClickL
         rvFragJtTabRecordTabRecordsList!!.scrollToPosition(0)
         // A newly selected day always starts from the first page with an empty list.
         headOffset = defaultOffset
+        isRefresh = true
+        setNoMore = false
         pulseTestRecordAdapter!!.clear()
         pulseTestRecordAdapter!!.notifyDataSetChanged()
         val startTime = CalendarUtil.getDailyStartTime(calendar).time

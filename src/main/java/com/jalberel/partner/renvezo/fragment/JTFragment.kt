@@ -1221,6 +1221,8 @@ class JTFragment : Fragment(), RadioGroup.OnCheckedChangeListener, View.OnClickL
         // new results from being appended to the old day's list.
         rvRecordTabRecordsList.scrollToPosition(0)
         headOffset = defaultOffset
+        isRefresh = true
+        setNoMore = false
         pulseTestRecordAdapter.clear()
         pulseTestRecordAdapter.notifyDataSetChanged()
 
