@@ -178,6 +178,8 @@ class ProfileAndSettingsScreensTest {
         file.click(R.id.cl_file_birthday)
         val edit = next(file, ModifyProfileActivity::class.java).get()
         edit.click(R.id.cl_modify_profile_birthday)
+        // The picker opens on the stored birthday, April (index 3), not a month later.
+        assertEquals(3, wheel(R.id.month).currentItem)
         wheel(R.id.year).currentItem = Calendar.getInstance().get(Calendar.YEAR) - 10 - 1900
         ShadowToast.reset()
         dialogClick(R.id.btn_confirmation)
