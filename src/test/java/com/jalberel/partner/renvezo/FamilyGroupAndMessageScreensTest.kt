@@ -134,6 +134,9 @@ class FamilyGroupAndMessageScreensTest {
         val invitee = backend.addAccount("13800000102", "secret", nickname = "Bo")
         userIdPosted(me.userId)
         val family = open<MyFamilyNewActivity>()
+        // The own row does nothing until the member list (loaded 300 ms after the start) has come.
+        family.findViewById<View>(R.id.layout_family_mine_details).performClick()
+        assertTrue(shadowOf(family).nextStartedActivity == null)
         val button = family.findViewById<TextView>(R.id.tv_act_my_family_open_family_vip_button)
         assertTrue(later { button.text == "+ 邀请成员(0/5)" })
         family.click(R.id.tv_act_my_family_open_family_vip_button)
