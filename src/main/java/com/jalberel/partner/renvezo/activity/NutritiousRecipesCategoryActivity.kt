@@ -97,6 +97,7 @@ class NutritiousRecipesCategoryActivity : BaseActivity(), NutritiousRecipesCateg
         rcv_list_top.adapter = adapter
         adapter.setOnItemClickListener { adapter1, view, position ->
             lisData.clear()
+            bomadapter.notifyDataSetChanged()
             sl_iot_smartRefreshLayout?.setEnableLoadMore(true)
             page_number = 1
             group_sel_position = position
