@@ -382,6 +382,11 @@ class HomeAndContentScreensTest {
         assertEquals(NewsActivity::class.java.name, next.component!!.className)
         assertEquals("n1", next.getStringExtra("news"))
         assertEquals("&cid=t1", next.getStringExtra("theme_collection_id"))
+
+        // A type whose items can't be fetched leaves no row of the last type to tap (its item is gone).
+        standIn.backend.content.themeCollections.clear()
+        tapRow(row(screen.findViewById(R.id.rcv_list_top_1), "视频课"))
+        assertTrue(settle { !screen.shows("早餐吃什么") })
     }
 
     /** A health zone shows its server content (courses, recipes, food guide); a recipe and a food category open their pages. */
