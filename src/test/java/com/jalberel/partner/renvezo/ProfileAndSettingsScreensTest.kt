@@ -3,7 +3,9 @@ package com.jalberel.partner.renvezo
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -449,6 +451,18 @@ class ProfileAndSettingsScreensTest {
         (shadowOf(constitution).getJavascriptInterface("android") as WebViewActivity.JavaScriptObject).toGroupDetail("group-1", "user-1")
         val group = (constitution.context as Activity).awaitStarted()!!
         assertEquals(GroupDetailActivity::class.java.name to "group-1", group.component!!.className to group.getStringExtra("user_report_group_id"))
+        // A page's link that no installed app opens leaves the page as it was.
+        shadowOf(app).checkActivities(true)
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("weixin://dl/business/?t=1")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(constitution).webViewClient.shouldOverrideUrlLoading(constitution, link))
+        shadowOf(app).checkActivities(false)
 
         val help = open(HelpAndFeedbackActivity::class.java)
         help.click(R.id.cl_act_help_and_feedback_help_center)
