@@ -185,7 +185,7 @@ class MerchantReportsByUserActivity : BaseActivity(), MerchantReportByUserContra
             val intent= Intent(this@MerchantReportsByUserActivity,
                 HealthBusinessQuestionnaireActivity::class.java)
             val data = adapter.data[position] as MySection2
-            val view = (data.`object` as MerchantSystemHealthReportView)
+            val view = data.`object` as? MerchantSystemHealthReportView ?: return@setOnItemClickListener
             Log.d("sophie", "报告 id---"+  view.healthReportId)
             intent.putExtra("RECORD_ID",view.healthReportId)
             intent.putExtra("merChantProfileId",merChantId)
