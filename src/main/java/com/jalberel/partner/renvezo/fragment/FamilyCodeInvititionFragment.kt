@@ -131,8 +131,7 @@ class FamilyCodeInvititionFragment : BaseFragment() {
         ) {
             // When permission is missing, the save is deferred. It runs in
             // onRequestPermissionsResult once request code 1 is granted.
-            ActivityCompat.requestPermissions(
-                activity!!,
+            requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 1
             )
