@@ -94,7 +94,7 @@ open class ColectListFragment : BaseFragment() {
     private fun initRefresh() {
         smartRefreshLayout?.setOnLoadMoreListener {
             // Fewer than a full page (10) means there is nothing more to load
-            if (list.size < 10) {
+            if (!::list.isInitialized || list.size < 10) {
                 it.finishLoadMore()
             } else {
                 // The offset is incremented before the request so the next page is fetched, not
