@@ -250,12 +250,12 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
                     when (state) {
                         BluetoothAdapter.STATE_ON -> {
                             tipType = TipType.BLUETOOTH_OPEN
-                            // Location is re-checked before the dialog is closed, so turning
-                            // Bluetooth on still requires location to be enabled.
-                            checkLocationEnable()
                             if (mDialog != null && mDialog!!.isShowing) {
                                 mDialog!!.dismiss()
                             }
+                            // Location is re-checked after the dialog is closed, so turning
+                            // Bluetooth on still requires location to be enabled.
+                            checkLocationEnable()
                             Log.d("pulse_dbg", "---STATE_ON--")
                         }
                         BluetoothAdapter.STATE_OFF -> {
@@ -643,14 +643,14 @@ class PulseTestNewFragment : Fragment(), View.OnClickListener, SinglePicker.OnWh
         if (mBluetoothAdapter.isEnabled) {
             tipType = TipType.BLUETOOTH_OPEN
 
-            // Location is checked before the dialog is dismissed, so a dialog shown for a GPS
-            // failure happens first.
-            checkLocationEnable()
             if(mDialog != null) {
                 if (mDialog!!.isShowing) {
                     mDialog!!.dismiss()
                 }
             }
+            // Location is checked after the dialog is dismissed, so a dialog shown for a GPS
+            // failure stays up.
+            checkLocationEnable()
         } else {
             tipType = TipType.BLUETOOTH_CLOSE
             refreshPulseTestUI()
