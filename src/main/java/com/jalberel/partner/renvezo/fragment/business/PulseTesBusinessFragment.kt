@@ -376,11 +376,11 @@ class PulseTesBusinessFragment : Fragment(), View.OnClickListener {
         if (bluetoothAdapter.isEnabled) {
             tipType = TipType.BLUETOOTH_OPEN
 
-            checkLocationEnable()
-
             if (mDialog != null && mDialog!!.isShowing) {
                 mDialog!!.dismiss()
             }
+
+            checkLocationEnable()
         } else {
             tipType = TipType.BLUETOOTH_CLOSE
 
@@ -932,11 +932,11 @@ class PulseTesBusinessFragment : Fragment(), View.OnClickListener {
                             BluetoothAdapter.STATE_ON -> {
                                 tipType = TipType.BLUETOOTH_OPEN
 
-                                checkLocationEnable()
-
                                 if (mDialog != null && mDialog!!.isShowing) {
                                     mDialog!!.dismiss()
                                 }
+
+                                checkLocationEnable()
                             }
                             BluetoothAdapter.STATE_OFF -> {
                                 // This cancels a pending scan timeout so it cannot later replace
