@@ -375,6 +375,7 @@ class MerchantScreensTest {
         screen.click(R.id.tv_search)
         val list = screen.findViewById<RecyclerView>(R.id.rs_search_report)
         assertTrue(settle { list.adapter!!.itemCount == 2 })
+        list.tap(0)  // the date header opens nothing
         list.tap(1)
         val next = screen.awaitStarted()!!
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
