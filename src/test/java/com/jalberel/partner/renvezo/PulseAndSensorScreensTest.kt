@@ -341,6 +341,19 @@ class PulseAndSensorScreensTest {
         assertEquals(ChooseSensorActivity::class.java.name, home.awaitStarted()!!.component!!.className)
     }
 
+    /** Bluetooth on but location off: the tab's check of the saved sensor ends in the dialog that asks to turn location on. */
+    @Test
+    fun pulseTabWithLocationOffAsksToTurnItOn() {
+        standIn.signedIn("13800000001")
+        PreferencesHelper(app).saveStringValue("SELECTED_DEVICE", "AABBCCDDEE01")
+        phoneReady()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val home = pulseTab()
+        val title = home.getString(R.string.dialog_start_pulse_test_failed_location_title_str)
+        assertTrue(advance(30_000) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<TextView>(R.id.tv_dialog_start_pulse_test_failed_title)?.text?.toString() == title })
+    }
+
     /** An incomplete profile's first start: the tab finds the sensor usable and opens the wizard's first step. */
     private fun wizard() {
         backend.registerDevice(MAC, usable = true)
