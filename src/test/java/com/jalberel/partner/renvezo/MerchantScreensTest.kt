@@ -297,6 +297,7 @@ class MerchantScreensTest {
             .putExtra("user", person.profileId).putExtra("merChantId", shop.merchantId).putExtra("name", "Bo")).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.list_RecyclerView)
         assertTrue(settle { list.adapter!!.itemCount == 3 })
+        list.tap(0)  // the date header opens nothing
         list.tap(1)
         val report = screen.awaitStarted()!!
         assertEquals(HealthBusinessQuestionnaireActivity::class.java.name, report.component!!.className)
