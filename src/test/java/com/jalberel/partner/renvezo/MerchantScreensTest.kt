@@ -51,6 +51,7 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -305,6 +306,10 @@ class MerchantScreensTest {
 
         screen.click(R.id.tv_toCompare)
         list.tap(1, R.id.iv_selected)
+        list.tap(2, R.id.iv_selected)
+        list.tap(2, R.id.iv_selected)  // one of the pair dropped again: the button waits for a second report
+        screen.click(R.id.tv_start_db)
+        assertNull(shadowOf(screen).nextStartedActivity)
         list.tap(2, R.id.iv_selected)
         screen.click(R.id.tv_start_db)
         val compare = screen.awaitStarted()!!
