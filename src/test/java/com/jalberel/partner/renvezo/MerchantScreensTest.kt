@@ -333,6 +333,7 @@ class MerchantScreensTest {
         meridianPicker.click(R.id.tv_compared)
         val meridians = Robolectric.buildActivity(MerchantComparisonJlfxReportActivity::class.java, meridianPicker.awaitStarted()).setup().get()
         assertTrue(settle { meridians.findViewById<BarChart>(R.id.bar_chart).data?.entryCount == 2 * 8 })
+        assertEquals(8, meridians.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
         menu.click(R.id.rl_sbxfxpg)
         val systemPicker = Robolectric.buildActivity(SelectComparedListSbxfxDetailActivity::class.java, menu.awaitStarted()).setup().get()
         systemPicker.click(R.id.rl_title_name)
