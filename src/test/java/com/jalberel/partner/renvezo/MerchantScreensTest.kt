@@ -432,6 +432,8 @@ class MerchantScreensTest {
         screen.click(R.id.layout_user)
         assertEquals(HomeActivity::class.java.name, screen.awaitStarted()!!.component!!.className)
         assertEquals("yonghu", SPUtils.getString(screen, "type", ""))
+        controller.pause().resume()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_one).visibility)
     }
 
     companion object {
