@@ -261,6 +261,16 @@ class MerchantScreensTest {
         assertTrue(settle { screen.isFinishing })
     }
 
+    /** The back arrow before the report page has finished loading closes the screen. */
+    @Test
+    fun backBeforeTheReportPageHasLoadedClosesIt() {
+        val shop = merchantSignedIn("13900000019")
+        val screen = Robolectric.buildActivity(HealthBusinessQuestionnaireActivity::class.java, Intent()
+            .putExtra("RECORD_ID", "r1").putExtra("merChantProfileId", shop.merchantId)).setup().get()
+        screen.click(R.id.tv_act_health_questionnaire_arrow_left)
+        assertTrue(screen.isFinishing)
+    }
+
     /** Two merchant reports for a person, submitted as the measurement screen submits them; their ids. */
     private fun twoReports(person: Account): List<String> {
         standIn.backend.registerDevice(MAC)
