@@ -206,6 +206,7 @@ class TwoDayFragment : BaseFragment() {
         // Each day becomes one header row (date text) followed by its reports. A day with no
         // reports gets a single empty report row.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         if (listTwoDayReportsResponseView.userHealthReports.isNotEmpty()){
             listTwoDayReportsResponseView.userHealthReports.forEach {
                 adapter.addData(MySection2(true, setDate(it.createTime),false,0,false))
