@@ -227,6 +227,7 @@ class WeeklyFragment : BaseFragment() {
     fun onNewsEvent(listTwoDayReportsResponseView: ListTwoDayReportsResponseView) {
         val tvNext = requireView().findViewById<TextView>(R.id.tv_start_db)
         tvNext.setBackgroundResource(R.drawable.ic_solid_color_medium_heis_cyan_radius_30_bg)
+        tvNext.setOnClickListener(null)
         val tvGoGenerate = requireView().findViewById<TextView>(R.id.tv_start_db)
         tvGoGenerate.text = "请选择第一份报告(0/2)"
         // Cleared first so each reload from onResume rebuilds the list instead of appending
