@@ -372,6 +372,8 @@ class MerchantScreensTest {
         val tab = home.supportFragmentManager.fragments.filterIsInstance<com.jalberel.partner.renvezo.fragment.business.ReportBusinessFragment>().single()
         val merchantId = tab.javaClass.getDeclaredField("merChantProfileId").apply { isAccessible = true }
         assertTrue(advanceUntil { merchantId.get(tab) != null })
+        // Row 0 is the day's header: it opens nothing.
+        home.findViewById<RecyclerView>(R.id.rs_report).tap(0)
         home.findViewById<RecyclerView>(R.id.rs_report).tap(1)
         val next = home.awaitStarted()!!
         assertEquals(MerchantReportsByUserActivity::class.java.name, next.component!!.className)
