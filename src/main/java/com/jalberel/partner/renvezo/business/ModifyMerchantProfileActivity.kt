@@ -300,9 +300,9 @@ class ModifyMerchantProfileActivity : BaseActivity(), ModifyMerchantProfileContr
         val wheelMain = WheelMain(view, false)
         wheelMain.screenHeight = screenInfo.height
         var year = oldBirthday.get(Calendar.YEAR)
-        // The month wheel is seeded from Calendar.MONTH minus one; the confirm handler below
-        // applies its own minus one to wheelMain.mouth, so both offsets need to change together.
-        var month = oldBirthday.get(Calendar.MONTH) - 1
+        // The month wheel is seeded from the zero-based Calendar.MONTH; the confirm handler below
+        // turns the one-based wheelMain.mouth back into it by minus one.
+        var month = oldBirthday.get(Calendar.MONTH)
         var day = oldBirthday.get(Calendar.DATE)
 
         wheelMain.initDateTimePicker(year, month, day)
