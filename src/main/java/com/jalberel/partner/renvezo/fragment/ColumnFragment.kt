@@ -367,6 +367,7 @@ class ColumnFragment : Fragment(), MyGroupListOneAdapter.OnCurClickListener, Vie
 
             override fun onFailure(call: Call<GetPublishTeletextByIdAResponse>, t: Throwable) {
                 Toast.makeText(mContext, "请求失败", Toast.LENGTH_SHORT).show()
+                sl_iot_smartRefreshLayout.finishLoadMore(false)
             }
         })
     }
