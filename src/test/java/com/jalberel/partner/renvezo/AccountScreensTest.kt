@@ -34,6 +34,7 @@ import com.jalberel.partner.renvezo.wxapi.WXEntryActivity
 import com.mob.secverify.SecVerify
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -467,6 +468,9 @@ class AccountScreensTest {
         screen.awaitStarted().isFor(HomeActivity::class.java)
         val saved = backend.profiles.values.single { it.nickname == "Ann" && it.height == 170 }
         assertEquals(60, saved.weight)
+        // The birthday picker opens on the default, 40 years before today, and confirming keeps its month.
+        val fortyYearsAgo = Calendar.getInstance().apply { add(Calendar.YEAR, -40) }
+        assertEquals(fortyYearsAgo.get(Calendar.YEAR) to fortyYearsAgo.get(Calendar.MONTH) + 1, saved.birthday.year to saved.birthday.month)
         assertTrue(saved.isProfileCompleted)
         assertFalse(local.getShowSignInActivityResult().blockingGet().isShow)
     }
