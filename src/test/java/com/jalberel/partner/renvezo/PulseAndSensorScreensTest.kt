@@ -185,6 +185,16 @@ class PulseAndSensorScreensTest {
             (dialogView(R.id.tv_dialog_start_pulse_test_failed_title) as TextView).text.toString())
     }
 
+    /** With location only partly granted there is no scanner: re-scan does nothing. */
+    @Test
+    fun chooseSensorRescanWithLocationPartlyGranted() {
+        standIn.signedIn("13800000001")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = Robolectric.buildActivity(ChooseSensorActivity::class.java, Intent().putExtra("SELECTED_DEVICE", "")).setup().get()
+        assertTrue(settle { ShadowToast.showedToast("请获取全部的权限") })
+        assertTrue(screen.click(R.id.tv_act_choose_sensor_research_button))
+    }
+
     /** A measurement: the sensor stand-in's result is submitted and the report, the signed-in person's, opens. */
     @Test
     fun pulseTestSubmitsTheSensorsMeasurement() {
