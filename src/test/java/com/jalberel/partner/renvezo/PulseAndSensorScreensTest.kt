@@ -279,6 +279,15 @@ class PulseAndSensorScreensTest {
         assertTrue(backend.personalActive(account))
     }
 
+    /** With no unspent order, activating opens no dialog. */
+    @Test
+    fun activationSensorWithoutOrdersOpensNoDialog() {
+        standIn.signedIn("13800000001")
+        val screen = Robolectric.buildActivity(ActivationSensorActivity::class.java).setup().get()
+        screen.click(R.id.tv_act_activation_sensor_confirm_activate_button)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
     private fun pulseTab(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<RadioButton>(R.id.rg_act_home_tab_pulse_test).performClick()
