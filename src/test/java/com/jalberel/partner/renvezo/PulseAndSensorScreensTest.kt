@@ -475,6 +475,19 @@ class PulseAndSensorScreensTest {
         assertEquals(dietBands[2], quiz.findViewById<TextView>(R.id.tv_result_content).text.toString())
     }
 
+    /** Submit, still shown after going back from the last question, counts every answer, the last one included. */
+    @Test
+    fun healthTestSubmitFromAnEarlierQuestionCountsEveryAnswer() {
+        val quiz = Robolectric.buildActivity(HealthTestActivity::class.java, Intent().putExtra("type", 1)).setup().get()
+        repeat(5) { quiz.answer(R.id.answerB) }
+        quiz.answer(R.id.answerC)
+        quiz.findViewById<View>(R.id.btn_previous).performClick()
+        quiz.answer(R.id.answerA)
+        quiz.findViewById<View>(R.id.btn_previous).performClick()
+        quiz.findViewById<View>(R.id.tv_submint).performClick()
+        assertEquals(dietBands[1], quiz.findViewById<TextView>(R.id.tv_result_content).text.toString())
+    }
+
     /** The pages beside the test: the precautions page for the theme and font, and the guide's WeChat button without WeChat. */
     @Test
     fun precautionsAndUsageGuidePages() {
