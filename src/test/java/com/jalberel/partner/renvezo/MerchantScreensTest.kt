@@ -371,7 +371,7 @@ class MerchantScreensTest {
         // The tab's rows carry the merchant id that its own sign-in chain hands it (after the list may have loaded).
         val tab = home.supportFragmentManager.fragments.filterIsInstance<com.jalberel.partner.renvezo.fragment.business.ReportBusinessFragment>().single()
         val merchantId = tab.javaClass.getDeclaredField("merChantProfileId").apply { isAccessible = true }
-        assertTrue(advanceUntil { merchantId.get(tab) != null })
+        assertTrue(advanceUntil { merchantId.get(tab) == shop.merchantId })
         // Row 0 is the day's header: it opens nothing.
         home.findViewById<RecyclerView>(R.id.rs_report).tap(0)
         home.findViewById<RecyclerView>(R.id.rs_report).tap(1)
