@@ -936,7 +936,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
             try {
                 val mp = WXMiniProgramObject()
                 mp.webpageUrl = "http://www.qq.com" // 兼容低版本的网页链接
-                mp.miniprogramType = 0// 正式版:MINIPROGRAM_TYPE_RELEASE  测试版:MINIPROGRAM_TYPE_TEST,体验版:MINIPROGRAM_TYPE_PREVIEW
+                mp.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE// 正式版:MINIPROGRAM_TYPE_RELEASE  测试版:MINIPROGRAM_TYPE_TEST,体验版:MINIPROGRAM_TYPE_PREVIEW
                 mp.userName = "YOUR_MINIPROGRAM_ID"     // 小程序原始id
                 // The report page path and the time parameter are built from the mode and the
                 // "endTime" extra; both strings go into the path exactly as written.
