@@ -66,7 +66,7 @@ class QuestionActivity : Activity() {
             // api is set in regToWx right after initView. Clicks only arrive once onCreate has
             // returned, so it is non-null here.
             if (!api!!.isWXAppInstalled) {
-                Toast.makeText(this, "未安装微信客户端，请先下载", 1).show()
+                Toast.makeText(this, "未安装微信客户端，请先下载", Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
 
