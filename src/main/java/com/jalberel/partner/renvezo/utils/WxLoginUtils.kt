@@ -15,7 +15,7 @@ class WxLoginUtils {
         // If the client is missing, only a toast is shown and no auth request is sent.
         if (!api!!.isWXAppInstalled) {
 
-            Toast.makeText(context, "未安装微信客户端，请先下载", 1).show()
+            Toast.makeText(context, "未安装微信客户端，请先下载", Toast.LENGTH_LONG).show()
             return
         }
         val req = SendAuth.Req()
