@@ -39,8 +39,7 @@ class NutritionistDialogFragment(var getDietitianServiceListAResponseView: GetDi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, R.style.DialogFullScreen1)
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen1)
     }
 
 
