@@ -2,6 +2,7 @@ package com.jalberel.partner.renvezo
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
@@ -150,9 +151,9 @@ class RenveZoApplication : Application(), HasActivityInjector, Application.Activ
     }
 
     private fun getLanguage(): String {
-        // Mode 0 is MODE_PRIVATE. Stored values must match these keys exactly; anything else, or
+        // Stored values must match these keys exactly; anything else, or
         // no value, falls back to zh-Hans.
-        return when(getSharedPreferences(PREF_BUFFER_PACKAGE_NAME, 0).getString(
+        return when(getSharedPreferences(PREF_BUFFER_PACKAGE_NAME, Context.MODE_PRIVATE).getString(
                 "LANGUAGE_RESULT","SIMPLIFIED_CHINESE") ?: "SIMPLIFIED_CHINESE") {
             "SIMPLIFIED_CHINESE" -> "zh-Hans"
             "TRADITIONAL_CHINES" -> "zh-Hant"
