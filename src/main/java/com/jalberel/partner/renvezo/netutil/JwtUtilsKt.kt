@@ -10,8 +10,8 @@ import java.security.spec.PKCS8EncodedKeySpec
 const val CRYPTO_METHOD = "RSA"
 
 /**
- * Flag 0 is Base64.DEFAULT. The input must be a base64 PKCS#8 key, or this throws.
+ * The input must be a base64 PKCS#8 key, or this throws.
  */
 fun String.toPrivateKey(): PrivateKey =
     KeyFactory.getInstance(CRYPTO_METHOD)
-        .generatePrivate(PKCS8EncodedKeySpec(Base64.decode(this,0)))
+        .generatePrivate(PKCS8EncodedKeySpec(Base64.decode(this,Base64.DEFAULT)))
