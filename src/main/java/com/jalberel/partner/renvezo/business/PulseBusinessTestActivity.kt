@@ -198,9 +198,9 @@ class PulseBusinessTestActivity : BaseActivity(), PulseBusinessTestContract.View
                         selectedDevice.getMac()!!.replace(":".toRegex(), "")
                     )
                     val md5String = MD5Util().getMD5String(pulseTestResult.data)
-                    // Flag 0 is Base64.DEFAULT, which wraps the encoded text with line breaks, so
+                    // Base64.DEFAULT wraps the encoded text with line breaks, so
                     // the string is not a single line.
-                    val crc = Base64.encodeToString(pulseTestResult.data, 0)
+                    val crc = Base64.encodeToString(pulseTestResult.data, Base64.DEFAULT)
                     val sampleData = SampleDataView("IR", crc, md5String)
                     val sampleTime = SamplePayloadView(selectedHand, sampleDevice, sampleData, samplingStartTime, samplingStopTime)
                     val spoString = pulseTestResult.spo
