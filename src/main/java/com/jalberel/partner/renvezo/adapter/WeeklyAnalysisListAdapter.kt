@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.jalberel.partner.renvezo.R
 import com.jalberel.partner.renvezo.activity.MonthlyOrWeeklyAnalysisActivity
 import com.jalberel.partner.renvezo.activity.ZybgslActivity
-import com.jalberel.partner.renvezo.utils.CalendarUtil1
+import com.jalberel.partner.renvezo.utils.CalendarUtil
 import com.jalberel.partner.renvezo.utils.LoginUtil
 import com.jalberel.partner.presentation.model.WeeklyToReportListBResponseView
 
@@ -535,14 +535,14 @@ class WeeklyAnalysisListAdapter(var mContext: Context, var weekormonth: String, 
 
     /**
      * Turns "yyyy-MM-..." into "yyyy年MM月": the first '-' becomes 年 and the second becomes 月. When
-     * that text contains CalendarUtil1.getDayofYear() as a string, only characters 5 to 7 ("MM月")
+     * that text contains CalendarUtil.getCurrentYear() as a string, only characters 5 to 7 ("MM月")
      * are returned. Needs at least 8 characters.
      */
     fun timecl(time: String): String {
         val substring = time.substring(0, 8)
         val replaceFirst = substring.replaceFirst("-", "年")
         val replace = replaceFirst.replace("-", "月")
-        return if (replace.contains(CalendarUtil1.getDayofYear().toString())) {
+        return if (replace.contains(CalendarUtil.getCurrentYear().toString())) {
             replace.subSequence(5, 8).toString()
         } else {
             replace
@@ -551,12 +551,12 @@ class WeeklyAnalysisListAdapter(var mContext: Context, var weekormonth: String, 
 
     /**
      * True when the first four characters of time contain the text of
-     * CalendarUtil1.getDayofYear(). Callers use it to decide whether a year prefix is shown.
+     * CalendarUtil.getCurrentYear(). Callers use it to decide whether a year prefix is shown.
      * Throws StringIndexOutOfBoundsException when time has fewer than 4 characters.
      */
     fun timecl2(time: String): Boolean {
         val dayofYear: String = time.substring(0, 4)
-        return dayofYear.contains(CalendarUtil1.getDayofYear().toString())
+        return dayofYear.contains(CalendarUtil.getCurrentYear().toString())
     }
 
     /**

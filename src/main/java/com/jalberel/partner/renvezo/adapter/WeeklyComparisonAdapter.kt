@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jalberel.partner.renvezo.R
-import com.jalberel.partner.renvezo.utils.CalendarUtil1
+import com.jalberel.partner.renvezo.utils.CalendarUtil
 import com.jalberel.partner.presentation.model.WeeklyToReportListBResponseTwo
 import com.jalberel.partner.presentation.model.WeeklyToReportListBResponseView
 
@@ -273,11 +273,11 @@ class WeeklyComparisonAdapter(
 
     /**
      * Takes the first 8 characters ("YYYY-MM-") and turns them into "YYYY年MM月". Only "MM月" is kept
-     * when the CalendarUtil1.getDayofYear() string appears in the result.
+     * when the CalendarUtil.getCurrentYear() string appears in the result.
      */
     fun timecl(time: String): String{
         var rtime = time.substring(0,8).replaceFirst("-","年").replace("-","月")
-        var daynumber =rtime.contains(CalendarUtil1.getDayofYear().toString())
+        var daynumber =rtime.contains(CalendarUtil.getCurrentYear().toString())
         if (daynumber){
             rtime = rtime.substring(5,8)
         }
@@ -362,12 +362,12 @@ class WeeklyComparisonAdapter(
     /**
      * Compares only the first four characters of time, so time needs at least 4 characters or
      * substring throws. It uses contains rather than equality against the
-     * CalendarUtil1.getDayofYear() string. When it returns true, callers leave the year out of the
+     * CalendarUtil.getCurrentYear() string. When it returns true, callers leave the year out of the
      * label.
      */
     fun timecl2(time: String): Boolean{
         var rtime = time.substring(0,4)
-        var daynumber =rtime.contains(CalendarUtil1.getDayofYear().toString())
+        var daynumber =rtime.contains(CalendarUtil.getCurrentYear().toString())
         if (daynumber){
             return true
         }else{

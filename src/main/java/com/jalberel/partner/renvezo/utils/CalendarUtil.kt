@@ -153,4 +153,12 @@ object CalendarUtil {
         return (year1 == year2 && year1Month == year2Month
                 && year1Day == year2Day)
     }
+
+    /**
+     * The current year in the device zone, e.g. 2024. Callers drop the year from a date label when
+     * it contains this value.
+     */
+    fun getCurrentYear(): Int {
+        return Calendar.getInstance().get(Calendar.YEAR)
+    }
 }
