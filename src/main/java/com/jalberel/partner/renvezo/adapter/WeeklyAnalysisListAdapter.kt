@@ -555,8 +555,8 @@ class WeeklyAnalysisListAdapter(var mContext: Context, var weekormonth: String, 
      * Throws StringIndexOutOfBoundsException when time has fewer than 4 characters.
      */
     fun timecl2(time: String): Boolean {
-        val dayofYear: String = time.substring(0, 4)
-        return dayofYear.contains(CalendarUtil.getCurrentYear().toString())
+        val year: String = time.substring(0, 4)
+        return year.contains(CalendarUtil.getCurrentYear().toString())
     }
 
     /**

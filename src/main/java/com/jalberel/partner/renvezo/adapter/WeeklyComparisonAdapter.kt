@@ -277,8 +277,8 @@ class WeeklyComparisonAdapter(
      */
     fun timecl(time: String): String{
         var rtime = time.substring(0,8).replaceFirst("-","年").replace("-","月")
-        var daynumber =rtime.contains(CalendarUtil.getCurrentYear().toString())
-        if (daynumber){
+        var isCurrentYear =rtime.contains(CalendarUtil.getCurrentYear().toString())
+        if (isCurrentYear){
             rtime = rtime.substring(5,8)
         }
         return rtime
@@ -367,8 +367,8 @@ class WeeklyComparisonAdapter(
      */
     fun timecl2(time: String): Boolean{
         var rtime = time.substring(0,4)
-        var daynumber =rtime.contains(CalendarUtil.getCurrentYear().toString())
-        if (daynumber){
+        var isCurrentYear =rtime.contains(CalendarUtil.getCurrentYear().toString())
+        if (isCurrentYear){
             return true
         }else{
             return false
