@@ -491,8 +491,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
             // Dots become dashes to match the pattern; parse stops after the date, so the appended
             // time is ignored. Weekly labels show month-day without leading zeros.
             val strtodate = formatter1.parse(" " + strDate.replace(".","-") + " 00:00:00 ")
-            val hehe = formatter.format(strtodate)
-            return hehe
+            return formatter.format(strtodate)
         }
 
     }
@@ -514,8 +513,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
             val formatter1 =  SimpleDateFormat(" yyyy-MM-dd ")
             // Same parsing as the weekly formatter, but only the two-digit day of month is shown.
             val strtodate = formatter1.parse(" " + strDate.replace(".","-") + " 00:00:00 ")
-            val hehe = formatter.format(strtodate)
-            return hehe
+            return formatter.format(strtodate)
         }
 
     }
