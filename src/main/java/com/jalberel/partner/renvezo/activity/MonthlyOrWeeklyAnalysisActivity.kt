@@ -866,7 +866,7 @@ class MonthlyOrWeeklyAnalysisActivity : BaseActivity(), MonthlyOrWeekContract.Vi
             val launchMiniProgram = WXLaunchMiniProgram.Req()
             launchMiniProgram.userName = "YOUR_MINIPROGRAM_ID" //原始ID
             launchMiniProgram.path = "/pages/main/main?inviteb=1"
-            launchMiniProgram.miniprogramType = 0 // 可选打开 开发版，体验版和正式版
+            launchMiniProgram.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
             api!!.sendReq(launchMiniProgram)
         }
 
