@@ -55,9 +55,7 @@ class AdDetailActivity : BaseActivity(), AdDetailContract.View, View.OnClickList
         //关闭定位
         wv_act_ad_detail.settings.setGeolocationEnabled(false)
         //开启调试，支持谷歌浏览器调试WebView
-        if (0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)) {
-            WebView.setWebContentsDebuggingEnabled(true)
-        }
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         //设置支持JavaScript
         wv_act_ad_detail.settings.javaScriptEnabled = true
         //设置需要加载的URL

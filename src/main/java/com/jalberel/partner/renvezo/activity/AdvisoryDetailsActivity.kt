@@ -116,7 +116,7 @@ class AdvisoryDetailsActivity : BaseActivity(),AdvisoryDetailsContract.View{
         web_content.settings.databaseEnabled = false
         web_content.settings.domStorageEnabled = true
         web_content.settings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         //支持javascript
         web_content.settings.javaScriptEnabled = true
         web_content.loadUrl(newsUrl)

@@ -43,9 +43,7 @@ class MyCollectionArticleActivity : BaseActivity(), MyCollectionArticleContract.
         webSettings.setDatabaseEnabled(true)
         webSettings.domStorageEnabled = true
         webSettings.setGeolocationEnabled(false)
-        if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
-            WebView.setWebContentsDebuggingEnabled(true)
-        }
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
 
         // If the extra is missing, toString turns the null into the text "null" instead of
         // throwing.

@@ -42,7 +42,7 @@ class PulseTestConsiderationsActivity : BaseActivity(), PulseTestConsiderationsC
         wv_act_pulse_test_considerations.settings.databaseEnabled = false
         wv_act_pulse_test_considerations.settings.domStorageEnabled = true
         wv_act_pulse_test_considerations.settings.setGeolocationEnabled(false)
-        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+        WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         wv_act_pulse_test_considerations.settings.javaScriptEnabled = true
         // Any value other than "DART_THEME" selects the light theme.
         val theme = when (theme_2) {
