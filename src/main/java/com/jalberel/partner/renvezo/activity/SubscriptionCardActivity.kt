@@ -124,25 +124,25 @@ class SubscriptionCardActivity : BaseActivity(), SubscriptionCardContract.View {
 
     override fun getSubscriptionCardFail(exception: Throwable) {
 
-        // The error is chosen by searching the message for a code, and the first match wins. The
-        // message must be non-null or this throws. A code not listed leaves the tip unchanged.
-        if (exception.message!!.contains("1018001")) {
+        // The error is chosen by searching the message for a code, and the first match wins. A
+        // missing message matches no code. A code not listed leaves the tip unchanged.
+        if (exception.message.orEmpty().contains("1018001")) {
             tv_tip.visibility = View.VISIBLE
             tv_tip.setText("输入错误，请输入正确兑换密码")
 
-        } else if (exception.message!!.contains("1018002")) {
+        } else if (exception.message.orEmpty().contains("1018002")) {
             tv_tip.visibility = View.VISIBLE
             tv_tip.setText("对不起，该兑换密码已被使用")
 
-        } else if (exception.message!!.contains("1018003")) {
+        } else if (exception.message.orEmpty().contains("1018003")) {
             tv_tip.visibility = View.VISIBLE
             tv_tip.setText("兑换密码未激活，请联系客服")
 
-        } else if (exception.message!!.contains("1018004")) {
+        } else if (exception.message.orEmpty().contains("1018004")) {
             tv_tip.visibility = View.VISIBLE
             tv_tip.setText("对不起，该兑换密码已失效")
 
-        } else if (exception.message!!.contains("1018005")) {
+        } else if (exception.message.orEmpty().contains("1018005")) {
             tv_tip.visibility = View.VISIBLE
             tv_tip.setText("没有设置兑换服务")
 
