@@ -7,5 +7,5 @@ data class UpdateTestedInfoBResponseModel(
     val code: Int = 0,
     val msg: String = "",
     val request_id: String = "",
-    val data: UpdateTestedInfoBResponseModel = UpdateTestedInfoBResponseModel()
+    val data: UpdateTestedInfoResponseModel = UpdateTestedInfoResponseModel()
 )
