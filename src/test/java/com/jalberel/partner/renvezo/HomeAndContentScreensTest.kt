@@ -490,7 +490,8 @@ class HomeAndContentScreensTest {
         c.consultationInformation = NutritionistConsultationInformationResponseRemote(consult_type = "1", consult_actual_rice = 0f, consult_original_price = 99f)
         c.consultationPhones += "138****0001"
         c.dietitianServices += GetDietitianServiceListBResponseRemote("s1", "减脂指导", "pages/service/s1")
-        val screen = Robolectric.buildActivity(NutritionistAdvisoryActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NutritionistAdvisoryActivity::class.java).setup()
+        val screen = controller.get()
         assertTrue(settle { screen.shows("图文咨询") && screen.shows("首次免费体验") && screen.shows("¥99.0/次") && screen.shows("138****0001  刚刚咨询了营养师") })
 
         // The services button shows the list the screen was given (a field set by the server's answer, else a toast).
@@ -503,6 +504,10 @@ class HomeAndContentScreensTest {
         ShadowToast.reset()
         tapRow(row(services, "减脂指导"))
         assertEquals("未安装微信客户端，请先下载", awaitToast())
+
+        // Recreated (rotation) while the dialog shows, the screen comes back with it.
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("NutritionistDialogFragment") != null)
     }
 
     /** An article opens its page in the WebView with the user's like/collect state; un-collecting and liking change the stand-in's lists. */

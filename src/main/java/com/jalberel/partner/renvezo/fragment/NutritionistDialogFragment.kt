@@ -20,9 +20,10 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 
 /**
  * Shows dietitian services in a grid. Tapping a service opens a WeChat mini program at that
- * service's path.
+ * service's path. Recreated by the system (rotation, process death) it has no list and shows an
+ * empty grid.
  */
-class NutritionistDialogFragment(var getDietitianServiceListAResponseView: GetDietitianServiceListAResponseView) : DialogFragment() {
+class NutritionistDialogFragment(var getDietitianServiceListAResponseView: GetDietitianServiceListAResponseView = GetDietitianServiceListAResponseView()) : DialogFragment() {
     private lateinit var mRv: RecyclerView
     private lateinit var adapter: NutritionItemAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
