@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 /**
  * Drives the recipe-category view through two single-shot use cases. Each request builds a fresh
- * subscriber, so overlapping calls each report back on their own.
+ * subscriber; a by-category request cancels the previous one, so only the latest reports back.
  */
 class NutritiousRecipesCategoryPresenter @Inject
 constructor(
@@ -53,10 +53,13 @@ constructor(
     }
 
 
+    private var byCategorySubscriber: GetNutritiousRecipesByCategoryIdSubscriber? = null
+
     override fun getNutritiousRecipesByCategoryId(nutritiousRecipesByCategoryIdRequestView:NutritiousRecipesByCategoryIdRequestView) {
         // The view-side request is converted to its domain form before the use case sees it.
         val nutritiousRecipesByCategoryIdRequestDomain = nutritiousRecipesByCategoryIdRequestMapper.mapFromEntity(nutritiousRecipesByCategoryIdRequestView)
-        getNutritiousRecipesByCategoryId.execute(GetNutritiousRecipesByCategoryIdSubscriber(),
+        byCategorySubscriber?.dispose()
+        getNutritiousRecipesByCategoryId.execute(GetNutritiousRecipesByCategoryIdSubscriber().also { byCategorySubscriber = it },
                 nutritiousRecipesByCategoryIdRequestDomain)
     }
 
