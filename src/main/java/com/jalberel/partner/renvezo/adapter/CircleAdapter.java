@@ -69,10 +69,10 @@ public class CircleAdapter extends BaseMultiItemQuickAdapter<CircleBean.DataBean
                 NineGridTestLayout layout_nine_grid = helper.getView(R.id.layout_nine);
                 // With no files, the grid gets no click listener.
                 if (item.getFiles() != null && item.getFiles().size() > 0) {
-                    layout_nine_grid.setOnClickListener(new View.OnClickListener() {
+                    layout_nine_grid.setOnClickImageListener(new NineGridTestLayout.OnClickImageListener() {
                         @Override
-                        public void onClick(View view) {
-                            // Opens the viewer from the tapped view, passing the grid's image
+                        public void onClickImage(int position, String url, List<String> urlList, View view) {
+                            // Opens the viewer from the tapped picture, passing the grid's image
                             // views and the item's image list.
                             imageWatcher.show((ImageView) view, layout_nine_grid.getImageViews(), item.getImageUriList());
                         }
