@@ -484,6 +484,7 @@ class FamilyGroupAndMessageScreensTest {
         search.findViewById<EditText>(R.id.ed_search_name).apply { setText(cy.phone); onEditorAction(3) }
         val found = search.findViewById<RecyclerView>(R.id.rl_search_list)
         assertTrue(settle { found.adapter?.itemCount == 1 })
+        assertEquals("无量测记录", (search.row(R.id.rl_search_list, 0, R.id.tv_last_time) as TextView).text.toString())
         search.row(R.id.rl_search_list, 0, R.id.item_list).performClick()
         val next = search.awaitStarted()!!
         assertEquals(listOf(GroupMemberDetailsActivity::class.java.name, group.members.last().memberId, "1"),

@@ -54,7 +54,7 @@ class MyGroupSearchNumberListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as WeekViewHolder).tv_name.text = TextUtil1().stringToHighLight(list[position].user_name, mSearchName, true)
-        holder.tv_last_time.text = TextUtil1().stringToHighLight(list[position].user_name, mSearchName, true)
+        holder.tv_last_time.text = if (list[position].last_time.isEmpty()) "无量测记录" else "最近量测时间 " + list[position].last_time
         // Both null and empty user_image fall back to the default avatar. Loading one or the other
         // on every bind keeps a recycled row from showing the previous member's picture.
         if (list[position].user_image?.isNotEmpty() == true) {
