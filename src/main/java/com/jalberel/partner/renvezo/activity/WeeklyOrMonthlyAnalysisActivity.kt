@@ -757,6 +757,7 @@ class WeeklyOrMonthlyAnalysisActivity : BaseActivity(), MyFamilyContract.View,
     @SuppressLint("SetTextI18n")
     private fun updateRiskRanking(getWeeklyReportResponseView: StatisticsReportView) {
         //  初始化评分的集合
+        riskRankingAdapter.clear()
         riskRankingAdapter.riskList.add(getWeeklyReportResponseView.healthRiskIndex)
         // The risk items follow the healthRiskIndex entry added just above, so that entry always
         // comes first.
