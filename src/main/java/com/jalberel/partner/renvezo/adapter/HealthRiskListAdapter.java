@@ -113,7 +113,7 @@ public class HealthRiskListAdapter extends RecyclerView.Adapter<HealthRiskListAd
             indexView.setTextColor(Color.parseColor("#FFFF0000"));
             Glide.with(mContext).asGif().load(R.drawable.icon_weekmonth_risksangly_rating_h).into(iv_risk_rating);
         } else if (typeNumber.equals("3")) {
-            // level 3 keeps the current text colour
+            indexView.setTextColor(Color.parseColor("#FFFE8C35"));
         } else if (typeNumber.equals("2")) {
             indexView.setTextColor(Color.parseColor("#FFD5D540"));
         } else {
