@@ -2,6 +2,8 @@ package com.jalberel.partner.renvezo
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -72,6 +74,8 @@ import com.jalberel.partner.renvezo.activity.WebViewActivity
 import com.jalberel.partner.renvezo.activity.YzWebViewActivity
 import com.jalberel.partner.renvezo.business.HomeBusinessActivity
 import com.jalberel.partner.renvezo.fragment.AttentionFragment
+import com.jalberel.partner.renvezo.fragment.ColectListFragment
+import com.jalberel.partner.renvezo.fragment.LikeListFragment
 import com.jalberel.partner.renvezo.fragment.ThemeFragment
 import com.jalberel.partner.renvezo.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
@@ -136,6 +140,16 @@ class HomeAndContentScreensTest {
         val list = row.parent as RecyclerView
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         adapter.getOnItemClickListener()!!.onItemClick(adapter, row, list.getChildAdapterPosition(row))
+    }
+
+    /** Pulls up at the end of [rows], the list inside a SmartRefreshLayout: the load-more gesture. */
+    private fun pullUp(rows: RecyclerView) {
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        settle { !rows.canScrollVertically(1) }
+        val pull = rows.parent as View
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0.9f, MotionEvent.ACTION_MOVE to 0.1f, MotionEvent.ACTION_UP to 0.1f))
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, y * pull.height, 0))
     }
 
     private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
@@ -231,6 +245,26 @@ class HomeAndContentScreensTest {
         standIn.backend.accounts.getValue(me.userId).collected += listOf("2:v2", "3:n2", "3:n3")
         val list = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get()
         assertTrue(settle(30_000) { list.shows("晚餐少吃一口") && list.shows("三色蔬菜") && list.shows("全谷物早餐") })
+    }
+
+    /** 我的收藏: the like tab reaching its (empty) last page leaves the collect tab's paging alone. */
+    @Test
+    fun collectTabLoadsItsNextPageAfterTheLikeTabRanOut() {
+        val account = standIn.backend.accounts.getValue(standIn.signedIn("13800000001").userId)
+        for (i in 1..21) {
+            standIn.backend.content.informations += ExploreInformation(informationId = "n$i", title = "文章$i", ui = 1)
+            (if (i <= 11) account.collected else account.liked) += "3:n$i"
+        }
+        val pages = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get().supportFragmentManager.fragments
+        val collected = pages.first { it is ColectListFragment }.requireView().findViewById<RecyclerView>(R.id.recycle_recommend)
+        val liked = pages.first { it is LikeListFragment }.requireView().findViewById<RecyclerView>(R.id.rsv_recommend)
+        assertTrue(settle { collected.adapter!!.itemCount == 10 && liked.adapter!!.itemCount == 10 })
+        val likeTaps = (liked.adapter as BaseQuickAdapter<*, *>).getOnItemClickListener()
+        pullUp(liked)
+        // The like tab sets its row taps anew when its (empty) second page arrives.
+        assertTrue(settle { (liked.adapter as BaseQuickAdapter<*, *>).getOnItemClickListener() !== likeTaps })
+        pullUp(collected)
+        assertTrue(settle { collected.adapter!!.itemCount == 11 })
     }
 
     /** 我的收藏 (favourite pages): listed from the stand-in, opened with title and address, deleted there. */

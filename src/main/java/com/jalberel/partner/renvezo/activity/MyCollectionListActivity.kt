@@ -119,10 +119,10 @@ class MyCollectionListActivity : BaseActivity(), MyCollectionListContract.View {
     override fun getColectListSuccess(list: List<ColectOrLikeInfo>) {
         runOnUiThread(Runnable() {
             // Sticky, so a fragment that subscribes later still gets the latest list. EventBus
-            // matches by runtime class, so both result lists reach any List subscriber.
+            // matches by runtime class, so each list goes as an array of its own element type.
             kotlin.run {
                 //发送粘性事件
-                EventBus.getDefault().postSticky(list)
+                EventBus.getDefault().postSticky(list.toTypedArray())
             }
         })
 
@@ -132,7 +132,7 @@ class MyCollectionListActivity : BaseActivity(), MyCollectionListContract.View {
         runOnUiThread(Runnable() {
             kotlin.run {
                 //发送粘性事件
-                EventBus.getDefault().postSticky(list)
+                EventBus.getDefault().postSticky(list.toTypedArray())
             }
         })
     }

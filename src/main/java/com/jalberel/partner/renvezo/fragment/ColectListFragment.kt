@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Lists the user's collected items. Pages are requested through MyCollectionListActivity, and rows
- * are appended when a sticky EventBus event carrying a List<ColectOrLikeInfo> is received.
+ * are appended when a sticky EventBus event carrying an Array<ColectOrLikeInfo> is received.
  */
 open class ColectListFragment : BaseFragment() {
     private val adapter by lazy { NewsAdapter() }
@@ -126,7 +126,7 @@ open class ColectListFragment : BaseFragment() {
      * the UI thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onNewsEvent(list: List<ColectOrLikeInfo>) {
+    fun onNewsEvent(list: Array<ColectOrLikeInfo>) {
         for (item in list) {
             // ui values 1 to 5 choose the row layout. Any other value is skipped, so that item
             // produces no row.
@@ -141,7 +141,7 @@ open class ColectListFragment : BaseFragment() {
 
         // Replaced rather than appended, so the load-more size check looks only at the latest
         // page. For example, a page of 7 items stops further loading.
-        this.list = list
+        this.list = list.asList()
         // Re-set on every event. Each result built below wraps exactly one bean, so only index 0
         // is read.
         adapter.setOnItemClickListener { quickAdapter, _, position ->

@@ -128,7 +128,7 @@ class LikeListFragment : BaseFragment() {
      * Called once per delivered page. Each item is turned into one adapter row chosen by info.ui
      * (1 to 5). Any other ui value adds no row. Rows are appended, so pages accumulate.
      */
-    fun onNewsEvent(list: List<LikeInfo>) {
+    fun onNewsEvent(list: Array<LikeInfo>) {
 
         for (v in list) {
             //添加数据
@@ -154,7 +154,7 @@ class LikeListFragment : BaseFragment() {
         }
         // Keeps only the latest batch. onLoadMore checks its size to decide whether more pages
         // exist.
-        this.list = list
+        this.list = list.asList()
         //事件
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
