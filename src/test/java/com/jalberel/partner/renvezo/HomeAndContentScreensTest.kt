@@ -76,7 +76,9 @@ import com.jalberel.partner.renvezo.business.HomeBusinessActivity
 import com.jalberel.partner.renvezo.fragment.AttentionFragment
 import com.jalberel.partner.renvezo.fragment.ColectListFragment
 import com.jalberel.partner.renvezo.fragment.LikeListFragment
+import com.jalberel.partner.renvezo.fragment.NewsFragment
 import com.jalberel.partner.renvezo.fragment.ThemeFragment
+import com.jalberel.partner.renvezo.fragment.VideoFragment
 import com.jalberel.partner.renvezo.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -479,6 +481,24 @@ class HomeAndContentScreensTest {
         val article = home.awaitStarted()!!
         assertEquals(NewsActivity::class.java.name, article.component!!.className)
         assertEquals("n1", article.getStringExtra("news"))
+    }
+
+    /** The feed's video tab pages by its own pages: a short article page arriving in between does not end it. */
+    @Test
+    fun videoTabLoadsItsNextPageAfterAShortArticlePage() {
+        standIn.signedIn("13800000001")
+        for (i in 1..11) {
+            standIn.backend.content.informations += ExploreInformation(videoId = "v$i", videoUrlId = "https://v.example/v$i.mp4", title = "视频$i", ui = 5)
+            standIn.backend.content.informations += ExploreInformation(informationId = "n$i", title = "文章$i", ui = 1)
+        }
+        val pages = home().fragment!!.childFragmentManager.fragments
+        val videos = pages.first { it is VideoFragment }.requireView().findViewById<RecyclerView>(R.id.rsVideo)
+        val articles = pages.first { it is NewsFragment }.requireView().findViewById<RecyclerView>(R.id.list_RecyclerView)
+        assertTrue(settle { videos.adapter!!.itemCount == 10 && articles.adapter!!.itemCount == 10 })
+        pullUp(articles)
+        assertTrue(settle { articles.adapter!!.itemCount == 11 })
+        pullUp(videos)
+        assertTrue(settle { videos.adapter!!.itemCount == 11 })
     }
 
     /** Home's rules: the column tab needs a signed-in user (else fast login opens and the feed stays); a merchant is sent to the business home. */

@@ -148,14 +148,14 @@ class NewsFragment : BaseFragment() {
         Log.d("lxc", "新闻列表获取成功啦~~~")
 
 
-        // This replaces the previous page, which keeps the size check in onLoadMore about the
-        // latest page only.
-        listExploreInformation = getInformationResponseView.list
         selectType = getInformationResponseView.selectType
 
         // Items are added only when selectType is 3, and other ui values are skipped. The adapter
         // is appended to and never replaced, so clearing is left to initPost(false).
         if (selectType == 3) {
+            // This replaces the previous page, which keeps the size check in onLoadMore about the
+            // latest news page only.
+            listExploreInformation = getInformationResponseView.list
             for (i in listExploreInformation.indices) {
                 // every ui type is shown as a right-icon item
                 when (listExploreInformation[i].ui) {

@@ -124,9 +124,9 @@ class VideoFragment : BaseFragment() {
      */
     fun onNewsEvent(getInformationResponseView: GetinformationResponseView) {
 
-        listExploreInformation=getInformationResponseView.list
         selectType=getInformationResponseView.selectType
         if(selectType==2){
+            listExploreInformation=getInformationResponseView.list
             getInformationResponseView.list.forEach {
                 // Only ui 4 (large) and 5 (small) become rows; other entries are dropped.
                 when (it.ui) {
