@@ -5,9 +5,11 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.location.LocationManager
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The merchant (business) mode over the backend stand-in and the sensor stand-in, as the app joins it. */
@@ -218,6 +221,23 @@ class MerchantScreensTest {
         val links = StandInSensors.connections()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(links, StandInSensors.connections())
+    }
+
+    /** The sound box unchecked (the music paused) and the test left: the player is released with the screen. */
+    @Test
+    fun aPausedTestSoundIsReleasedWhenTheMerchantPulseTestIsLeft() {
+        val shop = merchantSignedIn("13900000020")
+        sensorReady()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val screen = Robolectric.buildActivity(PulseBusinessTestActivity::class.java, Intent()
+            .putExtra("SELECTED_DEVICE", Gson().toJson(Device(MAC, -50))).putExtra("merChantProfileId", shop.merchantId)).setup()
+        val sound = screen.get().findViewById<CheckBox>(R.id.cb_act_pulse_test_sound)
+        assertTrue(settle { sound.isChecked && player?.isPlaying == true })
+        sound.isChecked = false
+        screen.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     /** A hand held wrongly, a lost link and a refused upload each end the test in their own dialog, with no report. */

@@ -1066,10 +1066,10 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         if (null != mPlayer) {
             if (mPlayer!!.isPlaying) {
                 mPlayer!!.stop()
-                mPlayer!!.reset()
-                mPlayer!!.release()
-                mPlayer = null
             }
+            mPlayer!!.reset()
+            mPlayer!!.release()
+            mPlayer = null
         }
     }
 

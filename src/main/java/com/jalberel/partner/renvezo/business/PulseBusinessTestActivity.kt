@@ -693,14 +693,13 @@ class PulseBusinessTestActivity : BaseActivity(), PulseBusinessTestContract.View
             //若是mediaPlayer为空的情况不处理
             return
         }
-        // Stop, reset and release run only while the player is playing. The field is cleared only
-        // in that case.
+        // Stop runs only while the player is playing; a paused player is released as well.
         if (mPlayer?.isPlaying == true) {
             mPlayer?.stop()
-            mPlayer?.reset()
-            mPlayer?.release()
-            mPlayer = null
         }
+        mPlayer?.reset()
+        mPlayer?.release()
+        mPlayer = null
     }
 
     override fun onDestroy() {
