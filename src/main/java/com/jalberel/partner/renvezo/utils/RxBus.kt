@@ -6,11 +6,14 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 /**
- * An app-wide event stream. Subscribers pick the events of one class with toObservable.
+ * An app-wide event stream. post hands an event to it; subscribers pick the events of one class
+ * with toObservable.
  */
 class RxBus private constructor() {
 
     private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
+
+    fun post(event: Any) = bus.onNext(event)
 
     fun <T> toObservable(eventType: Class<T>): Observable<T> {
         return bus.ofType(eventType)
