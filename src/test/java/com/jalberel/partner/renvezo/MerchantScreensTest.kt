@@ -183,6 +183,15 @@ class MerchantScreensTest {
         assertTrue(advanceUntil { name.text.toString() == "Mei" })
         assertEquals("女", form.findViewById<TextView>(R.id.tv_person_gender).text.toString())
         assertTrue(standIn.backend.callLog.none { it.method == "UserAPI.GetOrCreateUser" })
+        // A gender picked before the lookup (男, index 0) stays on the label, as it is what is submitted.
+        form.click(R.id.layout_select_gender)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirmation).performClick()
+        val lookups = { standIn.backend.callLog.count { it.method == "UserAPI.GetMerchantUserByPhone" } }
+        val before = lookups()
+        name.setText("")
+        form.findViewById<EditText>(R.id.et_act_code_phone).setText("13900000012")
+        assertTrue(advanceUntil { lookups() > before && name.text.toString() == "Mei" })
+        assertEquals("男", form.findViewById<TextView>(R.id.tv_person_gender).text.toString())
     }
 
     private fun pulseTest(shop: Account, person: Account) = Robolectric.buildActivity(PulseBusinessTestActivity::class.java, Intent()

@@ -212,6 +212,13 @@ class TestRegisterPersonActivity :BaseActivity(), PersonContract.View , View.OnC
         val edPersonName = findViewById<EditText>(R.id.ed_person_name)
         edPersonName.setText(nickname)
         // 填入用户性别
+        val tvPersonGender= findViewById<TextView>(R.id.tv_person_gender)
+        // A tag is only set by the picker, so a choice the user already made wins over the gender
+        // fetched for an existing user.
+        if (tvPersonGender.tag != null) {
+            val tvGender = findViewById<TextView>(R.id.tv_person_gender)
+            gender = tvGender.tag as Int
+        }
         if (gender == 2){
             // Gender codes follow genderList: 2 is shown as 男 and any other value as 女.
             val tvPersonGender= findViewById<TextView>(R.id.tv_person_gender)
@@ -219,13 +226,6 @@ class TestRegisterPersonActivity :BaseActivity(), PersonContract.View , View.OnC
         }else{
             val tvPersonGender= findViewById<TextView>(R.id.tv_person_gender)
             tvPersonGender.text = "女"
-        }
-        val tvPersonGender= findViewById<TextView>(R.id.tv_person_gender)
-        // A tag is only set by the picker, so a choice the user already made wins over the gender
-        // fetched for an existing user.
-        if (tvPersonGender.tag != null) {
-            val tvGender = findViewById<TextView>(R.id.tv_person_gender)
-            gender = tvGender.tag as Int
         }
         // 填入用户生日
         val personDate= findViewById<TextView>(R.id.tv_person_date)
