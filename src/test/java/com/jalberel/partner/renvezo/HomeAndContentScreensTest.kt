@@ -93,6 +93,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** The home hub and the content screens (articles, videos, courses, recipes, health zones) over the backend stand-in. */
@@ -317,6 +318,12 @@ class HomeAndContentScreensTest {
         tabs.selectTab(tabs.getTabAt(1))
         val results = { screen.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_recommend)?.adapter?.itemCount } }
         assertTrue(settle { !screen.shows("血糖高怎么吃") && results().isNotEmpty() && results().all { it == 1 } })
+
+        // Search opened again: its new tabs get the last results still held on the bus as they register.
+        val again = Robolectric.buildActivity(SearchVideoNewsActivity::class.java).setup().get()
+        again.findViewById<EditText>(R.id.ed_phone_name).run { setText("血糖"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        assertTrue(settle { again.shows("血糖高怎么吃") })
+        assertTrue(ShadowLog.getLogsForTag("EventBus").none { "UninitializedPropertyAccessException" in it.msg })
     }
 
     /** Recipes: the home of recipes shows each category with its recipes; a category opens its page, which lists that category's recipes. */
@@ -481,6 +488,12 @@ class HomeAndContentScreensTest {
         val article = home.awaitStarted()!!
         assertEquals(NewsActivity::class.java.name, article.component!!.className)
         assertEquals("n1", article.getStringExtra("news"))
+
+        // The home opened again gets the theme page still held on the bus as its theme tab registers; the bus
+        // catches and logs what its subscriber throws.
+        val again = home().fragment!!.childFragmentManager.fragments.first { it is ThemeFragment }.requireView().findViewById<RecyclerView>(R.id.rv_recommend)
+        assertTrue(settle { again.childCount == 1 })
+        assertTrue(ShadowLog.getLogsForTag("EventBus").none { "UninitializedPropertyAccessException" in it.msg })
     }
 
     /** The feed's video tab pages by its own pages: a short article page arriving in between does not end it. */

@@ -52,15 +52,15 @@ open class SearchVideoNewsFragment : BaseFragment() {
     }
 
     override fun initView() {
-        // The guard is needed because initView can run again for a new view, and EventBus throws
-        // if the same subscriber registers twice.
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@SearchVideoNewsFragment)
         mRsvRecommend=requireView().findViewById(R.id.rv_recommend)
         smartRefreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
         smartRefreshLayout!!.setEnableRefresh(false)
         initRefresh()
         initRecyclerView()
+        // The guard is needed because initView can run again for a new view, and EventBus throws
+        // if the same subscriber registers twice.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@SearchVideoNewsFragment)
     }
 
     override fun getMyView(

@@ -58,7 +58,6 @@ open class ThemeFragment : BaseFragment() {
     }
 
     override fun initView() {
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@ThemeFragment)
         mRsVideo=view!!.findViewById(R.id.rv_recommend)
         smartRefreshLayout = view!!.findViewById(R.id.smartRefreshLayout)
         smartRefreshLayout!!.setEnableLoadMore(true)
@@ -66,6 +65,7 @@ open class ThemeFragment : BaseFragment() {
         // After no-more-data, the footer stays attached below the last item instead of hiding.
         smartRefreshLayout!!.setEnableFooterFollowWhenLoadFinished(true)
         initRecyclerView()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this@ThemeFragment)
         Log.d("sophie", "视频")
     }
 
